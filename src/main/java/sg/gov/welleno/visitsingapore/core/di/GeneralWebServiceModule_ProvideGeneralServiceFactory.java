@@ -1,0 +1,36 @@
+package sg.gov.welleno.visitsingapore.core.di;
+
+import q9.d_2;
+import q9.g_2;
+
+import sg.gov.welleno.visitsingapore.core.remote.api.GeneralService;
+
+/**
+ * Supplies GeneralService by delegating to the module. Nothing is cached here, so each get() calls
+ * the module again.
+ */
+public final class GeneralWebServiceModule_ProvideGeneralServiceFactory implements d_2<GeneralService> {
+  private final GeneralWebServiceModule module;
+
+  public GeneralWebServiceModule_ProvideGeneralServiceFactory(GeneralWebServiceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public GeneralService get() {
+    return provideGeneralService(module);
+  }
+
+  public static GeneralWebServiceModule_ProvideGeneralServiceFactory create(
+      GeneralWebServiceModule module) {
+    return new GeneralWebServiceModule_ProvideGeneralServiceFactory(module);
+  }
+
+  /**
+   * Lets callers get the service without a factory instance. The module's result goes through
+   * g_2.e before it is returned.
+   */
+  public static GeneralService provideGeneralService(GeneralWebServiceModule instance) {
+    return g_2.e(instance.provideGeneralService());
+  }
+}

@@ -1,0 +1,31 @@
+package sg.gov.welleno.visitsingapore.core.di;
+
+import q9.d_2;
+import q9.g_2;
+
+import sg.gov.welleno.visitsingapore.core.remote.api.IcaServices;
+
+/**
+ * Supplies IcaServices from ICAWebServiceModule. Each get() calls the module method again, because
+ * this class caches nothing.
+ */
+public final class ICAWebServiceModule_ProvideICAServiceFactory implements d_2<IcaServices> {
+  private final ICAWebServiceModule module;
+
+  public ICAWebServiceModule_ProvideICAServiceFactory(ICAWebServiceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public IcaServices get() {
+    return provideICAService(module);
+  }
+
+  public static ICAWebServiceModule_ProvideICAServiceFactory create(ICAWebServiceModule module) {
+    return new ICAWebServiceModule_ProvideICAServiceFactory(module);
+  }
+
+  public static IcaServices provideICAService(ICAWebServiceModule instance) {
+    return g_2.e(instance.provideICAService());
+  }
+}

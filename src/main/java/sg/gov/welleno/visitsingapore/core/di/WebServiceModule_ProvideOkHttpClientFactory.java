@@ -1,0 +1,31 @@
+package sg.gov.welleno.visitsingapore.core.di;
+
+import q9.Factory;
+import q9.NullChecks;
+
+import ya.OkHttpClient;
+
+/**
+ * Each get() calls module.provideOkHttpClient again; the module is the only state kept.
+ */
+public final class WebServiceModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final WebServiceModule module;
+
+  public WebServiceModule_ProvideOkHttpClientFactory(WebServiceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttpClient(module);
+  }
+
+  public static WebServiceModule_ProvideOkHttpClientFactory create(WebServiceModule module) {
+    return new WebServiceModule_ProvideOkHttpClientFactory(module);
+  }
+
+  public static OkHttpClient provideOkHttpClient(WebServiceModule module) {
+    // A null result from the module is meant to stop at this check instead of being returned.
+    return NullChecks.checkNotNullFromProvides(module.provideOkHttpClient());
+  }
+}

@@ -1,0 +1,42 @@
+package sg.gov.welleno.visitsingapore.core.di;
+
+import q9.Factory;
+import q9.NullChecks;
+
+import retrofit2.Retrofit;
+
+import w9.Provider;
+
+import ya.OkHttpClient;
+
+/**
+ * Each get() resolves the client and asks module.provideRetrofitForVSAPP for a builder, with
+ * nothing stored in between. Which client is used depends on the provider given to create, not on
+ * this class.
+ */
+public final class WebServiceModule_ProvideRetrofitForVSAPPFactory implements Factory<Retrofit.Builder> {
+  private final WebServiceModule module;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public WebServiceModule_ProvideRetrofitForVSAPPFactory(WebServiceModule module,
+      Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Retrofit.Builder get() {
+    return provideRetrofitForVSAPP(module, clientProvider.get());
+  }
+
+  public static WebServiceModule_ProvideRetrofitForVSAPPFactory create(WebServiceModule module,
+      Provider<OkHttpClient> clientProvider) {
+    return new WebServiceModule_ProvideRetrofitForVSAPPFactory(module, clientProvider);
+  }
+
+  public static Retrofit.Builder provideRetrofitForVSAPP(WebServiceModule module,
+      OkHttpClient client) {
+    return NullChecks.checkNotNullFromProvides(module.provideRetrofitForVSAPP(client));
+  }
+}

@@ -1,0 +1,33 @@
+package sg.gov.welleno.visitsingapore.core.di;
+
+import q9.Factory;
+import q9.NullChecks;
+
+import ya.Interceptor;
+
+/**
+ * Each get() calls module.provideRewardsHeaderInterceptor anew. The factory needs nothing beyond
+ * the module.
+ */
+public final class WebServiceModule_ProvideRewardsHeaderInterceptorFactory implements Factory<Interceptor> {
+  private final WebServiceModule module;
+
+  public WebServiceModule_ProvideRewardsHeaderInterceptorFactory(WebServiceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Interceptor get() {
+    return provideRewardsHeaderInterceptor(module);
+  }
+
+  public static WebServiceModule_ProvideRewardsHeaderInterceptorFactory create(
+      WebServiceModule module) {
+    return new WebServiceModule_ProvideRewardsHeaderInterceptorFactory(module);
+  }
+
+  public static Interceptor provideRewardsHeaderInterceptor(WebServiceModule module) {
+    // A null from the module is meant to stop at this check.
+    return NullChecks.checkNotNullFromProvides(module.provideRewardsHeaderInterceptor());
+  }
+}

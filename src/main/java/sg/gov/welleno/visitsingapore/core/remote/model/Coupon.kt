@@ -1,0 +1,16 @@
+package sg.gov.welleno.visitsingapore.core.remote.model
+
+import qa.h_2
+
+/**
+ * Only isRedeemed can change after construction; code is the only nullable field.
+ */
+data class Coupon(
+    val id: Int,
+    val name: String,
+    var isRedeemed: Boolean,
+    val code: String?,
+    val status: String) {
+
+    fun isExpired() = h_2.r(status, "expire", true)
+}

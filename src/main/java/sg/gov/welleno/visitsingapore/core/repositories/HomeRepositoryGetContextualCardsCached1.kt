@@ -1,0 +1,9 @@
+package sg.gov.welleno.visitsingapore.core.repositories
+
+import com.google.gson.reflect.TypeToken
+import sg.gov.welleno.visitsingapore.core.remote.model.ContextualCardCMS
+
+/**
+ * Subclassing TypeToken keeps the nullable list element type at runtime for Gson.
+ */
+private class HomeRepositoryGetContextualCardsCached1 : TypeToken<List<ContextualCardCMS>?>()

@@ -1,0 +1,46 @@
+package sg.gov.welleno.visitsingapore.discover.viewModel;
+
+import q9.d_2;
+
+import sg.gov.welleno.visitsingapore.App;
+import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
+
+import w9.a_2;
+
+/**
+ * Builds RecommendationViewModel from an app provider and a home repository provider.
+ */
+public final class RecommendationViewModel_Factory implements d_2<RecommendationViewModel> {
+  private final a_2<App> appProvider;
+
+  private final a_2<HomeRepository> homeRepositoryProvider;
+
+  public RecommendationViewModel_Factory(a_2<App> appProvider,
+      a_2<HomeRepository> homeRepositoryProvider) {
+    this.appProvider = appProvider;
+    this.homeRepositoryProvider = homeRepositoryProvider;
+  }
+
+  /**
+   * Each call reads both providers and always returns a new instance; no instance is kept.
+   */
+  @Override
+  public RecommendationViewModel get() {
+    return newInstance(appProvider.get(), homeRepositoryProvider.get());
+  }
+
+  /**
+   * Wraps the providers unread; they are queried only in get().
+   */
+  public static RecommendationViewModel_Factory create(a_2<App> appProvider,
+      a_2<HomeRepository> homeRepositoryProvider) {
+    return new RecommendationViewModel_Factory(appProvider, homeRepositoryProvider);
+  }
+
+  /**
+   * Passes app then home repository, matching the RecommendationViewModel constructor.
+   */
+  public static RecommendationViewModel newInstance(App app, HomeRepository homeRepository) {
+    return new RecommendationViewModel(app, homeRepository);
+  }
+}

@@ -1,0 +1,54 @@
+package sg.gov.welleno.visitsingapore.discover.viewModel;
+
+import q9.d_2;
+
+import sg.gov.welleno.visitsingapore.App;
+import sg.gov.welleno.visitsingapore.core.repositories.DealRepository;
+import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
+
+import w9.a_2;
+
+/**
+ * Builds SingaporeDiscoverDealViewModel from app, deal repository and home repository providers.
+ */
+public final class SingaporeDiscoverDealViewModel_Factory implements d_2<SingaporeDiscoverDealViewModel> {
+  private final a_2<App> appProvider;
+
+  private final a_2<DealRepository> dealRepositoryProvider;
+
+  private final a_2<HomeRepository> homeRepositoryProvider;
+
+  public SingaporeDiscoverDealViewModel_Factory(a_2<App> appProvider,
+      a_2<DealRepository> dealRepositoryProvider,
+      a_2<HomeRepository> homeRepositoryProvider) {
+    this.appProvider = appProvider;
+    this.dealRepositoryProvider = dealRepositoryProvider;
+    this.homeRepositoryProvider = homeRepositoryProvider;
+  }
+
+  /**
+   * Reads all three providers on every call and always returns a new view model.
+   */
+  @Override
+  public SingaporeDiscoverDealViewModel get() {
+    // Deal repository comes before home repository here, as in the constructor.
+    return newInstance(appProvider.get(), dealRepositoryProvider.get(), homeRepositoryProvider.get());
+  }
+
+  /**
+   * Wraps the providers unread; no dependency is created until get() runs.
+   */
+  public static SingaporeDiscoverDealViewModel_Factory create(a_2<App> appProvider,
+      a_2<DealRepository> dealRepositoryProvider,
+      a_2<HomeRepository> homeRepositoryProvider) {
+    return new SingaporeDiscoverDealViewModel_Factory(appProvider, dealRepositoryProvider, homeRepositoryProvider);
+  }
+
+  /**
+   * Takes ready instances in constructor order: app, deal repository, home repository.
+   */
+  public static SingaporeDiscoverDealViewModel newInstance(App app, DealRepository dealRepository,
+      HomeRepository homeRepository) {
+    return new SingaporeDiscoverDealViewModel(app, dealRepository, homeRepository);
+  }
+}

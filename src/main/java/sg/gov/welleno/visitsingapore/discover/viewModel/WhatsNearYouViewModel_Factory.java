@@ -1,0 +1,52 @@
+package sg.gov.welleno.visitsingapore.discover.viewModel;
+
+import q9.d_2;
+
+import sg.gov.welleno.visitsingapore.App;
+import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
+import sg.gov.welleno.visitsingapore.db.AppDataBase;
+
+import w9.a_2;
+
+/**
+ * Builds WhatsNearYouViewModel from app, database and TIH repository providers.
+ */
+public final class WhatsNearYouViewModel_Factory implements d_2<WhatsNearYouViewModel> {
+  private final a_2<App> appProvider;
+
+  private final a_2<AppDataBase> databaseProvider;
+
+  private final a_2<TihRepository> tihRepositoryProvider;
+
+  public WhatsNearYouViewModel_Factory(a_2<App> appProvider,
+      a_2<AppDataBase> databaseProvider, a_2<TihRepository> tihRepositoryProvider) {
+    this.appProvider = appProvider;
+    this.databaseProvider = databaseProvider;
+    this.tihRepositoryProvider = tihRepositoryProvider;
+  }
+
+  /**
+   * Each call reads the three providers and constructs a fresh view model.
+   */
+  @Override
+  public WhatsNearYouViewModel get() {
+    // Database comes second, between app and TIH repository, matching the constructor.
+    return newInstance(appProvider.get(), databaseProvider.get(), tihRepositoryProvider.get());
+  }
+
+  /**
+   * Only stores the providers; values are requested later in get().
+   */
+  public static WhatsNearYouViewModel_Factory create(a_2<App> appProvider,
+      a_2<AppDataBase> databaseProvider, a_2<TihRepository> tihRepositoryProvider) {
+    return new WhatsNearYouViewModel_Factory(appProvider, databaseProvider, tihRepositoryProvider);
+  }
+
+  /**
+   * Arguments follow constructor order: app, database, TIH repository.
+   */
+  public static WhatsNearYouViewModel newInstance(App app, AppDataBase database,
+      TihRepository tihRepository) {
+    return new WhatsNearYouViewModel(app, database, tihRepository);
+  }
+}

@@ -1,0 +1,11 @@
+package sg.gov.welleno.visitsingapore.poi.view
+
+import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals
+import sg.gov.welleno.visitsingapore.utils.extensions.toDate
+
+internal object DealEndDateSelector: (NearDeals) -> Comparable<*>? {
+    /**
+     * Yields null when the deal has no end date.
+     */
+    override fun invoke(deal: NearDeals): Comparable<*>? = deal.validEndDate?.toDate("yyyy-MM-dd'T'hh:mm:ss'Z'")
+}

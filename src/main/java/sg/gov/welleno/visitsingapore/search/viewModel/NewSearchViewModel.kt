@@ -1,0 +1,1 @@
+package sg.gov.welleno.visitsingapore.search.viewModel

@@ -1,0 +1,14 @@
+package sg.gov.welleno.visitsingapore.sgac.view.custom
+
+import sg.gov.welleno.visitsingapore.db.entities.ica.AccommodationType
+
+/**
+ * No-op default handler for onAccommodationModeSelectionPopupWindowClicked.
+ */
+internal object CustomAccommodationSelectorOnAccommodationModeSelectionPopupWindowClicked1 :
+     (AccommodationType) -> Unit {
+     /**
+      * Takes the chosen type and does nothing with it.
+      */
+     override fun invoke(p1: AccommodationType) {}
+}

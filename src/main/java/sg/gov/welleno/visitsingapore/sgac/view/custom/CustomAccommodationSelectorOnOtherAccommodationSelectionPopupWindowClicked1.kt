@@ -1,0 +1,12 @@
+package sg.gov.welleno.visitsingapore.sgac.view.custom
+
+/**
+ * No-op default handler for onOtherAccommodationSelectionPopupWindowClicked.
+ */
+internal object CustomAccommodationSelectorOnOtherAccommodationSelectionPopupWindowClicked1 :
+     () -> Unit {
+     /**
+      * Does nothing; lets callers invoke the handler without a null check.
+      */
+     override fun invoke() {}
+}

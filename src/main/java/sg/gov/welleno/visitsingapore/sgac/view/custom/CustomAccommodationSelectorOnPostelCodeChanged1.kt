@@ -1,0 +1,11 @@
+package sg.gov.welleno.visitsingapore.sgac.view.custom
+
+/**
+ * No-op default handler for onPostelCodeChanged.
+ */
+internal object CustomAccommodationSelectorOnPostelCodeChanged1 : (String) -> Unit {
+     /**
+      * Takes the postal code text and does nothing with it.
+      */
+     override fun invoke(p1: String) {}
+}

@@ -1,0 +1,10 @@
+package sg.gov.welleno.visitsingapore.sgac.view.review
+
+import sg.gov.welleno.visitsingapore.sgac.view.adapter.profile.DynamicQuestionAdapter
+
+/**
+ * Factory that builds a new DynamicQuestionAdapter on every call, never a shared instance.
+ */
+object SGACReviewFragmentDynamicQuestionAdapter2 : () -> DynamicQuestionAdapter {
+    override fun invoke(): DynamicQuestionAdapter = DynamicQuestionAdapter()
+}

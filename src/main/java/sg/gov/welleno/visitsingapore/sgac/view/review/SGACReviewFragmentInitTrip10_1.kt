@@ -1,0 +1,16 @@
+package sg.gov.welleno.visitsingapore.sgac.view.review
+
+import sg.gov.welleno.visitsingapore.databinding.ItemSgacReviewPagerBinding
+import sg.gov.welleno.visitsingapore.db.entities.ica.EdeAddress
+
+class SGACReviewFragmentInitTrip10_1 (
+    private val fragment: SGACReviewFragment
+) : (List<EdeAddress>?) -> Unit {
+    override fun invoke(addresses: List<EdeAddress>?) {
+        val autoTripBinding = fragment.binding as ItemSgacReviewPagerBinding
+        val edeAddressList = addresses
+        // A null list gives null. A non-empty list gives its first address, and an empty list
+        // makes first() throw.
+        autoTripBinding.accommodationForm.setPostalCode(edeAddressList?.first())
+    }
+}

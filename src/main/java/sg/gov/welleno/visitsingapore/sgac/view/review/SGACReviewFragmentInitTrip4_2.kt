@@ -1,0 +1,12 @@
+package sg.gov.welleno.visitsingapore.sgac.view.review
+
+class SGACReviewFragmentInitTrip4_2 (
+    private val fragment: SGACReviewFragment
+) : (String?) -> Unit {
+    override fun invoke(keyword: String?) {
+        // postValue is safe off the main thread. If several values are posted before dispatch,
+        // only the last is delivered.
+        fragment.tripViewModel.findPlaceKeyWord.postValue(keyword)
+    }
+
+}

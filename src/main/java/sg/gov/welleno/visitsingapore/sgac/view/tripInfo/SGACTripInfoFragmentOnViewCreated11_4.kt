@@ -1,0 +1,13 @@
+package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
+
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
+
+internal class SGACTripInfoFragmentOnViewCreated11_4(private val fragment: SGACTripInfoFragment) :
+    Function1<String?, Unit> {
+    /**
+     * Posts address search text, null included, to the address LiveData.
+     */
+    override fun invoke(it: String?) {
+        (fragment.viewModel as SGACTripInfoViewModel).getAddressLiveData().postValue(it);
+    }
+}

@@ -1,0 +1,20 @@
+package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
+
+import sg.gov.welleno.visitsingapore.sgac.view.SearchableSelectorDialogFragment
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
+
+internal class SGACTripInfoFragmentOnViewCreated12(val titleOthers: String, val fragment: SGACTripInfoFragment) :
+    Function0<Unit> {
+    /**
+     * Builds a new selector on each call, with callbacks and data source attached before show.
+     */
+    override fun invoke() {
+        val tag = titleOthers;
+        val dialog = SearchableSelectorDialogFragment.newInstance(tag)
+        dialog.setOnSelect(SGACTripInfoFragmentOnViewCreated12_1(fragment))
+        dialog.setDataScourceLiveData((fragment.viewModel as SGACTripInfoViewModel).getOtherResidentialInfo())
+        dialog.setOnTextChange(SGACTripInfoFragmentOnViewCreated12_2(fragment));
+        // Shown in the child manager with titleOthers as its tag.
+        dialog.show(fragment.childFragmentManager, tag)
+    }
+}

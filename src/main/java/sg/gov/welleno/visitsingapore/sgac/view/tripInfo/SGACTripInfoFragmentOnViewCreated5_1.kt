@@ -1,0 +1,12 @@
+package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
+
+import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
+
+internal class SGACTripInfoFragmentOnViewCreated5_1(private val fragment: SGACTripInfoFragment) :
+    Function1<SearchableItem, Unit> {
+    override fun invoke(selectedItem: SearchableItem) {
+        // One selection is written to both the previous and next city fields.
+        fragment.binding.edittextPrevCity.setSearchableItem(selectedItem);
+        fragment.binding.edittextNextCity.setSearchableItem(selectedItem);
+    }
+}

@@ -1,0 +1,8 @@
+package sg.gov.welleno.visitsingapore.ui.binding
+
+/**
+ * Empty action; as an object, every caller shares one stateless instance.
+ */
+private object PoiHeaderEmptyAction3 : () -> Unit {
+    override fun invoke() {}
+}

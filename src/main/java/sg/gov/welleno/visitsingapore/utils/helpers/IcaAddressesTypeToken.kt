@@ -1,0 +1,9 @@
+package sg.gov.welleno.visitsingapore.utils.helpers
+
+import com.google.gson.reflect.TypeToken
+import sg.gov.welleno.visitsingapore.core.remote.model.IcaAddresses
+
+/**
+ * Workaround to read JSON files into Type
+ */
+class IcaAddressesTypeToken : TypeToken<IcaAddresses>()

@@ -1,0 +1,15 @@
+package sg.gov.welleno.visitsingapore.vsAcc.view
+
+import android.view.View
+
+import sg.gov.welleno.visitsingapore.utils.extensions.setFocus
+
+/**
+ * Focuses whatever view it gets; holds no state, so one object serves all.
+ */
+object SignUpFocusCallback3 : (View) -> Unit {
+    override fun invoke(v: View) {
+        v.setFocus()
+    }
+
+}

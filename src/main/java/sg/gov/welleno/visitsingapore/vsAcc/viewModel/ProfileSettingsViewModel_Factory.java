@@ -1,0 +1,44 @@
+package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
+
+import q9.d_2;
+
+import sg.gov.welleno.visitsingapore.App;
+import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
+
+import w9.a_2;
+
+/**
+ * Builds a ProfileSettingsViewModel from two stored sources and keeps no view model itself.
+ */
+public final class ProfileSettingsViewModel_Factory implements d_2<ProfileSettingsViewModel> {
+  private final a_2<App> appProvider;
+
+  private final a_2<VsidRepository> vsAccRepositoryProvider;
+
+  /**
+   * The sources are stored without a null check, so a null one surfaces only in get().
+   */
+  public ProfileSettingsViewModel_Factory(a_2<App> appProvider,
+      a_2<VsidRepository> vsAccRepositoryProvider) {
+    this.appProvider = appProvider;
+    this.vsAccRepositoryProvider = vsAccRepositoryProvider;
+  }
+
+  @Override
+  public ProfileSettingsViewModel get() {
+    // Each call reads both sources and constructs a new view model.
+    return newInstance(appProvider.get(), vsAccRepositoryProvider.get());
+  }
+
+  public static ProfileSettingsViewModel_Factory create(a_2<App> appProvider,
+      a_2<VsidRepository> vsAccRepositoryProvider) {
+    return new ProfileSettingsViewModel_Factory(appProvider, vsAccRepositoryProvider);
+  }
+
+  /**
+   * Skips the sources; the arguments go straight to the constructor.
+   */
+  public static ProfileSettingsViewModel newInstance(App app, VsidRepository vsAccRepository) {
+    return new ProfileSettingsViewModel(app, vsAccRepository);
+  }
+}

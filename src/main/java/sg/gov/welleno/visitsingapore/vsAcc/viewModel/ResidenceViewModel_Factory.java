@@ -1,0 +1,44 @@
+package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
+
+import q9.d_2;
+
+import sg.gov.welleno.visitsingapore.App;
+import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
+
+import w9.a_2;
+
+/**
+ * Builds a ResidenceViewModel from two stored sources and keeps no view model itself.
+ */
+public final class ResidenceViewModel_Factory implements d_2<ResidenceViewModel> {
+  private final a_2<App> appProvider;
+
+  private final a_2<VsidRepository> vsAccRepositoryProvider;
+
+  /**
+   * No null check is made here, so a null source fails only when get() runs.
+   */
+  public ResidenceViewModel_Factory(a_2<App> appProvider,
+      a_2<VsidRepository> vsAccRepositoryProvider) {
+    this.appProvider = appProvider;
+    this.vsAccRepositoryProvider = vsAccRepositoryProvider;
+  }
+
+  @Override
+  public ResidenceViewModel get() {
+    // Every call reads both sources and returns a fresh view model.
+    return newInstance(appProvider.get(), vsAccRepositoryProvider.get());
+  }
+
+  public static ResidenceViewModel_Factory create(a_2<App> appProvider,
+      a_2<VsidRepository> vsAccRepositoryProvider) {
+    return new ResidenceViewModel_Factory(appProvider, vsAccRepositoryProvider);
+  }
+
+  /**
+   * Direct construction that bypasses the stored sources.
+   */
+  public static ResidenceViewModel newInstance(App app, VsidRepository vsAccRepository) {
+    return new ResidenceViewModel(app, vsAccRepository);
+  }
+}

@@ -1,0 +1,52 @@
+package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
+
+import q9.d_2;
+
+import sg.gov.welleno.visitsingapore.App;
+import sg.gov.welleno.visitsingapore.core.repositories.RewardRepository;
+import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
+
+import w9.a_2;
+
+/**
+ * Builds a SignInViewModel from three stored sources and keeps no view model itself.
+ */
+public final class SignInViewModel_Factory implements d_2<SignInViewModel> {
+  private final a_2<App> appProvider;
+
+  private final a_2<RewardRepository> rewardRepositoryProvider;
+
+  private final a_2<VsidRepository> vsAccRepositoryProvider;
+
+  /**
+   * The sources are stored as given, so a null one fails only in get().
+   */
+  public SignInViewModel_Factory(a_2<App> appProvider,
+      a_2<RewardRepository> rewardRepositoryProvider,
+      a_2<VsidRepository> vsAccRepositoryProvider) {
+    this.appProvider = appProvider;
+    this.rewardRepositoryProvider = rewardRepositoryProvider;
+    this.vsAccRepositoryProvider = vsAccRepositoryProvider;
+  }
+
+  @Override
+  public SignInViewModel get() {
+    // Each call reads all three sources and constructs a new view model. The order is app, reward
+    // repository, account repository.
+    return newInstance(appProvider.get(), rewardRepositoryProvider.get(), vsAccRepositoryProvider.get());
+  }
+
+  public static SignInViewModel_Factory create(a_2<App> appProvider,
+      a_2<RewardRepository> rewardRepositoryProvider,
+      a_2<VsidRepository> vsAccRepositoryProvider) {
+    return new SignInViewModel_Factory(appProvider, rewardRepositoryProvider, vsAccRepositoryProvider);
+  }
+
+  /**
+   * The parameter order must match the SignInViewModel constructor.
+   */
+  public static SignInViewModel newInstance(App app, RewardRepository rewardRepository,
+      VsidRepository vsAccRepository) {
+    return new SignInViewModel(app, rewardRepository, vsAccRepository);
+  }
+}

@@ -3,9 +3,9 @@ package sg.gov.welleno.visitsingapore.analytics
 import android.app.Activity
 import android.content.Context
 import android.location.Location
-import c.d_2
-import c.k_2
-import c.m_2
+import com.adobe.mobile.Analytics
+import com.adobe.mobile.AudienceManager
+import com.adobe.mobile.Config
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import java.util.concurrent.Callable
 import sg.gov.welleno.visitsingapore.App
@@ -30,7 +30,7 @@ class AnalyticsHelper {
             // Common vars are added before either send, so both trackers receive them.
             eventData.apply {
                 addCommonVar(context, this@apply)
-                d_2.a(name, eventData)
+                Analytics.trackAction(name, eventData)
                 trackAAM(name, eventData)
             }
         }
@@ -70,7 +70,7 @@ class AnalyticsHelper {
             screenData.apply {
                 addCommonVar(context, this)
                 addVar(Vars.page_name, view)
-                d_2.b(view, screenData)
+                Analytics.trackState(view, screenData)
                 trackAAM("Page View", screenData)
             }
         }
@@ -80,12 +80,12 @@ class AnalyticsHelper {
                 // The action name itself becomes a key flagged "1" in the caller's map before it
                 // is sent; the completion callback is ignored.
                 put(actionName, "1")
-                k_2.b(this) {_ ->}
+                AudienceManager.signalWithData(this) {_ ->}
             }
         }
         fun trackLoginAAM(visitorId: String?) {
             visitorId?.let {
-                k_2.a("YOUR_DATA_PROVIDER_ID", visitorId)
+                AudienceManager.setDpidAndDpuuid("YOUR_DATA_PROVIDER_ID", visitorId)
             }
         }
         private fun addCommonVar(context: Context, eventData: HashMap<String, String>) {
@@ -109,7 +109,7 @@ class AnalyticsHelper {
         fun captureAdid(activity: Activity){
             // getAdvertisingIdInfo blocks and throws when called on the main thread; any failure
             // is logged and the id becomes null.
-            m_2.g(Callable {
+            Config.submitAdvertisingIdentifierTask(Callable {
                 try {
                     val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(activity.applicationContext)
                     adInfo?.id
@@ -119,7 +119,7 @@ class AnalyticsHelper {
                 }
             })
 
-            m_2.a(activity)
+            Config.collectLifecycleData(activity)
         }
 
         fun trackLocation(context: Context?, location : Location? = null) {

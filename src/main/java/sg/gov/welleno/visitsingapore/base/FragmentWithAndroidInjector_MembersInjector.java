@@ -3,19 +3,21 @@ package sg.gov.welleno.visitsingapore.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import n9.a_2;
+import dagger.MembersInjector;
 
-import o9.c_2;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills the two injected fields of a FragmentWithAndroidInjector. The VM and DB parameters only
  * repeat the fragment's own type bounds.
  */
-public final class FragmentWithAndroidInjector_MembersInjector<VM extends BaseViewModel, DB extends ViewDataBinding> implements a_2<FragmentWithAndroidInjector<VM, DB>> {
-    private final w9.a_2<c_2<Object>> dispatchingAndroidInjectorProvider;
-    private final w9.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class FragmentWithAndroidInjector_MembersInjector<VM extends BaseViewModel, DB extends ViewDataBinding> implements MembersInjector<FragmentWithAndroidInjector<VM, DB>> {
+    private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public FragmentWithAndroidInjector_MembersInjector(w9.a_2<c_2<Object>> dispatchingAndroidInjectorProvider, w9.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public FragmentWithAndroidInjector_MembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -24,14 +26,14 @@ public final class FragmentWithAndroidInjector_MembersInjector<VM extends BaseVi
      * Same as calling the constructor with these two providers. Nothing is read from them until
      * injectMembers runs.
      */
-    public static <VM extends BaseViewModel, DB extends ViewDataBinding> a_2<FragmentWithAndroidInjector<VM, DB>> create(w9.a_2<c_2<Object>> dispatchingAndroidInjectorProvider, w9.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static <VM extends BaseViewModel, DB extends ViewDataBinding> MembersInjector<FragmentWithAndroidInjector<VM, DB>> create(Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new FragmentWithAndroidInjector_MembersInjector<>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
     }
 
     /**
      * Plain field assignment with no null check, so a null argument is stored as it is.
      */
-    public static <VM extends BaseViewModel, DB extends ViewDataBinding> void injectDispatchingAndroidInjector(FragmentWithAndroidInjector<VM, DB> fragmentWithAndroidInjector, c_2<Object> dispatchingAndroidInjector) {
+    public static <VM extends BaseViewModel, DB extends ViewDataBinding> void injectDispatchingAndroidInjector(FragmentWithAndroidInjector<VM, DB> fragmentWithAndroidInjector, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
         fragmentWithAndroidInjector.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 
@@ -39,7 +41,7 @@ public final class FragmentWithAndroidInjector_MembersInjector<VM extends BaseVi
         fragmentWithAndroidInjector.viewModelFactory = factory;
     }
 
-    @Override // n9.a_2
+    @Override // MembersInjector
     public void injectMembers(FragmentWithAndroidInjector<VM, DB> fragmentWithAndroidInjector) {
         // Both providers' get() is called for every fragment injected, so fragments never share an
         // object unless the provider returns the same one. The injector field is set first.

@@ -2,23 +2,25 @@ package sg.gov.welleno.visitsingapore.core;
 
 import androidx.databinding.ViewDataBinding;
 
-import n9.a_2;
+import dagger.MembersInjector;
 
-import o9.c_2;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a dialog fragment that declares no view model. Only the dispatching injector
  * is set on each call.
  */
-public final class BindingBaseDialogFragmentWithAndroidInjectorNoViewModel_MembersInjector<DB extends ViewDataBinding> implements a_2<BindingBaseDialogFragmentWithAndroidInjectorNoViewModel<DB>> {
-  private final w9.a_2<c_2<Object>> dispatchingAndroidInjectorProvider;
+public final class BindingBaseDialogFragmentWithAndroidInjectorNoViewModel_MembersInjector<DB extends ViewDataBinding> implements MembersInjector<BindingBaseDialogFragmentWithAndroidInjectorNoViewModel<DB>> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-  public BindingBaseDialogFragmentWithAndroidInjectorNoViewModel_MembersInjector(w9.a_2<c_2<Object>> dispatchingAndroidInjectorProvider) {
+  public BindingBaseDialogFragmentWithAndroidInjectorNoViewModel_MembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static <DB extends ViewDataBinding> a_2<BindingBaseDialogFragmentWithAndroidInjectorNoViewModel<DB>> create(
-      w9.a_2<c_2<Object>> dispatchingAndroidInjectorProvider) {
+  public static <DB extends ViewDataBinding> MembersInjector<BindingBaseDialogFragmentWithAndroidInjectorNoViewModel<DB>> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
     return new BindingBaseDialogFragmentWithAndroidInjectorNoViewModel_MembersInjector<DB>(dispatchingAndroidInjectorProvider);
   }
 
@@ -28,7 +30,7 @@ public final class BindingBaseDialogFragmentWithAndroidInjectorNoViewModel_Membe
    */
   public static <DB extends ViewDataBinding> void injectDispatchingAndroidInjector(
       BindingBaseDialogFragmentWithAndroidInjectorNoViewModel<DB> instance,
-      c_2<Object> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 

@@ -3,9 +3,11 @@ package sg.gov.welleno.visitsingapore.core;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import n9.a_2;
+import dagger.MembersInjector;
 
-import o9.c_2;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 import sg.gov.welleno.visitsingapore.base.BaseViewModel;
 
@@ -13,27 +15,27 @@ import sg.gov.welleno.visitsingapore.base.BaseViewModel;
  * Injector for dialog fragments that hold both a dispatching injector and a view model factory.
  * Both fields are set on each call.
  */
-public final class BindingBaseDialogFragmentWithAndroidInjector_MembersInjector<VM extends BaseViewModel, DB extends ViewDataBinding> implements a_2<BindingBaseDialogFragmentWithAndroidInjector<VM, DB>> {
-  private final w9.a_2<c_2<Object>> dispatchingAndroidInjectorProvider;
+public final class BindingBaseDialogFragmentWithAndroidInjector_MembersInjector<VM extends BaseViewModel, DB extends ViewDataBinding> implements MembersInjector<BindingBaseDialogFragmentWithAndroidInjector<VM, DB>> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-  private final w9.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BindingBaseDialogFragmentWithAndroidInjector_MembersInjector(
-      w9.a_2<c_2<Object>> dispatchingAndroidInjectorProvider,
-      w9.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static <VM extends BaseViewModel, DB extends ViewDataBinding> a_2<BindingBaseDialogFragmentWithAndroidInjector<VM, DB>> create(
-      w9.a_2<c_2<Object>> dispatchingAndroidInjectorProvider,
-      w9.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static <VM extends BaseViewModel, DB extends ViewDataBinding> MembersInjector<BindingBaseDialogFragmentWithAndroidInjector<VM, DB>> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BindingBaseDialogFragmentWithAndroidInjector_MembersInjector<VM, DB>(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   public static <VM extends BaseViewModel, DB extends ViewDataBinding> void injectDispatchingAndroidInjector(
       BindingBaseDialogFragmentWithAndroidInjector<VM, DB> instance,
-      c_2<Object> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 

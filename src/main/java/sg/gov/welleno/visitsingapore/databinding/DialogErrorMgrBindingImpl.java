@@ -21,9 +21,9 @@ public class DialogErrorMgrBindingImpl extends DialogErrorMgrBinding  {
         // These views have ids but no bound values. They take binding slots 4 to 6, after the root
         // (0) and the three bound views (1 to 3).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.card, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guide_21dp_start, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guide_21dp_end, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.card, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guide_21dp_start, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guide_21dp_end, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -20,14 +20,14 @@ public class DialogGenericBindingImpl extends DialogGenericBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.topMarginGuideline, 1);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.leftMarginGuideline, 2);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.centerOfVerticalGuideline, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.rightMarginGuideline, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.title, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.message, 6);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.positiveButton, 7);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.negativeButton, 8);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.topMarginGuideline, 1);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.leftMarginGuideline, 2);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.centerOfVerticalGuideline, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.rightMarginGuideline, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.title, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.message, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.positiveButton, 7);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.negativeButton, 8);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

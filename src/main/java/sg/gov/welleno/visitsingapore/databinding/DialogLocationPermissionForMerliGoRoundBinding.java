@@ -13,13 +13,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import sg.gov.welleno.visitsingapore.R;
 
 /**
  * Binding for the dialog_location_permission_for_merli_go_round layout. Its view fields are fixed
- * at construction, and two ClickAction values handle the allow action and the dismiss action.
+ * at construction, and two Function0 callbacks handle the allow action and the dismiss action.
  */
 public abstract class DialogLocationPermissionForMerliGoRoundBinding extends ViewDataBinding {
   @NonNull
@@ -45,13 +46,13 @@ public abstract class DialogLocationPermissionForMerliGoRoundBinding extends Vie
    * callback.
    */
   @Bindable
-  protected ClickAction mOnAllowLocationPermissionClicked;
+  protected Function0<Unit> mOnAllowLocationPermissionClicked;
 
   /**
    * Null until setOnDismissIconClicked runs. The getter returns the last stored callback.
    */
   @Bindable
-  protected ClickAction mOnDismissIconClicked;
+  protected Function0<Unit> mOnDismissIconClicked;
 
   /**
    * The views must be passed in this order: left guideline, icon, message, positive button, right
@@ -75,17 +76,17 @@ public abstract class DialogLocationPermissionForMerliGoRoundBinding extends Vie
    * Subclasses decide how the callback reaches the views. This type only declares the setter.
    */
   public abstract void setOnAllowLocationPermissionClicked(
-      @Nullable ClickAction OnAllowLocationPermissionClicked);
+      @Nullable Function0<Unit> OnAllowLocationPermissionClicked);
 
   @Nullable
-  public ClickAction getOnAllowLocationPermissionClicked() {
+  public Function0<Unit> getOnAllowLocationPermissionClicked() {
     return mOnAllowLocationPermissionClicked;
   }
 
-  public abstract void setOnDismissIconClicked(@Nullable ClickAction OnDismissIconClicked);
+  public abstract void setOnDismissIconClicked(@Nullable Function0<Unit> OnDismissIconClicked);
 
   @Nullable
-  public ClickAction getOnDismissIconClicked() {
+  public Function0<Unit> getOnDismissIconClicked() {
     return mOnDismissIconClicked;
   }
 

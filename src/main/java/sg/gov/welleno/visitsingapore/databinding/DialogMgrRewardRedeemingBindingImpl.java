@@ -23,14 +23,14 @@ public class DialogMgrRewardRedeemingBindingImpl extends DialogMgrRewardRedeemin
         // Maps view ids to slots in the bindings array. Slots 0 and 1 are left out: they are the
         // root and the header image, whose tags are cleared after lookup.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.card, 2);
-        sViewsWithIds.put(R.ViewIds.guide_21dp_start, 3);
-        sViewsWithIds.put(R.ViewIds.guide_21dp_end, 4);
-        sViewsWithIds.put(R.ViewIds.topMarginGuideline, 5);
-        sViewsWithIds.put(R.ViewIds.btn_done, 6);
-        sViewsWithIds.put(R.ViewIds.txt_description_mgr_howToRedeem_Dialog, 7);
-        sViewsWithIds.put(R.ViewIds.txt_tiltle_mgr_howToRedeem_Dialog, 8);
-        sViewsWithIds.put(R.ViewIds.btn_terms_accept, 9);
+        sViewsWithIds.put(R.id.card, 2);
+        sViewsWithIds.put(R.id.guide_21dp_start, 3);
+        sViewsWithIds.put(R.id.guide_21dp_end, 4);
+        sViewsWithIds.put(R.id.topMarginGuideline, 5);
+        sViewsWithIds.put(R.id.btn_done, 6);
+        sViewsWithIds.put(R.id.txt_description_mgr_howToRedeem_Dialog, 7);
+        sViewsWithIds.put(R.id.txt_tiltle_mgr_howToRedeem_Dialog, 8);
+        sViewsWithIds.put(R.id.btn_terms_accept, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

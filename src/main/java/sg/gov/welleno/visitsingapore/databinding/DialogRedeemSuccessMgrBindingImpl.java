@@ -22,14 +22,14 @@ public class DialogRedeemSuccessMgrBindingImpl extends DialogRedeemSuccessMgrBin
         // Slots 0 and 1 are not listed; they are the root and the content text view, whose tags
         // are cleared after lookup.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.card, 2);
-        sViewsWithIds.put(R.ViewIds.guide_21dp_start, 3);
-        sViewsWithIds.put(R.ViewIds.guide_21dp_end, 4);
-        sViewsWithIds.put(R.ViewIds.redeemSuccessMerliImage, 5);
-        sViewsWithIds.put(R.ViewIds.txt_title_message_dialog, 6);
-        sViewsWithIds.put(R.ViewIds.coinMerliIcon, 7);
-        sViewsWithIds.put(R.ViewIds.takeSurveyButton, 8);
-        sViewsWithIds.put(R.ViewIds.backToRewardsButton, 9);
+        sViewsWithIds.put(R.id.card, 2);
+        sViewsWithIds.put(R.id.guide_21dp_start, 3);
+        sViewsWithIds.put(R.id.guide_21dp_end, 4);
+        sViewsWithIds.put(R.id.redeemSuccessMerliImage, 5);
+        sViewsWithIds.put(R.id.txt_title_message_dialog, 6);
+        sViewsWithIds.put(R.id.coinMerliIcon, 7);
+        sViewsWithIds.put(R.id.takeSurveyButton, 8);
+        sViewsWithIds.put(R.id.backToRewardsButton, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

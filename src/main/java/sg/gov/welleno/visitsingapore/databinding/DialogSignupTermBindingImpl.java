@@ -27,11 +27,11 @@ public class DialogSignupTermBindingImpl extends DialogSignupTermBinding {
                 , new int[]{1}
                 , new int[]{sg.gov.welleno.visitsingapore.R.layout.layout_signup_terms});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guide_21dp_start, 2);
-        sViewsWithIds.put(R.ViewIds.guide_21dp_end, 3);
-        sViewsWithIds.put(R.ViewIds.txt_tiltle_declaration, 4);
-        sViewsWithIds.put(R.ViewIds.btn_terms_accept, 5);
-        sViewsWithIds.put(R.ViewIds.btn_terms_cancel, 6);
+        sViewsWithIds.put(R.id.guide_21dp_start, 2);
+        sViewsWithIds.put(R.id.guide_21dp_end, 3);
+        sViewsWithIds.put(R.id.txt_tiltle_declaration, 4);
+        sViewsWithIds.put(R.id.btn_terms_accept, 5);
+        sViewsWithIds.put(R.id.btn_terms_cancel, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

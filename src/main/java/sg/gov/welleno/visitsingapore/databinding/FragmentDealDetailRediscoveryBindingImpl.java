@@ -24,25 +24,25 @@ public class FragmentDealDetailRediscoveryBindingImpl extends FragmentDealDetail
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.frameLayout, 13);
-        sViewsWithIds.put(R.ViewIds.scrollableContent, 14);
-        sViewsWithIds.put(R.ViewIds.titleDescription, 15);
-        sViewsWithIds.put(R.ViewIds.buttonDescriptionMore, 16);
-        sViewsWithIds.put(R.ViewIds.splitter_Bottom_Poi, 17);
-        sViewsWithIds.put(R.ViewIds.expanded_titleHowToUse, 18);
-        sViewsWithIds.put(R.ViewIds.buttonHowToUseMore, 19);
-        sViewsWithIds.put(R.ViewIds.splitter_Bottom_howToUse, 20);
-        sViewsWithIds.put(R.ViewIds.titleTerms, 21);
-        sViewsWithIds.put(R.ViewIds.buttonTermsMore, 22);
-        sViewsWithIds.put(R.ViewIds.splitter_bottom_terms, 23);
-        sViewsWithIds.put(R.ViewIds.titleDisclaimer, 24);
-        sViewsWithIds.put(R.ViewIds.textDisclaimer, 25);
-        sViewsWithIds.put(R.ViewIds.splitter_Bottom_Disclaimer, 26);
-        sViewsWithIds.put(R.ViewIds.title_AvailableAt, 27);
-        sViewsWithIds.put(R.ViewIds.imgHotDealRecommended, 28);
-        sViewsWithIds.put(R.ViewIds.bottom, 29);
-        sViewsWithIds.put(R.ViewIds.guidelineTopContent, 30);
-        sViewsWithIds.put(R.ViewIds.guidelineBottomContent, 31);
+        sViewsWithIds.put(R.id.frameLayout, 13);
+        sViewsWithIds.put(R.id.scrollableContent, 14);
+        sViewsWithIds.put(R.id.titleDescription, 15);
+        sViewsWithIds.put(R.id.buttonDescriptionMore, 16);
+        sViewsWithIds.put(R.id.splitter_Bottom_Poi, 17);
+        sViewsWithIds.put(R.id.expanded_titleHowToUse, 18);
+        sViewsWithIds.put(R.id.buttonHowToUseMore, 19);
+        sViewsWithIds.put(R.id.splitter_Bottom_howToUse, 20);
+        sViewsWithIds.put(R.id.titleTerms, 21);
+        sViewsWithIds.put(R.id.buttonTermsMore, 22);
+        sViewsWithIds.put(R.id.splitter_bottom_terms, 23);
+        sViewsWithIds.put(R.id.titleDisclaimer, 24);
+        sViewsWithIds.put(R.id.textDisclaimer, 25);
+        sViewsWithIds.put(R.id.splitter_Bottom_Disclaimer, 26);
+        sViewsWithIds.put(R.id.title_AvailableAt, 27);
+        sViewsWithIds.put(R.id.imgHotDealRecommended, 28);
+        sViewsWithIds.put(R.id.bottom, 29);
+        sViewsWithIds.put(R.id.guidelineTopContent, 30);
+        sViewsWithIds.put(R.id.guidelineBottomContent, 31);
     }
 
     public FragmentDealDetailRediscoveryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

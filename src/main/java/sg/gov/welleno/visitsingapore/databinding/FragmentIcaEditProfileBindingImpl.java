@@ -36,13 +36,13 @@ public class FragmentIcaEditProfileBindingImpl extends FragmentIcaEditProfileBin
         // Each value is the slot index that the private constructor casts. Changing one here
         // without changing the cast there hands a field the wrong view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.focus_view, 5);
-        sViewsWithIds.put(R.ViewIds.mainEditScreenBottom, 6);
-        sViewsWithIds.put(R.ViewIds.textError, 7);
-        sViewsWithIds.put(R.ViewIds.continueButton, 8);
-        sViewsWithIds.put(R.ViewIds.textDeleteProfile, 9);
-        sViewsWithIds.put(R.ViewIds.guidelineStart, 10);
-        sViewsWithIds.put(R.ViewIds.guidelineEnd, 11);
+        sViewsWithIds.put(R.id.focus_view, 5);
+        sViewsWithIds.put(R.id.mainEditScreenBottom, 6);
+        sViewsWithIds.put(R.id.textError, 7);
+        sViewsWithIds.put(R.id.continueButton, 8);
+        sViewsWithIds.put(R.id.textDeleteProfile, 9);
+        sViewsWithIds.put(R.id.guidelineStart, 10);
+        sViewsWithIds.put(R.id.guidelineEnd, 11);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView rootView;

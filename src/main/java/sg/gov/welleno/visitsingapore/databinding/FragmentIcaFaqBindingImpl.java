@@ -21,11 +21,11 @@ public class FragmentIcaFaqBindingImpl extends FragmentIcaFaqBinding  {
         // Slot 0 is the root ConstraintLayout and slots 1–5 are the indexes the constructor casts.
         // The IDs title_Part1 and rcv_faq feed the fields titlePart1 and rcvFaq.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.container, 1);
-        sViewsWithIds.put(R.ViewIds.toolbarExpandedHighlighter, 2);
-        sViewsWithIds.put(R.ViewIds.title_Part1, 3);
-        sViewsWithIds.put(R.ViewIds.viewHidingPoint, 4);
-        sViewsWithIds.put(R.ViewIds.rcv_faq, 5);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.toolbarExpandedHighlighter, 2);
+        sViewsWithIds.put(R.id.title_Part1, 3);
+        sViewsWithIds.put(R.id.viewHidingPoint, 4);
+        sViewsWithIds.put(R.id.rcv_faq, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;

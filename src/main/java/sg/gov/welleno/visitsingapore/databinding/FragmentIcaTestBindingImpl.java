@@ -21,13 +21,13 @@ public class FragmentIcaTestBindingImpl extends FragmentIcaTestBinding  {
         // Slot 0 is the root ConstraintLayout. Slots 1–3 are the edit texts, 4–6 are the buttons
         // and 7 is the selected-item text, matching the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.icaEditText, 1);
-        sViewsWithIds.put(R.ViewIds.icaEditText2, 2);
-        sViewsWithIds.put(R.ViewIds.icaEditText3, 3);
-        sViewsWithIds.put(R.ViewIds.buttonClick, 4);
-        sViewsWithIds.put(R.ViewIds.buttonReset, 5);
-        sViewsWithIds.put(R.ViewIds.buttonShowPopUp, 6);
-        sViewsWithIds.put(R.ViewIds.selecetedItem, 7);
+        sViewsWithIds.put(R.id.icaEditText, 1);
+        sViewsWithIds.put(R.id.icaEditText2, 2);
+        sViewsWithIds.put(R.id.icaEditText3, 3);
+        sViewsWithIds.put(R.id.buttonClick, 4);
+        sViewsWithIds.put(R.id.buttonReset, 5);
+        sViewsWithIds.put(R.id.buttonShowPopUp, 6);
+        sViewsWithIds.put(R.id.selecetedItem, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;

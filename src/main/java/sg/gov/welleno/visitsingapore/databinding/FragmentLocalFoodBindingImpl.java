@@ -25,26 +25,26 @@ public class FragmentLocalFoodBindingImpl extends FragmentLocalFoodBinding {
         // Maps views that have ids but no expressions to slots 7..26. Slot 0 is the root, and
         // slots 1..6 are the six views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scr_foodie, 7);
-        sViewsWithIds.put(R.ViewIds.guide_start_16dp, 8);
-        sViewsWithIds.put(R.ViewIds.guide_end_16dp, 9);
-        sViewsWithIds.put(R.ViewIds.border_top_foodie, 10);
-        sViewsWithIds.put(R.ViewIds.txt_location_of_food_poi, 11);
-        sViewsWithIds.put(R.ViewIds.rcv_food_pois, 12);
-        sViewsWithIds.put(R.ViewIds.txt_ingredient_of_food, 13);
-        sViewsWithIds.put(R.ViewIds.txt_caution_for_ingredient, 14);
-        sViewsWithIds.put(R.ViewIds.dmu, 15);
-        sViewsWithIds.put(R.ViewIds.img_captured_bg, 16);
-        sViewsWithIds.put(R.ViewIds.txt_tip_foodie_scanner, 17);
-        sViewsWithIds.put(R.ViewIds.btn_snap_foodie_scanner, 18);
-        sViewsWithIds.put(R.ViewIds.result_judge, 19);
-        sViewsWithIds.put(R.ViewIds.img_background_food, 20);
-        sViewsWithIds.put(R.ViewIds.img_frame_food, 21);
-        sViewsWithIds.put(R.ViewIds.img_content_food, 22);
-        sViewsWithIds.put(R.ViewIds.txt_top_foodie_success, 23);
-        sViewsWithIds.put(R.ViewIds.txt_foodie_message, 24);
-        sViewsWithIds.put(R.ViewIds.btn_retake, 25);
-        sViewsWithIds.put(R.ViewIds.btn_share, 26);
+        sViewsWithIds.put(R.id.scr_foodie, 7);
+        sViewsWithIds.put(R.id.guide_start_16dp, 8);
+        sViewsWithIds.put(R.id.guide_end_16dp, 9);
+        sViewsWithIds.put(R.id.border_top_foodie, 10);
+        sViewsWithIds.put(R.id.txt_location_of_food_poi, 11);
+        sViewsWithIds.put(R.id.rcv_food_pois, 12);
+        sViewsWithIds.put(R.id.txt_ingredient_of_food, 13);
+        sViewsWithIds.put(R.id.txt_caution_for_ingredient, 14);
+        sViewsWithIds.put(R.id.dmu, 15);
+        sViewsWithIds.put(R.id.img_captured_bg, 16);
+        sViewsWithIds.put(R.id.txt_tip_foodie_scanner, 17);
+        sViewsWithIds.put(R.id.btn_snap_foodie_scanner, 18);
+        sViewsWithIds.put(R.id.result_judge, 19);
+        sViewsWithIds.put(R.id.img_background_food, 20);
+        sViewsWithIds.put(R.id.img_frame_food, 21);
+        sViewsWithIds.put(R.id.img_content_food, 22);
+        sViewsWithIds.put(R.id.txt_top_foodie_success, 23);
+        sViewsWithIds.put(R.id.txt_foodie_message, 24);
+        sViewsWithIds.put(R.id.btn_retake, 25);
+        sViewsWithIds.put(R.id.btn_share, 26);
     }
 
     public FragmentLocalFoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,21 +22,21 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         // This maps view ids to slots in the bindings array. Slot 0 is the root
         // (containerProfile), so named views start at slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guidelineTop20, 1);
-        sViewsWithIds.put(R.ViewIds.profile_header, 2);
-        sViewsWithIds.put(R.ViewIds.setting_profile_button, 3);
-        sViewsWithIds.put(R.ViewIds.profile_imageViewbg, 4);
-        sViewsWithIds.put(R.ViewIds.profile_imageView, 5);
-        sViewsWithIds.put(R.ViewIds.greeting_profile_textview, 6);
-        sViewsWithIds.put(R.ViewIds.welcome_profile_textview, 7);
-        sViewsWithIds.put(R.ViewIds.signinbutton, 8);
-        sViewsWithIds.put(R.ViewIds.split_view_profile, 9);
-        sViewsWithIds.put(R.ViewIds.title_interests_textview, 10);
-        sViewsWithIds.put(R.ViewIds.txt_description_interests, 11);
-        sViewsWithIds.put(R.ViewIds.container_interest, 12);
-        sViewsWithIds.put(R.ViewIds.gridview_interest, 13);
-        sViewsWithIds.put(R.ViewIds.view_dummy_for_unsigned, 14);
-        sViewsWithIds.put(R.ViewIds.container_progress, 15);
+        sViewsWithIds.put(R.id.guidelineTop20, 1);
+        sViewsWithIds.put(R.id.profile_header, 2);
+        sViewsWithIds.put(R.id.setting_profile_button, 3);
+        sViewsWithIds.put(R.id.profile_imageViewbg, 4);
+        sViewsWithIds.put(R.id.profile_imageView, 5);
+        sViewsWithIds.put(R.id.greeting_profile_textview, 6);
+        sViewsWithIds.put(R.id.welcome_profile_textview, 7);
+        sViewsWithIds.put(R.id.signinbutton, 8);
+        sViewsWithIds.put(R.id.split_view_profile, 9);
+        sViewsWithIds.put(R.id.title_interests_textview, 10);
+        sViewsWithIds.put(R.id.txt_description_interests, 11);
+        sViewsWithIds.put(R.id.container_interest, 12);
+        sViewsWithIds.put(R.id.gridview_interest, 13);
+        sViewsWithIds.put(R.id.view_dummy_for_unsigned, 14);
+        sViewsWithIds.put(R.id.container_progress, 15);
     }
 
     public FragmentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,26 +18,26 @@ public class FragmentRewardsBindingImpl extends FragmentRewardsBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is always the root
         // ScrollView, so the ids take slots 1 to 20.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guidelineHeaderImage, 1);
-        sViewsWithIds.put(R.ViewIds.imgInterest, 2);
-        sViewsWithIds.put(R.ViewIds.rewardTitleInHeaderImg, 3);
-        sViewsWithIds.put(R.ViewIds.rewardHighLightInHeaderImg, 4);
-        sViewsWithIds.put(R.ViewIds.rewardConditionLineInHeaderImg, 5);
-        sViewsWithIds.put(R.ViewIds.txtInterestDetailDesc, 6);
-        sViewsWithIds.put(R.ViewIds.guidelineDescription, 7);
-        sViewsWithIds.put(R.ViewIds.titleTerms, 8);
-        sViewsWithIds.put(R.ViewIds.buttonTermsMore, 9);
-        sViewsWithIds.put(R.ViewIds.textTermsAndConditions, 10);
-        sViewsWithIds.put(R.ViewIds.guidelineTopContent, 11);
-        sViewsWithIds.put(R.ViewIds.titleHowToUse, 12);
-        sViewsWithIds.put(R.ViewIds.textHowToUse, 13);
-        sViewsWithIds.put(R.ViewIds.guidelineBottomContent, 14);
-        sViewsWithIds.put(R.ViewIds.tearOffbg, 15);
-        sViewsWithIds.put(R.ViewIds.couponTop, 16);
-        sViewsWithIds.put(R.ViewIds.couponArea, 17);
-        sViewsWithIds.put(R.ViewIds.scissors, 18);
-        sViewsWithIds.put(R.ViewIds.couponCode, 19);
-        sViewsWithIds.put(R.ViewIds.guidelineCenterVertical, 20);
+        sViewsWithIds.put(R.id.guidelineHeaderImage, 1);
+        sViewsWithIds.put(R.id.imgInterest, 2);
+        sViewsWithIds.put(R.id.rewardTitleInHeaderImg, 3);
+        sViewsWithIds.put(R.id.rewardHighLightInHeaderImg, 4);
+        sViewsWithIds.put(R.id.rewardConditionLineInHeaderImg, 5);
+        sViewsWithIds.put(R.id.txtInterestDetailDesc, 6);
+        sViewsWithIds.put(R.id.guidelineDescription, 7);
+        sViewsWithIds.put(R.id.titleTerms, 8);
+        sViewsWithIds.put(R.id.buttonTermsMore, 9);
+        sViewsWithIds.put(R.id.textTermsAndConditions, 10);
+        sViewsWithIds.put(R.id.guidelineTopContent, 11);
+        sViewsWithIds.put(R.id.titleHowToUse, 12);
+        sViewsWithIds.put(R.id.textHowToUse, 13);
+        sViewsWithIds.put(R.id.guidelineBottomContent, 14);
+        sViewsWithIds.put(R.id.tearOffbg, 15);
+        sViewsWithIds.put(R.id.couponTop, 16);
+        sViewsWithIds.put(R.id.couponArea, 17);
+        sViewsWithIds.put(R.id.scissors, 18);
+        sViewsWithIds.put(R.id.couponCode, 19);
+        sViewsWithIds.put(R.id.guidelineCenterVertical, 20);
     }
     @NonNull
     private final android.widget.ScrollView mboundView0;

@@ -18,35 +18,35 @@ public class FragmentRewardsDetailGrabBindingImpl extends FragmentRewardsDetailG
         // Slot 0 is the root MotionLayout and the ids fill slots 1 to 27. These indices must match
         // the bindings[] reads in the constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollableContent, 1);
-        sViewsWithIds.put(R.ViewIds.imgRewardBg, 2);
-        sViewsWithIds.put(R.ViewIds.rewardTitleInHeaderImg, 3);
-        sViewsWithIds.put(R.ViewIds.rewardHighLightInHeaderImg, 4);
-        sViewsWithIds.put(R.ViewIds.rewardConditionLineInHeaderImg, 5);
-        sViewsWithIds.put(R.ViewIds.guidelineHeaderImage, 6);
-        sViewsWithIds.put(R.ViewIds.txtRewardDetailDesc, 7);
-        sViewsWithIds.put(R.ViewIds.guidelineDescription, 8);
-        sViewsWithIds.put(R.ViewIds.topSpliter, 9);
-        sViewsWithIds.put(R.ViewIds.titleTerms, 10);
-        sViewsWithIds.put(R.ViewIds.buttonTermsMore, 11);
+        sViewsWithIds.put(R.id.scrollableContent, 1);
+        sViewsWithIds.put(R.id.imgRewardBg, 2);
+        sViewsWithIds.put(R.id.rewardTitleInHeaderImg, 3);
+        sViewsWithIds.put(R.id.rewardHighLightInHeaderImg, 4);
+        sViewsWithIds.put(R.id.rewardConditionLineInHeaderImg, 5);
+        sViewsWithIds.put(R.id.guidelineHeaderImage, 6);
+        sViewsWithIds.put(R.id.txtRewardDetailDesc, 7);
+        sViewsWithIds.put(R.id.guidelineDescription, 8);
+        sViewsWithIds.put(R.id.topSpliter, 9);
+        sViewsWithIds.put(R.id.titleTerms, 10);
+        sViewsWithIds.put(R.id.buttonTermsMore, 11);
         // Ids containing underscores feed camelCase fields. For example,
         // expanded_textTermsAndConditions in slot 12 becomes expandedTextTermsAndConditions.
-        sViewsWithIds.put(R.ViewIds.expanded_textTermsAndConditions, 12);
-        sViewsWithIds.put(R.ViewIds.middleSpliter, 13);
-        sViewsWithIds.put(R.ViewIds.expanded_titleHowToUse, 14);
-        sViewsWithIds.put(R.ViewIds.expanded_textHowToUse, 15);
-        sViewsWithIds.put(R.ViewIds.grabDeepLinkButton, 16);
-        sViewsWithIds.put(R.ViewIds.guidelineTopContent, 17);
-        sViewsWithIds.put(R.ViewIds.guidelineBottomContent, 18);
-        sViewsWithIds.put(R.ViewIds.redeemed_stampBig, 19);
-        sViewsWithIds.put(R.ViewIds.guidelineBottomContentRoot_stamH, 20);
-        sViewsWithIds.put(R.ViewIds.guidelineBottomContentRoot_stamV, 21);
-        sViewsWithIds.put(R.ViewIds.guidelineBottomContentRoot, 22);
-        sViewsWithIds.put(R.ViewIds.tearOffbg, 23);
-        sViewsWithIds.put(R.ViewIds.couponTop, 24);
-        sViewsWithIds.put(R.ViewIds.couponArea, 25);
-        sViewsWithIds.put(R.ViewIds.txt_couponCode, 26);
-        sViewsWithIds.put(R.ViewIds.scissors, 27);
+        sViewsWithIds.put(R.id.expanded_textTermsAndConditions, 12);
+        sViewsWithIds.put(R.id.middleSpliter, 13);
+        sViewsWithIds.put(R.id.expanded_titleHowToUse, 14);
+        sViewsWithIds.put(R.id.expanded_textHowToUse, 15);
+        sViewsWithIds.put(R.id.grabDeepLinkButton, 16);
+        sViewsWithIds.put(R.id.guidelineTopContent, 17);
+        sViewsWithIds.put(R.id.guidelineBottomContent, 18);
+        sViewsWithIds.put(R.id.redeemed_stampBig, 19);
+        sViewsWithIds.put(R.id.guidelineBottomContentRoot_stamH, 20);
+        sViewsWithIds.put(R.id.guidelineBottomContentRoot_stamV, 21);
+        sViewsWithIds.put(R.id.guidelineBottomContentRoot, 22);
+        sViewsWithIds.put(R.id.tearOffbg, 23);
+        sViewsWithIds.put(R.id.couponTop, 24);
+        sViewsWithIds.put(R.id.couponArea, 25);
+        sViewsWithIds.put(R.id.txt_couponCode, 26);
+        sViewsWithIds.put(R.id.scissors, 27);
     }
     @NonNull
     private final androidx.constraintlayout.motion.widget.MotionLayout mboundView0;

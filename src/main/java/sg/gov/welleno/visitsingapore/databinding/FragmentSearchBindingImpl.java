@@ -25,10 +25,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             new int[] {1},
             new int[] {R.layout.layout_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.topArea, 2);
-        sViewsWithIds.put(R.ViewIds.search_view_wrapper, 3);
-        sViewsWithIds.put(R.ViewIds.search_view, 4);
-        sViewsWithIds.put(R.ViewIds.searchResult_fragmentWrapper, 5);
+        sViewsWithIds.put(R.id.topArea, 2);
+        sViewsWithIds.put(R.id.search_view_wrapper, 3);
+        sViewsWithIds.put(R.id.search_view, 4);
+        sViewsWithIds.put(R.id.searchResult_fragmentWrapper, 5);
     }
     // views
     @NonNull

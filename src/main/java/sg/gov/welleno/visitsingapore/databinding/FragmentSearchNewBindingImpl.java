@@ -35,18 +35,18 @@ public class FragmentSearchNewBindingImpl extends FragmentSearchNewBinding {
             new int[] {7},
             new int[] {R.layout.fragment_nearby_list});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.topArea, 8);
-        sViewsWithIds.put(R.ViewIds.search_view_wrapper, 9);
-        sViewsWithIds.put(R.ViewIds.searchViewText, 10);
-        sViewsWithIds.put(R.ViewIds.dragTopLayout, 11);
-        sViewsWithIds.put(R.ViewIds.top_view, 12);
-        sViewsWithIds.put(R.ViewIds.gridviewFilters, 13);
-        sViewsWithIds.put(R.ViewIds.filterViewHandle, 14);
-        sViewsWithIds.put(R.ViewIds.filterHandle, 15);
-        sViewsWithIds.put(R.ViewIds.descr_search_error, 16);
-        sViewsWithIds.put(R.ViewIds.title_search_error, 17);
-        sViewsWithIds.put(R.ViewIds.error_suggestions, 18);
-        sViewsWithIds.put(R.ViewIds.groupSearchError, 19);
+        sViewsWithIds.put(R.id.topArea, 8);
+        sViewsWithIds.put(R.id.search_view_wrapper, 9);
+        sViewsWithIds.put(R.id.searchViewText, 10);
+        sViewsWithIds.put(R.id.dragTopLayout, 11);
+        sViewsWithIds.put(R.id.top_view, 12);
+        sViewsWithIds.put(R.id.gridviewFilters, 13);
+        sViewsWithIds.put(R.id.filterViewHandle, 14);
+        sViewsWithIds.put(R.id.filterHandle, 15);
+        sViewsWithIds.put(R.id.descr_search_error, 16);
+        sViewsWithIds.put(R.id.title_search_error, 17);
+        sViewsWithIds.put(R.id.error_suggestions, 18);
+        sViewsWithIds.put(R.id.groupSearchError, 19);
     }
     // bit 0x1: search suggestions, 0x2: POI list, 0x4: header, 0x8: whole layout invalidated
     private long mDirtyFlags = -1L;

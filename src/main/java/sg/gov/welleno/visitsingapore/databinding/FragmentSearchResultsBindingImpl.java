@@ -27,16 +27,16 @@ public class FragmentSearchResultsBindingImpl extends FragmentSearchResultsBindi
             new int[] {2},
             new int[] {R.layout.fragment_nearby_list});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.top_view, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.gridviewFilters, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_view, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.searchResult_fragmentWrapper, 6);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.searchResult_title, 7);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.filter, 8);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.groupNonSearchError, 9);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.title_search_error, 10);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.descr_search_error, 11);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.groupSearchError, 12);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.top_view, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.gridviewFilters, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_view, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.searchResult_fragmentWrapper, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.searchResult_title, 7);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.filter, 8);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.groupNonSearchError, 9);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.title_search_error, 10);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.descr_search_error, 11);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.groupSearchError, 12);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class FragmentSearchSuggestionsBindingImpl extends FragmentSearchSuggesti
         // Slot 0 is the root and slots 1 to 4 are the titles and lists by id, five in all, as
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.searchSuggestion_title1, 1);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.searchSuggestion_RecyclerView1, 2);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.searchSuggestion_title2, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.searchSuggestion_RecyclerView2, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.searchSuggestion_title1, 1);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.searchSuggestion_RecyclerView1, 2);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.searchSuggestion_title2, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.searchSuggestion_RecyclerView2, 4);
     }
     // views
     @NonNull

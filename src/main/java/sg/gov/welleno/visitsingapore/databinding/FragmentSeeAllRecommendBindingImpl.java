@@ -26,11 +26,11 @@ public class FragmentSeeAllRecommendBindingImpl extends FragmentSeeAllRecommendB
             new int[] {1},
             new int[] {R.layout.layout_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.see_all_guide_start, 2);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.see_all_guide_end, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.see_all_guide_top, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.tabs_recommendation, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.viewPager_insider, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.see_all_guide_start, 2);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.see_all_guide_end, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.see_all_guide_top, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.tabs_recommendation, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.viewPager_insider, 6);
     }
     // views
     @NonNull

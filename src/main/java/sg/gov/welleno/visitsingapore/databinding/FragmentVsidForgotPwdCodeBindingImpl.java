@@ -25,13 +25,13 @@ public class FragmentVsidForgotPwdCodeBindingImpl extends FragmentVsidForgotPwdC
         // Maps view ids to slots in the bindings array. Slots 0 to 3 (root, title, description and
         // resend button) are not listed because they are found by their layout tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guide_start_16dp, 4);
-        sViewsWithIds.put(R.ViewIds.guide_end_32dp, 5);
-        sViewsWithIds.put(R.ViewIds.toolbarExpandedHighlighter, 6);
-        sViewsWithIds.put(R.ViewIds.otp_view, 7);
-        sViewsWithIds.put(R.ViewIds.txt_error_email_for_reset, 8);
-        sViewsWithIds.put(R.ViewIds.btn_submit_code, 9);
-        sViewsWithIds.put(R.ViewIds.progressSignIn, 10);
+        sViewsWithIds.put(R.id.guide_start_16dp, 4);
+        sViewsWithIds.put(R.id.guide_end_32dp, 5);
+        sViewsWithIds.put(R.id.toolbarExpandedHighlighter, 6);
+        sViewsWithIds.put(R.id.otp_view, 7);
+        sViewsWithIds.put(R.id.txt_error_email_for_reset, 8);
+        sViewsWithIds.put(R.id.btn_submit_code, 9);
+        sViewsWithIds.put(R.id.progressSignIn, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -25,11 +25,11 @@ public class FragmentVsidForgotPwdEmailBindingImpl extends FragmentVsidForgotPwd
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 4 are found by layout tag: root, title, description, input layout and button.
         // Only the views listed here are found by id.
-        sViewsWithIds.put(R.ViewIds.guide_start_21dp, 5);
-        sViewsWithIds.put(R.ViewIds.guide_end_21dp, 6);
-        sViewsWithIds.put(R.ViewIds.toolbarExpandedHighlighter, 7);
-        sViewsWithIds.put(R.ViewIds.ed_email_for_reset, 8);
-        sViewsWithIds.put(R.ViewIds.progressSignIn, 9);
+        sViewsWithIds.put(R.id.guide_start_21dp, 5);
+        sViewsWithIds.put(R.id.guide_end_21dp, 6);
+        sViewsWithIds.put(R.id.toolbarExpandedHighlighter, 7);
+        sViewsWithIds.put(R.id.ed_email_for_reset, 8);
+        sViewsWithIds.put(R.id.progressSignIn, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -29,9 +29,9 @@ public class FragmentWhatsInSgBindingImpl extends FragmentWhatsInSgBinding {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers are the bindings[] indexes read in the constructor. For example,
         // progressLayout is slot 5 but is passed before rcvWhatsInSG, which is slot 4.
-        sViewsWithIds.put(R.ViewIds.nested_whats_sg, 3);
-        sViewsWithIds.put(R.ViewIds.rcv_whats_in_SG, 4);
-        sViewsWithIds.put(R.ViewIds.progress_layout, 5);
+        sViewsWithIds.put(R.id.nested_whats_sg, 3);
+        sViewsWithIds.put(R.id.rcv_whats_in_SG, 4);
+        sViewsWithIds.put(R.id.progress_layout, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -21,22 +21,22 @@ public class FragmentWhatsNearYouBindingImpl extends FragmentWhatsNearYouBinding
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and these fill slots 1 to 16. A new id needs the next slot and a
         // higher count in mapBindings.
-        sViewsWithIds.put(R.ViewIds.container_whats_near_you_top, 1);
-        sViewsWithIds.put(R.ViewIds.guideline_top_layout_begin, 2);
-        sViewsWithIds.put(R.ViewIds.guideline_top_layout_end, 3);
-        sViewsWithIds.put(R.ViewIds.topSTBIdentityBar, 4);
-        sViewsWithIds.put(R.ViewIds.txtWhatsNearYou, 5);
-        sViewsWithIds.put(R.ViewIds.txtCurrentPrecincts, 6);
-        sViewsWithIds.put(R.ViewIds.space, 7);
-        sViewsWithIds.put(R.ViewIds.guideline_layout_begin, 8);
-        sViewsWithIds.put(R.ViewIds.guideline_layout_end, 9);
-        sViewsWithIds.put(R.ViewIds.txtSortby, 10);
-        sViewsWithIds.put(R.ViewIds.txtSortbyParam, 11);
-        sViewsWithIds.put(R.ViewIds.imgNearFilterParam, 12);
-        sViewsWithIds.put(R.ViewIds.txtFilterbyParam, 13);
-        sViewsWithIds.put(R.ViewIds.txtFilterby, 14);
-        sViewsWithIds.put(R.ViewIds.viewHorizontalDivider, 15);
-        sViewsWithIds.put(R.ViewIds.rcv_whats_near_you, 16);
+        sViewsWithIds.put(R.id.container_whats_near_you_top, 1);
+        sViewsWithIds.put(R.id.guideline_top_layout_begin, 2);
+        sViewsWithIds.put(R.id.guideline_top_layout_end, 3);
+        sViewsWithIds.put(R.id.topSTBIdentityBar, 4);
+        sViewsWithIds.put(R.id.txtWhatsNearYou, 5);
+        sViewsWithIds.put(R.id.txtCurrentPrecincts, 6);
+        sViewsWithIds.put(R.id.space, 7);
+        sViewsWithIds.put(R.id.guideline_layout_begin, 8);
+        sViewsWithIds.put(R.id.guideline_layout_end, 9);
+        sViewsWithIds.put(R.id.txtSortby, 10);
+        sViewsWithIds.put(R.id.txtSortbyParam, 11);
+        sViewsWithIds.put(R.id.imgNearFilterParam, 12);
+        sViewsWithIds.put(R.id.txtFilterbyParam, 13);
+        sViewsWithIds.put(R.id.txtFilterby, 14);
+        sViewsWithIds.put(R.id.viewHorizontalDivider, 15);
+        sViewsWithIds.put(R.id.rcv_whats_near_you, 16);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -21,15 +21,15 @@ public class FragmentWhatsNearYouFilterBindingImpl extends FragmentWhatsNearYouF
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and these fill slots 1 to 9. Each slot number is the bindings[]
         // index read in the constructor.
-        sViewsWithIds.put(R.ViewIds.container_whats_near_you_filter_top, 1);
-        sViewsWithIds.put(R.ViewIds.guideline_top_layout_begin, 2);
-        sViewsWithIds.put(R.ViewIds.guideline_top_layout_end, 3);
-        sViewsWithIds.put(R.ViewIds.topSTBIdentityBar, 4);
-        sViewsWithIds.put(R.ViewIds.txtWhatsNearYou, 5);
-        sViewsWithIds.put(R.ViewIds.guideline_main_layout_begin, 6);
-        sViewsWithIds.put(R.ViewIds.guideline_main_layout_end, 7);
-        sViewsWithIds.put(R.ViewIds.rcvWhatsNearYouFilter, 8);
-        sViewsWithIds.put(R.ViewIds.btnSelectFilterCategory, 9);
+        sViewsWithIds.put(R.id.container_whats_near_you_filter_top, 1);
+        sViewsWithIds.put(R.id.guideline_top_layout_begin, 2);
+        sViewsWithIds.put(R.id.guideline_top_layout_end, 3);
+        sViewsWithIds.put(R.id.topSTBIdentityBar, 4);
+        sViewsWithIds.put(R.id.txtWhatsNearYou, 5);
+        sViewsWithIds.put(R.id.guideline_main_layout_begin, 6);
+        sViewsWithIds.put(R.id.guideline_main_layout_end, 7);
+        sViewsWithIds.put(R.id.rcvWhatsNearYouFilter, 8);
+        sViewsWithIds.put(R.id.btnSelectFilterCategory, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

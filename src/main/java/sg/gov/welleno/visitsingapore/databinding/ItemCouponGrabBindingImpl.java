@@ -27,16 +27,16 @@ public class ItemCouponGrabBindingImpl extends ItemCouponGrabBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.imgCoupon, 2);
-        sViewsWithIds.put(R.ViewIds.rewardTitleInHeaderImg, 3);
-        sViewsWithIds.put(R.ViewIds.rewardHighLightInHeaderImg, 4);
-        sViewsWithIds.put(R.ViewIds.containerStub, 5);
-        sViewsWithIds.put(R.ViewIds.imgStub, 6);
-        sViewsWithIds.put(R.ViewIds.couponCode_bg, 7);
-        sViewsWithIds.put(R.ViewIds.buttonCopy, 8);
-        sViewsWithIds.put(R.ViewIds.reward_Condition_Line, 9);
-        sViewsWithIds.put(R.ViewIds.redeemed_stamp, 10);
-        sViewsWithIds.put(R.ViewIds.guideline40, 11);
+        sViewsWithIds.put(R.id.imgCoupon, 2);
+        sViewsWithIds.put(R.id.rewardTitleInHeaderImg, 3);
+        sViewsWithIds.put(R.id.rewardHighLightInHeaderImg, 4);
+        sViewsWithIds.put(R.id.containerStub, 5);
+        sViewsWithIds.put(R.id.imgStub, 6);
+        sViewsWithIds.put(R.id.couponCode_bg, 7);
+        sViewsWithIds.put(R.id.buttonCopy, 8);
+        sViewsWithIds.put(R.id.reward_Condition_Line, 9);
+        sViewsWithIds.put(R.id.redeemed_stamp, 10);
+        sViewsWithIds.put(R.id.guideline40, 11);
     }
     // views
     @NonNull

@@ -25,16 +25,16 @@ public class ItemCouponMerliBindingImpl extends ItemCouponMerliBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.imgCoupon, 1);
-        sViewsWithIds.put(R.ViewIds.rewardTitleInHeaderImg, 2);
-        sViewsWithIds.put(R.ViewIds.rewardHighLightInHeaderImg, 3);
-        sViewsWithIds.put(R.ViewIds.containerStub, 4);
-        sViewsWithIds.put(R.ViewIds.imgStub, 5);
-        sViewsWithIds.put(R.ViewIds.sticker1, 6);
-        sViewsWithIds.put(R.ViewIds.sticker2, 7);
-        sViewsWithIds.put(R.ViewIds.sticker3, 8);
-        sViewsWithIds.put(R.ViewIds.redeemed_stamp, 9);
-        sViewsWithIds.put(R.ViewIds.guideline40, 10);
+        sViewsWithIds.put(R.id.imgCoupon, 1);
+        sViewsWithIds.put(R.id.rewardTitleInHeaderImg, 2);
+        sViewsWithIds.put(R.id.rewardHighLightInHeaderImg, 3);
+        sViewsWithIds.put(R.id.containerStub, 4);
+        sViewsWithIds.put(R.id.imgStub, 5);
+        sViewsWithIds.put(R.id.sticker1, 6);
+        sViewsWithIds.put(R.id.sticker2, 7);
+        sViewsWithIds.put(R.id.sticker3, 8);
+        sViewsWithIds.put(R.id.redeemed_stamp, 9);
+        sViewsWithIds.put(R.id.guideline40, 10);
     }
     // views
     @NonNull

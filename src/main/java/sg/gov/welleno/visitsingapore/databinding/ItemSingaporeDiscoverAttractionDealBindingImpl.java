@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import sg.gov.welleno.visitsingapore.R;
-import sg.gov.welleno.visitsingapore.R.ViewIds;
+import sg.gov.welleno.visitsingapore.R;
 
 /**
  * Binds one NearDeals item to the attraction deal card. It sets the image, the title, the category
@@ -26,7 +26,7 @@ public class ItemSingaporeDiscoverAttractionDealBindingImpl extends ItemSingapor
         sViewsWithIds = new SparseIntArray();
         // containerAttractionDeals has no binding expression but is still looked up. It is stored
         // in slot 4 of the bindings array.
-        sViewsWithIds.put(ViewIds.containerAttractionDeals, 4);
+        sViewsWithIds.put(R.id.containerAttractionDeals, 4);
     }
 
     public ItemSingaporeDiscoverAttractionDealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

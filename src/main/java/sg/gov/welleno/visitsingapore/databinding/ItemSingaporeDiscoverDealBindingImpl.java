@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import sg.gov.welleno.visitsingapore.R.ViewIds;
+import sg.gov.welleno.visitsingapore.R;
 
 /**
  * Binds a NearDeals item to the ongoing deal row: a thumbnail, the name, and a sentence built from
@@ -28,10 +28,10 @@ public class ItemSingaporeDiscoverDealBindingImpl extends ItemSingaporeDiscoverD
     sViewsWithIds = new SparseIntArray();
     // The four guidelines carry no expressions, but they are fetched into slots 4 to 7 so the base
     // class fields are filled.
-    sViewsWithIds.put(ViewIds.guidelineStartOnGoingDeal, 4);
-    sViewsWithIds.put(ViewIds.guidelineTopOnGoingDeal, 5);
-    sViewsWithIds.put(ViewIds.guidelineEndOnGoingDeal, 6);
-    sViewsWithIds.put(ViewIds.guidelineBottomOnGoingDeal, 7);
+    sViewsWithIds.put(R.id.guidelineStartOnGoingDeal, 4);
+    sViewsWithIds.put(R.id.guidelineTopOnGoingDeal, 5);
+    sViewsWithIds.put(R.id.guidelineEndOnGoingDeal, 6);
+    sViewsWithIds.put(R.id.guidelineBottomOnGoingDeal, 7);
   }
 
   // views

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import sg.gov.welleno.visitsingapore.R;
-import sg.gov.welleno.visitsingapore.R.ViewIds;
+import sg.gov.welleno.visitsingapore.R;
 
 /**
  * Binds a NearDeals item to the recommended deal card. It sets distance, thumbnail, rating from
@@ -28,9 +28,9 @@ public class ItemSingaporeDiscoverRecommendedDealBindingImpl extends ItemSingapo
     sViewsWithIds = new SparseIntArray();
     // These three views have no expressions and are stored in slots 5 to 7. They are the only
     // mapped views whose tags are not cleared below.
-    sViewsWithIds.put(ViewIds.containerRecommendedDeal, 5);
-    sViewsWithIds.put(ViewIds.txtCategoryRecommendedDeal, 6);
-    sViewsWithIds.put(ViewIds.imgHotDealRecommended, 7);
+    sViewsWithIds.put(R.id.containerRecommendedDeal, 5);
+    sViewsWithIds.put(R.id.txtCategoryRecommendedDeal, 6);
+    sViewsWithIds.put(R.id.imgHotDealRecommended, 7);
   }
 
   public ItemSingaporeDiscoverRecommendedDealBindingImpl(@Nullable DataBindingComponent bindingComponent,

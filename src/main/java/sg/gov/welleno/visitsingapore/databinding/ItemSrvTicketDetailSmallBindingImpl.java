@@ -19,26 +19,26 @@ public class ItemSrvTicketDetailSmallBindingImpl extends ItemSrvTicketDetailSmal
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.imgBgVspTicket, 1);
-    sViewsWithIds.put(R.ViewIds.txtTicketPeriod, 2);
-    sViewsWithIds.put(R.ViewIds.txtTicketPoiType, 3);
-    sViewsWithIds.put(R.ViewIds.imgTicketPoiType, 4);
-    sViewsWithIds.put(R.ViewIds.txtTicketName, 5);
-    sViewsWithIds.put(R.ViewIds.txtTicketType, 6);
-    sViewsWithIds.put(R.ViewIds.txtTicketId, 7);
-    sViewsWithIds.put(R.ViewIds.guidelineMiddleH, 8);
-    sViewsWithIds.put(R.ViewIds.guidelineVertical_end_lower, 9);
-    sViewsWithIds.put(R.ViewIds.guidelineVertical_start_lower, 10);
-    sViewsWithIds.put(R.ViewIds.guidelineVertical_bottom, 11);
-    sViewsWithIds.put(R.ViewIds.guidelineVertical_top, 12);
-    sViewsWithIds.put(R.ViewIds.txtTicketBookingSite, 13);
-    sViewsWithIds.put(R.ViewIds.txtTicketMerchantName, 14);
-    sViewsWithIds.put(R.ViewIds.txtHotelCheckInInfo, 15);
-    sViewsWithIds.put(R.ViewIds.imgSrvTicketBarCode, 16);
-    sViewsWithIds.put(R.ViewIds.imgSrvTicketQrCode, 17);
-    sViewsWithIds.put(R.ViewIds.txtTicketBarCodeLabel, 18);
-    sViewsWithIds.put(R.ViewIds.imgBgVspTicket_overlay, 19);
-    sViewsWithIds.put(R.ViewIds.imgRedeemedStamp, 20);
+    sViewsWithIds.put(R.id.imgBgVspTicket, 1);
+    sViewsWithIds.put(R.id.txtTicketPeriod, 2);
+    sViewsWithIds.put(R.id.txtTicketPoiType, 3);
+    sViewsWithIds.put(R.id.imgTicketPoiType, 4);
+    sViewsWithIds.put(R.id.txtTicketName, 5);
+    sViewsWithIds.put(R.id.txtTicketType, 6);
+    sViewsWithIds.put(R.id.txtTicketId, 7);
+    sViewsWithIds.put(R.id.guidelineMiddleH, 8);
+    sViewsWithIds.put(R.id.guidelineVertical_end_lower, 9);
+    sViewsWithIds.put(R.id.guidelineVertical_start_lower, 10);
+    sViewsWithIds.put(R.id.guidelineVertical_bottom, 11);
+    sViewsWithIds.put(R.id.guidelineVertical_top, 12);
+    sViewsWithIds.put(R.id.txtTicketBookingSite, 13);
+    sViewsWithIds.put(R.id.txtTicketMerchantName, 14);
+    sViewsWithIds.put(R.id.txtHotelCheckInInfo, 15);
+    sViewsWithIds.put(R.id.imgSrvTicketBarCode, 16);
+    sViewsWithIds.put(R.id.imgSrvTicketQrCode, 17);
+    sViewsWithIds.put(R.id.txtTicketBarCodeLabel, 18);
+    sViewsWithIds.put(R.id.imgBgVspTicket_overlay, 19);
+    sViewsWithIds.put(R.id.imgRedeemedStamp, 20);
   }
 
   /**

@@ -23,15 +23,15 @@ public class ItemStbSponsoredDealBindingImpl extends ItemStbSponsoredDealBinding
   static {
     // Slots 1 and 2 are absent because txtDealTitle and txtDealTitleBottom are found through their
     // tags during mapping, not by id. With the root in slot 0, slots 0 to 11 give an array of 12.
-    sViewsWithIds.put(R.ViewIds.containerOnGoingDeal, 3);
-    sViewsWithIds.put(R.ViewIds.guidelineStartOnGoingDeal, 4);
-    sViewsWithIds.put(R.ViewIds.guidelineTopOnGoingDeal, 5);
-    sViewsWithIds.put(R.ViewIds.guidelineEndOnGoingDeal, 6);
-    sViewsWithIds.put(R.ViewIds.guidelineBottomOnGoingDeal, 7);
-    sViewsWithIds.put(R.ViewIds.guidelineStartDealCount, 8);
-    sViewsWithIds.put(R.ViewIds.imgOnGoingDeal, 9);
-    sViewsWithIds.put(R.ViewIds.imgCountOGoingDeal, 10);
-    sViewsWithIds.put(R.ViewIds.txtCountOGoingDeal, 11);
+    sViewsWithIds.put(R.id.containerOnGoingDeal, 3);
+    sViewsWithIds.put(R.id.guidelineStartOnGoingDeal, 4);
+    sViewsWithIds.put(R.id.guidelineTopOnGoingDeal, 5);
+    sViewsWithIds.put(R.id.guidelineEndOnGoingDeal, 6);
+    sViewsWithIds.put(R.id.guidelineBottomOnGoingDeal, 7);
+    sViewsWithIds.put(R.id.guidelineStartDealCount, 8);
+    sViewsWithIds.put(R.id.imgOnGoingDeal, 9);
+    sViewsWithIds.put(R.id.imgCountOGoingDeal, 10);
+    sViewsWithIds.put(R.id.txtCountOGoingDeal, 11);
   }
 
   /**

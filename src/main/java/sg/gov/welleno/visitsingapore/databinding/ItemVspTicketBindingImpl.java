@@ -20,26 +20,26 @@ public class ItemVspTicketBindingImpl extends ItemVspTicketBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineVertical70, 1);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineVerticalLeft, 2);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineVerticalRight, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineVerticalRightOut, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineHorizontalTop, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineHorizontalBottom, 6);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineHorizontalCenter, 7);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineHorizontalSecondElement, 8);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.imgBgVspTicket, 9);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.imgBgVspKindTicket, 10);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketId, 11);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketName, 12);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketDate, 13);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketSeatInfo, 14);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketAttendeeInfo, 15);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketAddressInfo, 16);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.imgRedeemedStamp, 17);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketStatus, 18);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketRightNumber, 19);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.viewLayerForInvalid, 20);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineVertical70, 1);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineVerticalLeft, 2);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineVerticalRight, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineVerticalRightOut, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineHorizontalTop, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineHorizontalBottom, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineHorizontalCenter, 7);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineHorizontalSecondElement, 8);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.imgBgVspTicket, 9);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.imgBgVspKindTicket, 10);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketId, 11);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketName, 12);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketDate, 13);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketSeatInfo, 14);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketAttendeeInfo, 15);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketAddressInfo, 16);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.imgRedeemedStamp, 17);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketStatus, 18);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketRightNumber, 19);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.viewLayerForInvalid, 20);
     }
     /**
      * Starts with every bit set, so the binding counts as pending even before invalidateAll runs.

@@ -17,7 +17,7 @@ public class ItemVspTicketFooterBindingImpl extends ItemVspTicketFooterBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 1, because slot 0 is the root LinearLayout.
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtLeaveUsFeedback, 1);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtLeaveUsFeedback, 1);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -20,23 +20,23 @@ public class ItemVspTicketNewExBindingImpl extends ItemVspTicketNewExBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineVertical70, 1);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineVerticalLeft, 2);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineVerticalRight, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineVerticalRightOut, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineHorizontalTop, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineHorizontalBottom, 6);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineHorizontalSecondElement, 7);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketId, 8);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketName, 9);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketDate, 10);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketSeatInfo, 11);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketAttendeeInfo, 12);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketAddressInfo, 13);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.imgRedeemedStamp, 14);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketStatus, 15);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txtTicketCountNumber, 16);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.viewLayerForInvalid, 17);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineVertical70, 1);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineVerticalLeft, 2);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineVerticalRight, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineVerticalRightOut, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineHorizontalTop, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineHorizontalBottom, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineHorizontalSecondElement, 7);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketId, 8);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketName, 9);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketDate, 10);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketSeatInfo, 11);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketAttendeeInfo, 12);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketAddressInfo, 13);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.imgRedeemedStamp, 14);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketStatus, 15);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txtTicketCountNumber, 16);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.viewLayerForInvalid, 17);
     }
     private long mDirtyFlags = -1L;
     // views

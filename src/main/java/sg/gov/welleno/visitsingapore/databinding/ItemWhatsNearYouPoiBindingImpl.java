@@ -22,9 +22,9 @@ public class ItemWhatsNearYouPoiBindingImpl extends ItemWhatsNearYouPoiBinding  
         // These three views are found by id rather than by binding tag and fill slots 6 to 8 of
         // the bindings array. Slot 0 is the root and slots 1 to 5 are the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgPoiThumbnailContainer, 6);
-        sViewsWithIds.put(R.ViewIds.togglePoiFavourite, 7);
-        sViewsWithIds.put(R.ViewIds.imgHotDealWhatsNearYou, 8);
+        sViewsWithIds.put(R.id.imgPoiThumbnailContainer, 6);
+        sViewsWithIds.put(R.id.togglePoiFavourite, 7);
+        sViewsWithIds.put(R.id.imgHotDealWhatsNearYou, 8);
     }
     // views
     @NonNull

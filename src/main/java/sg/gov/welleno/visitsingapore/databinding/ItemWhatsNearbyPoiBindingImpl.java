@@ -22,9 +22,9 @@ public class ItemWhatsNearbyPoiBindingImpl extends ItemWhatsNearbyPoiBinding  {
         // These three views are found by id and fill slots 6 to 8. Slot 0 is the root and slots 1
         // to 5 are the tagged bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgPoiThumbnailContainer, 6);
-        sViewsWithIds.put(R.ViewIds.togglePoiFavourite, 7);
-        sViewsWithIds.put(R.ViewIds.imgHotDealWhatsNearYou, 8);
+        sViewsWithIds.put(R.id.imgPoiThumbnailContainer, 6);
+        sViewsWithIds.put(R.id.togglePoiFavourite, 7);
+        sViewsWithIds.put(R.id.imgHotDealWhatsNearYou, 8);
     }
     // views
     @NonNull

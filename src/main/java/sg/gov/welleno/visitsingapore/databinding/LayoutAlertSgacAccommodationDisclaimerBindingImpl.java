@@ -20,10 +20,10 @@ public class LayoutAlertSgacAccommodationDisclaimerBindingImpl extends LayoutAle
         sViewsWithIds = new android.util.SparseIntArray();
         // All four child views are found by id, so the bindings array holds the root at slot 0 and
         // these views at slots 1 to 4.
-        sViewsWithIds.put(R.ViewIds.linearLayout, 1);
-        sViewsWithIds.put(R.ViewIds.titleAlert, 2);
-        sViewsWithIds.put(R.ViewIds.messageAlert, 3);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 4);
+        sViewsWithIds.put(R.id.linearLayout, 1);
+        sViewsWithIds.put(R.id.titleAlert, 2);
+        sViewsWithIds.put(R.id.messageAlert, 3);
+        sViewsWithIds.put(R.id.btnConfirm, 4);
     }
     // views
     @NonNull

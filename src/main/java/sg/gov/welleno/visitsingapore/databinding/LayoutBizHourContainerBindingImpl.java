@@ -17,10 +17,10 @@ public class LayoutBizHourContainerBindingImpl extends LayoutBizHourContainerBin
     static {
         // The values are slots in the array returned by mapBindings. Slot 0 is the root, so ids
         // start at 1, and the count passed below is 5 (the root plus four ids).
-        sViewsWithIds.put(R.ViewIds.txt_weekday, 1);
-        sViewsWithIds.put(R.ViewIds.biz, 2);
-        sViewsWithIds.put(R.ViewIds.txt_biz_hour, 3);
-        sViewsWithIds.put(R.ViewIds.txt_biz_hour_note, 4);
+        sViewsWithIds.put(R.id.txt_weekday, 1);
+        sViewsWithIds.put(R.id.biz, 2);
+        sViewsWithIds.put(R.id.txt_biz_hour, 3);
+        sViewsWithIds.put(R.id.txt_biz_hour_note, 4);
     }
 
     public LayoutBizHourContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,13 +17,13 @@ public class LayoutContextualCardDealListingBindingImpl extends LayoutContextual
     static {
         // Slots 1 to 7 hold the views with ids and slot 0 the root. That is why mapBindings is
         // told there are 8.
-        sViewsWithIds.put(R.ViewIds.guidelineStart, 1);
-        sViewsWithIds.put(R.ViewIds.guidelineEnd, 2);
-        sViewsWithIds.put(R.ViewIds.guidelineTop, 3);
-        sViewsWithIds.put(R.ViewIds.guidelineBottom, 4);
-        sViewsWithIds.put(R.ViewIds.image_contextual_deal_listing, 5);
-        sViewsWithIds.put(R.ViewIds.txt_top_deal_listing_contextual_card, 6);
-        sViewsWithIds.put(R.ViewIds.txt_body_deal_listing_card, 7);
+        sViewsWithIds.put(R.id.guidelineStart, 1);
+        sViewsWithIds.put(R.id.guidelineEnd, 2);
+        sViewsWithIds.put(R.id.guidelineTop, 3);
+        sViewsWithIds.put(R.id.guidelineBottom, 4);
+        sViewsWithIds.put(R.id.image_contextual_deal_listing, 5);
+        sViewsWithIds.put(R.id.txt_top_deal_listing_contextual_card, 6);
+        sViewsWithIds.put(R.id.txt_body_deal_listing_card, 7);
     }
 
     public LayoutContextualCardDealListingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,13 +17,13 @@ public class LayoutContextualCardEzlinkBindingImpl extends LayoutContextualCardE
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 0 is the root, so ids take slots 1 to 7, and mapBindings is given 8.
-        sViewsWithIds.put(R.ViewIds.image_ezlike, 1);
-        sViewsWithIds.put(R.ViewIds.description_exLink, 2);
-        sViewsWithIds.put(R.ViewIds.guidelineMiddle, 3);
-        sViewsWithIds.put(R.ViewIds.guidelineStart, 4);
-        sViewsWithIds.put(R.ViewIds.guidelineEnd, 5);
-        sViewsWithIds.put(R.ViewIds.guidelineTop, 6);
-        sViewsWithIds.put(R.ViewIds.guidelineBottom, 7);
+        sViewsWithIds.put(R.id.image_ezlike, 1);
+        sViewsWithIds.put(R.id.description_exLink, 2);
+        sViewsWithIds.put(R.id.guidelineMiddle, 3);
+        sViewsWithIds.put(R.id.guidelineStart, 4);
+        sViewsWithIds.put(R.id.guidelineEnd, 5);
+        sViewsWithIds.put(R.id.guidelineTop, 6);
+        sViewsWithIds.put(R.id.guidelineBottom, 7);
     }
 
     public LayoutContextualCardEzlinkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

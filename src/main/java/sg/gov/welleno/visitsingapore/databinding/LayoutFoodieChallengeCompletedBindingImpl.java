@@ -19,29 +19,29 @@ public class LayoutFoodieChallengeCompletedBindingImpl extends LayoutFoodieChall
         // Maps view ids to slots in the array built by mapBindings. Slot 0 is the root
         // ConstraintLayout, so the ids use slots 1 to 23.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.rootCard, 1);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_ezlike, 2);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_merli_stamp_bg, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_merli, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_merli_banner, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_star_right_top, 6);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_star_right_top2, 7);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_star_right_bottom, 8);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_star_left_top, 9);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_star_left_bottom, 10);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.image_glow, 11);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.foodimage_1, 12);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.foodimage_2, 13);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.foodimage_3, 14);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.description_challengeComplated, 15);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.buttonFindMoreVistorCentre, 16);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.condition_vsid_needed, 17);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guideline67, 18);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guideline98, 19);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineStart, 20);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineEnd, 21);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineTop, 22);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.guidelineBottom, 23);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.rootCard, 1);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_ezlike, 2);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_merli_stamp_bg, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_merli, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_merli_banner, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_star_right_top, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_star_right_top2, 7);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_star_right_bottom, 8);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_star_left_top, 9);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_star_left_bottom, 10);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.image_glow, 11);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.foodimage_1, 12);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.foodimage_2, 13);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.foodimage_3, 14);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.description_challengeComplated, 15);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.buttonFindMoreVistorCentre, 16);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.condition_vsid_needed, 17);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guideline67, 18);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guideline98, 19);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineStart, 20);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineEnd, 21);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineTop, 22);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.guidelineBottom, 23);
     }
 
     public LayoutFoodieChallengeCompletedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

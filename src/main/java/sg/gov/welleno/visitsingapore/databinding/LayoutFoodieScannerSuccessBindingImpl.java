@@ -18,13 +18,13 @@ public class LayoutFoodieScannerSuccessBindingImpl extends LayoutFoodieScannerSu
     static {
         // Slot 0 is the root, containerCorrectFood, so the seven ids use slots 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.img_background_food, 1);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.img_frame_food, 2);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.img_content_food, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txt_top_foodie_success, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txt_foodie_message, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.btn_retake, 6);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.btn_share, 7);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.img_background_food, 1);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.img_frame_food, 2);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.img_content_food, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txt_top_foodie_success, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txt_foodie_message, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.btn_retake, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.btn_share, 7);
     }
 
     public LayoutFoodieScannerSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,14 +17,14 @@ public class LayoutFoodieScannerWrongBindingImpl extends LayoutFoodieScannerWron
     static {
         // Slot 0 is the root, wrongResultContainer, so the eight ids use slots 1 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.wrong_result_bg, 1);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.card_shape_container, 2);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.container_result_txt, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txt_result, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txt_result_name, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txt_result_other, 6);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.img_result, 7);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.txt_retake_btn, 8);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.wrong_result_bg, 1);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.card_shape_container, 2);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.container_result_txt, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txt_result, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txt_result_name, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txt_result_other, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.img_result, 7);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.txt_retake_btn, 8);
     }
 
     public LayoutFoodieScannerWrongBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import sg.gov.welleno.visitsingapore.R.ViewIds;
+import sg.gov.welleno.visitsingapore.R;
 
 public class LayoutPopupBarcodeExpandBindingImpl extends LayoutPopupBarcodeExpandBinding {
   @Nullable
@@ -22,15 +22,15 @@ public class LayoutPopupBarcodeExpandBindingImpl extends LayoutPopupBarcodeExpan
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ViewIds.contentFilterWindow, 1);
-    sViewsWithIds.put(ViewIds.txtTicketBookingSite, 2);
-    sViewsWithIds.put(ViewIds.txtTicketMerchantName, 3);
-    sViewsWithIds.put(ViewIds.imgSrvTicketBarCode, 4);
-    sViewsWithIds.put(ViewIds.imgSrvTicketQrCode, 5);
-    sViewsWithIds.put(ViewIds.txtTicketBarCodeLabel, 6);
-    sViewsWithIds.put(ViewIds.barrierTop, 7);
-    sViewsWithIds.put(ViewIds.barrierBottom, 8);
-    sViewsWithIds.put(ViewIds.webView, 9);
+    sViewsWithIds.put(R.id.contentFilterWindow, 1);
+    sViewsWithIds.put(R.id.txtTicketBookingSite, 2);
+    sViewsWithIds.put(R.id.txtTicketMerchantName, 3);
+    sViewsWithIds.put(R.id.imgSrvTicketBarCode, 4);
+    sViewsWithIds.put(R.id.imgSrvTicketQrCode, 5);
+    sViewsWithIds.put(R.id.txtTicketBarCodeLabel, 6);
+    sViewsWithIds.put(R.id.barrierTop, 7);
+    sViewsWithIds.put(R.id.barrierBottom, 8);
+    sViewsWithIds.put(R.id.webView, 9);
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import sg.gov.welleno.visitsingapore.R.ViewIds;
+import sg.gov.welleno.visitsingapore.R;
 import sg.gov.welleno.visitsingapore.db.entities.PoiDetail;
 
 public class LayoutPopupSearchFilterBindingImpl extends LayoutPopupSearchFilterBinding {
@@ -23,13 +23,13 @@ public class LayoutPopupSearchFilterBindingImpl extends LayoutPopupSearchFilterB
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ViewIds.rootFilterWindow, 1);
-    sViewsWithIds.put(ViewIds.contentFilterWindow, 2);
-    sViewsWithIds.put(ViewIds.title_filter, 3);
-    sViewsWithIds.put(ViewIds.description_searchFilter, 4);
-    sViewsWithIds.put(ViewIds.list_filterBy, 5);
-    sViewsWithIds.put(ViewIds.doneButton, 6);
-    sViewsWithIds.put(ViewIds.resetButton, 7);
+    sViewsWithIds.put(R.id.rootFilterWindow, 1);
+    sViewsWithIds.put(R.id.contentFilterWindow, 2);
+    sViewsWithIds.put(R.id.title_filter, 3);
+    sViewsWithIds.put(R.id.description_searchFilter, 4);
+    sViewsWithIds.put(R.id.list_filterBy, 5);
+    sViewsWithIds.put(R.id.doneButton, 6);
+    sViewsWithIds.put(R.id.resetButton, 7);
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import sg.gov.welleno.visitsingapore.R.ViewIds;
+import sg.gov.welleno.visitsingapore.R;
 import sg.gov.welleno.visitsingapore.db.entities.PoiDetail;
 
 public class LayoutPopupSearchableSelectorBindingImpl extends LayoutPopupSearchableSelectorBinding {
@@ -24,18 +24,18 @@ public class LayoutPopupSearchableSelectorBindingImpl extends LayoutPopupSearcha
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ViewIds.guidelineStart, 1);
-    sViewsWithIds.put(ViewIds.guidelineEnd, 2);
-    sViewsWithIds.put(ViewIds.guidelineTop, 3);
-    sViewsWithIds.put(ViewIds.guidelineBottom, 4);
-    sViewsWithIds.put(ViewIds.contentFilterWindow, 5);
-    sViewsWithIds.put(ViewIds.title, 6);
-    sViewsWithIds.put(ViewIds.search_view, 7);
-    sViewsWithIds.put(ViewIds.searchViewUnderLine, 8);
-    sViewsWithIds.put(ViewIds.list, 9);
-    sViewsWithIds.put(ViewIds.bottomLine, 10);
-    sViewsWithIds.put(ViewIds.okButton, 11);
-    sViewsWithIds.put(ViewIds.cancelButton, 12);
+    sViewsWithIds.put(R.id.guidelineStart, 1);
+    sViewsWithIds.put(R.id.guidelineEnd, 2);
+    sViewsWithIds.put(R.id.guidelineTop, 3);
+    sViewsWithIds.put(R.id.guidelineBottom, 4);
+    sViewsWithIds.put(R.id.contentFilterWindow, 5);
+    sViewsWithIds.put(R.id.title, 6);
+    sViewsWithIds.put(R.id.search_view, 7);
+    sViewsWithIds.put(R.id.searchViewUnderLine, 8);
+    sViewsWithIds.put(R.id.list, 9);
+    sViewsWithIds.put(R.id.bottomLine, 10);
+    sViewsWithIds.put(R.id.okButton, 11);
+    sViewsWithIds.put(R.id.cancelButton, 12);
   }
 
   /**

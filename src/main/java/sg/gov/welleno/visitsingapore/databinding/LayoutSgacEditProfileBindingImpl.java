@@ -34,29 +34,29 @@ public class LayoutSgacEditProfileBindingImpl extends LayoutSgacEditProfileBindi
         // views in slots 0 to 23 and the include at 24. Two ids mapped to one slot would make one
         // view unreachable.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mainEditScreen, 25);
-        sViewsWithIds.put(R.ViewIds.titlePassportInfo, 26);
-        sViewsWithIds.put(R.ViewIds.buttonScanPassport, 27);
-        sViewsWithIds.put(R.ViewIds.labelScanPassport, 28);
-        sViewsWithIds.put(R.ViewIds.img_edit_light, 29);
-        sViewsWithIds.put(R.ViewIds.descrPassportInfo, 30);
-        sViewsWithIds.put(R.ViewIds.txtContactNumberDescriptions, 31);
-        sViewsWithIds.put(R.ViewIds.txt_save_password_info, 32);
-        sViewsWithIds.put(R.ViewIds.text_info_read_more, 33);
-        sViewsWithIds.put(R.ViewIds.txt_read_more, 34);
-        sViewsWithIds.put(R.ViewIds.lineEndOfPassportInfo, 35);
-        sViewsWithIds.put(R.ViewIds.saveProfileViewGroup, 36);
-        sViewsWithIds.put(R.ViewIds.label_differentPassport, 37);
-        sViewsWithIds.put(R.ViewIds.radioGroup_differentPassport, 38);
-        sViewsWithIds.put(R.ViewIds.barrierDifferentPassportrea, 39);
-        sViewsWithIds.put(R.ViewIds.label_travelledToAfrica, 40);
-        sViewsWithIds.put(R.ViewIds.radioGroup_travelledToAfrica, 41);
-        sViewsWithIds.put(R.ViewIds.barriertravelledToAfrica, 42);
-        sViewsWithIds.put(R.ViewIds.listDynamicQues, 43);
-        sViewsWithIds.put(R.ViewIds.errorQuestions, 44);
-        sViewsWithIds.put(R.ViewIds.guidelineStart, 45);
-        sViewsWithIds.put(R.ViewIds.guidelineEnd, 46);
-        sViewsWithIds.put(R.ViewIds.viewBottom, 47);
+        sViewsWithIds.put(R.id.mainEditScreen, 25);
+        sViewsWithIds.put(R.id.titlePassportInfo, 26);
+        sViewsWithIds.put(R.id.buttonScanPassport, 27);
+        sViewsWithIds.put(R.id.labelScanPassport, 28);
+        sViewsWithIds.put(R.id.img_edit_light, 29);
+        sViewsWithIds.put(R.id.descrPassportInfo, 30);
+        sViewsWithIds.put(R.id.txtContactNumberDescriptions, 31);
+        sViewsWithIds.put(R.id.txt_save_password_info, 32);
+        sViewsWithIds.put(R.id.text_info_read_more, 33);
+        sViewsWithIds.put(R.id.txt_read_more, 34);
+        sViewsWithIds.put(R.id.lineEndOfPassportInfo, 35);
+        sViewsWithIds.put(R.id.saveProfileViewGroup, 36);
+        sViewsWithIds.put(R.id.label_differentPassport, 37);
+        sViewsWithIds.put(R.id.radioGroup_differentPassport, 38);
+        sViewsWithIds.put(R.id.barrierDifferentPassportrea, 39);
+        sViewsWithIds.put(R.id.label_travelledToAfrica, 40);
+        sViewsWithIds.put(R.id.radioGroup_travelledToAfrica, 41);
+        sViewsWithIds.put(R.id.barriertravelledToAfrica, 42);
+        sViewsWithIds.put(R.id.listDynamicQues, 43);
+        sViewsWithIds.put(R.id.errorQuestions, 44);
+        sViewsWithIds.put(R.id.guidelineStart, 45);
+        sViewsWithIds.put(R.id.guidelineEnd, 46);
+        sViewsWithIds.put(R.id.viewBottom, 47);
     }
     // listeners
     private InverseBindingListener iConfirmContactNumbertextAttrChanged = new InverseBindingListener() {

@@ -25,18 +25,18 @@ public class ListItemMerliGoRoundQuestCardBindingImpl extends ListItemMerliGoRou
         // 18 hold views that are only looked up by id. That makes 19 slots, the count passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.topMarginGuideline, 7);
-        sViewsWithIds.put(R.ViewIds.leftMarginGuideline, 8);
-        sViewsWithIds.put(R.ViewIds.rightMarginGuideline, 9);
-        sViewsWithIds.put(R.ViewIds.bottomMarginGuideline, 10);
-        sViewsWithIds.put(R.ViewIds.questPreviewGroup, 11);
-        sViewsWithIds.put(R.ViewIds.questImageCardView, 12);
-        sViewsWithIds.put(R.ViewIds.questPreviewInfoGroup, 13);
-        sViewsWithIds.put(R.ViewIds.quizIcon, 14);
-        sViewsWithIds.put(R.ViewIds.questCompletedOverlayCardGroup, 15);
-        sViewsWithIds.put(R.ViewIds.questCompletedOverlayCard, 16);
-        sViewsWithIds.put(R.ViewIds.questCompletedIcon, 17);
-        sViewsWithIds.put(R.ViewIds.questCompletedLabel, 18);
+        sViewsWithIds.put(R.id.topMarginGuideline, 7);
+        sViewsWithIds.put(R.id.leftMarginGuideline, 8);
+        sViewsWithIds.put(R.id.rightMarginGuideline, 9);
+        sViewsWithIds.put(R.id.bottomMarginGuideline, 10);
+        sViewsWithIds.put(R.id.questPreviewGroup, 11);
+        sViewsWithIds.put(R.id.questImageCardView, 12);
+        sViewsWithIds.put(R.id.questPreviewInfoGroup, 13);
+        sViewsWithIds.put(R.id.quizIcon, 14);
+        sViewsWithIds.put(R.id.questCompletedOverlayCardGroup, 15);
+        sViewsWithIds.put(R.id.questCompletedOverlayCard, 16);
+        sViewsWithIds.put(R.id.questCompletedIcon, 17);
+        sViewsWithIds.put(R.id.questCompletedLabel, 18);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

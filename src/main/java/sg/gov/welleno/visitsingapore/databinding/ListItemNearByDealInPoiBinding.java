@@ -12,12 +12,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import sg.gov.welleno.visitsingapore.R;
 import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Binding for the list_item_near_by_deal_in_poi layout. It takes a deal to display and a callback
@@ -40,7 +40,7 @@ public abstract class ListItemNearByDealInPoiBinding extends ViewDataBinding {
    * Read at click time and invoked with the current deal. When it is null, clicks do nothing.
    */
   @Bindable
-  protected OneArgFunction<NearDeals, UnitValue> mOnNearByDealInPoiSelected;
+  protected Function1<NearDeals, Unit> mOnNearByDealInPoiSelected;
 
   protected ListItemNearByDealInPoiBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView hotDealIcon, AppCompatImageView nearByDealPhoto,
@@ -65,10 +65,10 @@ public abstract class ListItemNearByDealInPoiBinding extends ViewDataBinding {
    * Changing this does not rewrite any view, because the click handler reads the field directly.
    */
   public abstract void setOnNearByDealInPoiSelected(
-      @Nullable OneArgFunction<NearDeals, UnitValue> onNearByDealInPoiSelected);
+      @Nullable Function1<NearDeals, Unit> onNearByDealInPoiSelected);
 
   @Nullable
-  public OneArgFunction<NearDeals, UnitValue> getOnNearByDealInPoiSelected() {
+  public Function1<NearDeals, Unit> getOnNearByDealInPoiSelected() {
     return mOnNearByDealInPoiSelected;
   }
 

@@ -25,7 +25,7 @@ public class ListItemNearByDealInPoiBindingImpl extends ListItemNearByDealInPoiB
         sViewsWithIds = new SparseIntArray();
         // Only hotDealIcon is found by id, in slot 4. Slots 0 to 3 are found by tag, giving the 5
         // slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.hotDealIcon, 4);
+        sViewsWithIds.put(R.id.hotDealIcon, 4);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
@@ -85,7 +85,7 @@ public class ListItemNearByDealInPoiBindingImpl extends ListItemNearByDealInPoiB
             setNearDeal((sg.gov.welleno.visitsingapore.core.remote.model.NearDeals) variable);
         }
         else if (46 == variableId) {
-            setOnNearByDealInPoiSelected((functions.OneArgFunction<sg.gov.welleno.visitsingapore.core.remote.model.NearDeals, common.UnitValue>) variable);
+            setOnNearByDealInPoiSelected((kotlin.jvm.functions.Function1<sg.gov.welleno.visitsingapore.core.remote.model.NearDeals, kotlin.Unit>) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ListItemNearByDealInPoiBindingImpl extends ListItemNearByDealInPoiB
         super.requestRebind();
     }
     @Override
-    public void setOnNearByDealInPoiSelected(@Nullable functions.OneArgFunction<sg.gov.welleno.visitsingapore.core.remote.model.NearDeals, common.UnitValue> OnNearByDealInPoiSelected) {
+    public void setOnNearByDealInPoiSelected(@Nullable kotlin.jvm.functions.Function1<sg.gov.welleno.visitsingapore.core.remote.model.NearDeals, kotlin.Unit> OnNearByDealInPoiSelected) {
         this.mOnNearByDealInPoiSelected = OnNearByDealInPoiSelected;
         synchronized(this) {
             // No binding branch tests 0x2 on its own. The bit only keeps hasPendingBindings true
@@ -165,7 +165,7 @@ public class ListItemNearByDealInPoiBindingImpl extends ListItemNearByDealInPoiB
         // localize variables for thread safety
         sg.gov.welleno.visitsingapore.core.remote.model.NearDeals nearDeal = mNearDeal;
         boolean hasSelectionListener = false;
-        functions.OneArgFunction<sg.gov.welleno.visitsingapore.core.remote.model.NearDeals, common.UnitValue> onNearByDealInPoiSelected = mOnNearByDealInPoiSelected;
+        kotlin.jvm.functions.Function1<sg.gov.welleno.visitsingapore.core.remote.model.NearDeals, kotlin.Unit> onNearByDealInPoiSelected = mOnNearByDealInPoiSelected;
 
         // With no callback, the click is ignored. The deal is passed as it stands, even if it is
         // null.

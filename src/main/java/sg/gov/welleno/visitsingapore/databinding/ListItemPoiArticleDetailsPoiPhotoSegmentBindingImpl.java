@@ -21,10 +21,10 @@ public class ListItemPoiArticleDetailsPoiPhotoSegmentBindingImpl extends ListIte
         // Maps view ids to slots in the bindings array. Slots 1 and 2 (title and description) are
         // not listed here, so they are located by their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.leftMarginGuideline, 3);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.rightMarginGuideline, 4);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.poiSegmentDescriptionGroup, 5);
-        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.ViewIds.poiPhotoRecyclerView, 6);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.leftMarginGuideline, 3);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.rightMarginGuideline, 4);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.poiSegmentDescriptionGroup, 5);
+        sViewsWithIds.put(sg.gov.welleno.visitsingapore.R.id.poiPhotoRecyclerView, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

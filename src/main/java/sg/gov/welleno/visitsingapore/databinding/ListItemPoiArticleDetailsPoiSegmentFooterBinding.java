@@ -14,11 +14,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.PoiAddressCallback;
+import kotlin.jvm.functions.Function3;
 
 import sg.gov.welleno.visitsingapore.core.remote.model.PoiSegment;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Binding for the footer of a POI segment. It holds the footer views and five bound values:
@@ -53,7 +53,7 @@ public abstract class ListItemPoiArticleDetailsPoiSegmentFooterBinding extends V
   protected String mArticleTitle;
 
   @Bindable
-  protected PoiAddressCallback<String, String, PoiSegment, UnitValue> mOnFindOutMoreAboutPoiButtonClicked;
+  protected Function3<String, String, PoiSegment, Unit> mOnFindOutMoreAboutPoiButtonClicked;
 
   /**
    * This is a primitive, so unlike the other bound values it is never null. It reads false until a
@@ -101,10 +101,10 @@ public abstract class ListItemPoiArticleDetailsPoiSegmentFooterBinding extends V
   }
 
   public abstract void setOnFindOutMoreAboutPoiButtonClicked(
-      @Nullable PoiAddressCallback<String, String, PoiSegment, UnitValue> onFindOutMoreAboutPoiButtonClicked);
+      @Nullable Function3<String, String, PoiSegment, Unit> onFindOutMoreAboutPoiButtonClicked);
 
   @Nullable
-  public PoiAddressCallback<String, String, PoiSegment, UnitValue> getOnFindOutMoreAboutPoiButtonClicked(
+  public Function3<String, String, PoiSegment, Unit> getOnFindOutMoreAboutPoiButtonClicked(
       ) {
     return mOnFindOutMoreAboutPoiButtonClicked;
   }

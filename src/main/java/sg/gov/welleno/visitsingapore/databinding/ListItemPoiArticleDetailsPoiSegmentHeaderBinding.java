@@ -14,12 +14,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.PoiAddressCallback;
+import kotlin.jvm.functions.Function3;
 
 import sg.gov.welleno.visitsingapore.core.remote.model.PoiSegment;
 import sg.gov.welleno.visitsingapore.db.entities.PoiDetail;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Binding for the header of a POI segment. It holds the title, location, description, photo card
@@ -62,7 +62,7 @@ public abstract class ListItemPoiArticleDetailsPoiSegmentHeaderBinding extends V
    * one callback instance cannot serve both bindings.
    */
   @Bindable
-  protected PoiAddressCallback<String, String, PoiDetail, UnitValue> mOnPoiLocationAddressClicked;
+  protected Function3<String, String, PoiDetail, Unit> mOnPoiLocationAddressClicked;
 
   @Bindable
   protected PoiSegment mPoiSegment;
@@ -105,10 +105,10 @@ public abstract class ListItemPoiArticleDetailsPoiSegmentHeaderBinding extends V
   }
 
   public abstract void setOnPoiLocationAddressClicked(
-      @Nullable PoiAddressCallback<String, String, PoiDetail, UnitValue> onPoiLocationAddressClicked);
+      @Nullable Function3<String, String, PoiDetail, Unit> onPoiLocationAddressClicked);
 
   @Nullable
-  public PoiAddressCallback<String, String, PoiDetail, UnitValue> getOnPoiLocationAddressClicked() {
+  public Function3<String, String, PoiDetail, Unit> getOnPoiLocationAddressClicked() {
     return mOnPoiLocationAddressClicked;
   }
 

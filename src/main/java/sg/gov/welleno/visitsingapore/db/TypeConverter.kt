@@ -1,7 +1,7 @@
 package sg.gov.welleno.visitsingapore.db
 
-import ad.k_2
-import cd.b
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.format.DateTimeFormatter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import androidx.room.TypeConverter
@@ -38,7 +38,7 @@ class TypeConverter {
      * Both date converters use this one formatter, so text written by fromOffsetDateTime is parsed
      * back by toOffsetDateTime in the same format.
      */
-    private val formatter = b.k
+    private val formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME
 
     //Generic methods
 
@@ -295,13 +295,13 @@ class TypeConverter {
      * A null date is stored as a null column.
      */
     @TypeConverter
-    fun fromOffsetDateTime(dateTime: k_2?): String? {
-        return dateTime?.x(formatter)
+    fun fromOffsetDateTime(dateTime: OffsetDateTime?): String? {
+        return dateTime?.format(formatter)
     }
 
     @TypeConverter
-    fun toOffsetDateTime(json: String?): k_2? {
-        return json?.let { formatter.i(it, k_2::y) }
+    fun toOffsetDateTime(json: String?): OffsetDateTime? {
+        return json?.let { formatter.parse(it, OffsetDateTime::from) }
     }
 
     @TypeConverter

@@ -2,38 +2,38 @@ package sg.gov.welleno.visitsingapore.di;
 
 import android.content.SharedPreferences;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.core.repositories.DealRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.IcaRepository;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Keeps four providers and holds no DaggerWorkerFactory itself. A new one is built on every get().
  */
-public final class DaggerWorkerFactory_Factory implements d_2<DaggerWorkerFactory> {
-  private final a_2<IcaRepository> icaRepositoryProvider;
+public final class DaggerWorkerFactory_Factory implements Factory<DaggerWorkerFactory> {
+  private final Provider<IcaRepository> icaRepositoryProvider;
 
-  private final a_2<DealRepository> dealRepositoryProvider;
+  private final Provider<DealRepository> dealRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<AppDataBase> dataBaseProvider;
+  private final Provider<AppDataBase> dataBaseProvider;
 
-  public DaggerWorkerFactory_Factory(a_2<IcaRepository> icaRepositoryProvider,
-      a_2<DealRepository> dealRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider, a_2<AppDataBase> dataBaseProvider) {
+  public DaggerWorkerFactory_Factory(Provider<IcaRepository> icaRepositoryProvider,
+      Provider<DealRepository> dealRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<AppDataBase> dataBaseProvider) {
     this.icaRepositoryProvider = icaRepositoryProvider;
     this.dealRepositoryProvider = dealRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.dataBaseProvider = dataBaseProvider;
   }
 
-  public static DaggerWorkerFactory_Factory create(a_2<IcaRepository> icaRepositoryProvider,
-      a_2<DealRepository> dealRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider, a_2<AppDataBase> dataBaseProvider) {
+  public static DaggerWorkerFactory_Factory create(Provider<IcaRepository> icaRepositoryProvider,
+      Provider<DealRepository> dealRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<AppDataBase> dataBaseProvider) {
     return new DaggerWorkerFactory_Factory(icaRepositoryProvider, dealRepositoryProvider, sharedPreferencesProvider, dataBaseProvider);
   }
 

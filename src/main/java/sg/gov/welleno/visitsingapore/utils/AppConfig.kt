@@ -1,7 +1,5 @@
 package sg.gov.welleno.visitsingapore.utils
 
-import qa.h_2
-
 fun getCurrentCategoryTitleDynamic(currentCategory: String): String
 {
     return getCurrentCategoryTitle(currentCategory)
@@ -13,7 +11,7 @@ fun getCurrentCategoryForSecondCarousel(currentCategory: String): String?
         "shops" -> "Malls & Shops"
         "bars_clubs" -> "Bars & Clubs"
         "food_beverages" -> "Food & Beverages"
-        else -> h_2.n(currentCategory)
+        else -> currentCategory.replaceFirstChar { it.uppercase() }
     }
 }
 

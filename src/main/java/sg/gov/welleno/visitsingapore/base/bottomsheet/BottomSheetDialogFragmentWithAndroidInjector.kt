@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
-import o9.AndroidInjector
-import o9.DispatchingAndroidInjector
-import o9.HasAndroidInjector
-import p9.AndroidSupportInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import sg.gov.welleno.visitsingapore.base.BaseViewModel
 
 abstract class BottomSheetDialogFragmentWithAndroidInjector<VM : BaseViewModel, DB : ViewDataBinding>(

@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
-import w9.a_2;
+import javax.inject.Provider;
 
-public final class ViewModelFactory_Factory implements d_2<ViewModelFactory> {
-    private final a_2<Map<Class<? extends ViewModel>, a_2<ViewModel>>> creatorsProvider;
+public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
+    private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
-    public ViewModelFactory_Factory(a_2<Map<Class<? extends ViewModel>, a_2<ViewModel>>> creatorsProvider) {
+    public ViewModelFactory_Factory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 
-    public static ViewModelFactory_Factory create(a_2<Map<Class<? extends ViewModel>, a_2<ViewModel>>> creatorsProvider) {
+    public static ViewModelFactory_Factory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
         return new ViewModelFactory_Factory(creatorsProvider);
     }
 
     /**
      * This builds a factory straight from a map, with no provider involved.
      */
-    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, a_2<ViewModel>> map) {
+    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
         return new ViewModelFactory(map);
     }
 
-    @Override // w9.a_2
+    @Override // Provider
     public ViewModelFactory get() {
         // The creators provider is asked again on every call, so each call builds a new
         // ViewModelFactory around whatever map it returns then.

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCard;
 
@@ -17,9 +17,9 @@ public abstract class FragmentModule_ContributeArrivalCardContextualCardDialogFr
     private FragmentModule_ContributeArrivalCardContextualCardDialogFragment() {}
 
     /**
-     * Returns the Factory as a wildcard b.a_2, so every card's factory shares one return type.
+     * Returns the Factory as a wildcard AndroidInjector.Factory, so every card's factory shares one return type.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final ArrivalCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final ArrivalCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link ArrivalCard}.
@@ -27,11 +27,11 @@ public abstract class FragmentModule_ContributeArrivalCardContextualCardDialogFr
      * <p>Injects type from {@link ArrivalCard} in the appropriate {@link
      * ArrivalCardSubcomponent}
      */
-    public interface ArrivalCardSubcomponent extends b<ArrivalCard> {
+    public interface ArrivalCardSubcomponent extends AndroidInjector<ArrivalCard> {
         /**
-         * Adds no methods; it only fixes the b.a_2 type to ArrivalCard.
+         * Adds no methods; it only fixes the AndroidInjector.Factory type to ArrivalCard.
          */
-        public interface Factory extends b.a_2<ArrivalCard> {
+        public interface Factory extends AndroidInjector.Factory<ArrivalCard> {
 
         }
     }

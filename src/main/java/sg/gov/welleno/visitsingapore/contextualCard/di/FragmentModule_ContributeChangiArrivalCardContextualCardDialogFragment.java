@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCardChangi;
 
@@ -20,7 +20,7 @@ public abstract class FragmentModule_ContributeChangiArrivalCardContextualCardDi
      * The wildcard return type lets this factory sit beside the other cards' factories under one
      * type.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final ArrivalCardChangiSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final ArrivalCardChangiSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link ArrivalCardChangi}.
@@ -28,11 +28,11 @@ public abstract class FragmentModule_ContributeChangiArrivalCardContextualCardDi
      * <p>Injects type from {@link ArrivalCardChangi} in the appropriate {@link
      * ArrivalCardChangiSubcomponent}
      */
-    public interface ArrivalCardChangiSubcomponent extends b<ArrivalCardChangi> {
+    public interface ArrivalCardChangiSubcomponent extends AndroidInjector<ArrivalCardChangi> {
         /**
-         * Adds no methods; it only fixes the b.a_2 type to ArrivalCardChangi.
+         * Adds no methods; it only fixes the AndroidInjector.Factory type to ArrivalCardChangi.
          */
-        public interface Factory extends b.a_2<ArrivalCardChangi> {
+        public interface Factory extends AndroidInjector.Factory<ArrivalCardChangi> {
 
         }
     }

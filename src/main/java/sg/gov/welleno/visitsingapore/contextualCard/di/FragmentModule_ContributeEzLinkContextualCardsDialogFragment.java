@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.EzLinkCard;
 
@@ -17,9 +17,9 @@ public abstract class FragmentModule_ContributeEzLinkContextualCardsDialogFragme
     private FragmentModule_ContributeEzLinkContextualCardsDialogFragment() {}
 
     /**
-     * Returns the Factory as a wildcard b.a_2 so all card factories share one type.
+     * Returns the Factory as a wildcard AndroidInjector.Factory so all card factories share one type.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final EzLinkCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final EzLinkCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link EzLinkCard}.
@@ -27,11 +27,11 @@ public abstract class FragmentModule_ContributeEzLinkContextualCardsDialogFragme
      * <p>Injects type from {@link EzLinkCard} in the appropriate {@link
      * EzLinkCardSubcomponent}
      */
-    public interface EzLinkCardSubcomponent extends b<EzLinkCard> {
+    public interface EzLinkCardSubcomponent extends AndroidInjector<EzLinkCard> {
         /**
-         * Adds nothing beyond fixing b.a_2 to EzLinkCard.
+         * Adds nothing beyond fixing AndroidInjector.Factory to EzLinkCard.
          */
-        public interface Factory extends b.a_2<EzLinkCard> {
+        public interface Factory extends AndroidInjector.Factory<EzLinkCard> {
 
         }
     }

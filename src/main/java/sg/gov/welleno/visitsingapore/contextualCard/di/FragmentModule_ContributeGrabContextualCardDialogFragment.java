@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.GrabCard;
 
@@ -17,9 +17,9 @@ public abstract class FragmentModule_ContributeGrabContextualCardDialogFragment 
     private FragmentModule_ContributeGrabContextualCardDialogFragment() {}
 
     /**
-     * The wildcard b.a_2 return lets this factory share one type with the others.
+     * The wildcard AndroidInjector.Factory return lets this factory share one type with the others.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final GrabCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final GrabCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link GrabCard}.
@@ -27,11 +27,11 @@ public abstract class FragmentModule_ContributeGrabContextualCardDialogFragment 
      * <p>Injects type from {@link GrabCard} in the appropriate {@link
      * GrabCardSubcomponent}
      */
-    public interface GrabCardSubcomponent extends b<GrabCard> {
+    public interface GrabCardSubcomponent extends AndroidInjector<GrabCard> {
         /**
-         * Adds no methods; it only fixes b.a_2 to GrabCard.
+         * Adds no methods; it only fixes AndroidInjector.Factory to GrabCard.
          */
-        public interface Factory extends b.a_2<GrabCard> {
+        public interface Factory extends AndroidInjector.Factory<GrabCard> {
 
         }
     }

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.HungryCard;
 
@@ -17,9 +17,9 @@ public abstract class FragmentModule_ContributeHungryContextualCardDialogFragmen
     private FragmentModule_ContributeHungryContextualCardDialogFragment() {}
 
     /**
-     * Returns the Factory as a wildcard b.a_2 so every card's factory shares one type.
+     * Returns the Factory as a wildcard AndroidInjector.Factory so every card's factory shares one type.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final HungryCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final HungryCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link HungryCard}.
@@ -27,11 +27,11 @@ public abstract class FragmentModule_ContributeHungryContextualCardDialogFragmen
      * <p>Injects type from {@link HungryCard} in the appropriate {@link
      * HungryCardSubcomponent}
      */
-    public interface HungryCardSubcomponent extends b<HungryCard> {
+    public interface HungryCardSubcomponent extends AndroidInjector<HungryCard> {
         /**
-         * Adds no methods; it only narrows b.a_2 to HungryCard.
+         * Adds no methods; it only narrows AndroidInjector.Factory to HungryCard.
          */
-        public interface Factory extends b.a_2<HungryCard> {
+        public interface Factory extends AndroidInjector.Factory<HungryCard> {
 
         }
     }

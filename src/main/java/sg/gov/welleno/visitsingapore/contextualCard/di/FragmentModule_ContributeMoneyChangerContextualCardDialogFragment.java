@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.MoneyChangerCard;
 
@@ -17,10 +17,10 @@ public abstract class FragmentModule_ContributeMoneyChangerContextualCardDialogF
     private FragmentModule_ContributeMoneyChangerContextualCardDialogFragment() {}
 
     /**
-     * Returns the Factory as a wildcard b.a_2, so factories for different cards share one return
+     * Returns the Factory as a wildcard AndroidInjector.Factory, so factories for different cards share one return
      * type.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final MoneyChangerCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final MoneyChangerCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link MoneyChangerCard}.
@@ -28,11 +28,11 @@ public abstract class FragmentModule_ContributeMoneyChangerContextualCardDialogF
      * <p>Injects type from {@link MoneyChangerCard} in the appropriate {@link
      * MoneyChangerCardSubcomponent}
      */
-    public interface MoneyChangerCardSubcomponent extends b<MoneyChangerCard> {
+    public interface MoneyChangerCardSubcomponent extends AndroidInjector<MoneyChangerCard> {
         /**
-         * Adds no methods; it only fixes b.a_2 to MoneyChangerCard.
+         * Adds no methods; it only fixes AndroidInjector.Factory to MoneyChangerCard.
          */
-        public interface Factory extends b.a_2<MoneyChangerCard> {
+        public interface Factory extends AndroidInjector.Factory<MoneyChangerCard> {
 
         }
     }

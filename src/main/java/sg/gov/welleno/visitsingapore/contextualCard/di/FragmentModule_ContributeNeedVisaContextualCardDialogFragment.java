@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.NeedVisaCard;
 
@@ -17,9 +17,9 @@ public abstract class FragmentModule_ContributeNeedVisaContextualCardDialogFragm
     private FragmentModule_ContributeNeedVisaContextualCardDialogFragment() {}
 
     /**
-     * The wildcard b.a_2 return type lets every card factory share one type.
+     * The wildcard AndroidInjector.Factory return type lets every card factory share one type.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final NeedVisaCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final NeedVisaCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link NeedVisaCard}.
@@ -27,11 +27,11 @@ public abstract class FragmentModule_ContributeNeedVisaContextualCardDialogFragm
      * <p>Injects type from {@link NeedVisaCard} in the appropriate {@link
      * NeedVisaCardSubcomponent}
      */
-    public interface NeedVisaCardSubcomponent extends b<NeedVisaCard> {
+    public interface NeedVisaCardSubcomponent extends AndroidInjector<NeedVisaCard> {
         /**
-         * Adds nothing beyond fixing b.a_2 to NeedVisaCard.
+         * Adds nothing beyond fixing AndroidInjector.Factory to NeedVisaCard.
          */
-        public interface Factory extends b.a_2<NeedVisaCard> {
+        public interface Factory extends AndroidInjector.Factory<NeedVisaCard> {
 
         }
     }

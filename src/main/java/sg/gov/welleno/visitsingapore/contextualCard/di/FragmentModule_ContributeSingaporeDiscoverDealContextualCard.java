@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.SingaporeDiscoverDealContextualCard;
 
@@ -17,10 +17,10 @@ public abstract class FragmentModule_ContributeSingaporeDiscoverDealContextualCa
     private FragmentModule_ContributeSingaporeDiscoverDealContextualCard() {}
 
     /**
-     * Returns the Factory as a wildcard b.a_2, matching the other card factories even though this
+     * Returns the Factory as a wildcard AndroidInjector.Factory, matching the other card factories even though this
      * class lacks their DialogFragment suffix.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final SingaporeDiscoverDealContextualCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final SingaporeDiscoverDealContextualCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link SingaporeDiscoverDealContextualCard}.
@@ -28,11 +28,11 @@ public abstract class FragmentModule_ContributeSingaporeDiscoverDealContextualCa
      * <p>Injects type from {@link SingaporeDiscoverDealContextualCard} in the appropriate {@link
      * SingaporeDiscoverDealContextualCardSubcomponent}
      */
-    public interface SingaporeDiscoverDealContextualCardSubcomponent extends b<SingaporeDiscoverDealContextualCard> {
+    public interface SingaporeDiscoverDealContextualCardSubcomponent extends AndroidInjector<SingaporeDiscoverDealContextualCard> {
         /**
-         * Adds no methods; it only fixes b.a_2 to SingaporeDiscoverDealContextualCard.
+         * Adds no methods; it only fixes AndroidInjector.Factory to SingaporeDiscoverDealContextualCard.
          */
-        public interface Factory extends b.a_2<SingaporeDiscoverDealContextualCard> {
+        public interface Factory extends AndroidInjector.Factory<SingaporeDiscoverDealContextualCard> {
 
         }
     }

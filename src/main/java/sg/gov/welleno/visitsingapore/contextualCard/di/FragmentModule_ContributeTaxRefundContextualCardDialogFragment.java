@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.TaxRefundCard;
 
@@ -17,9 +17,9 @@ public abstract class FragmentModule_ContributeTaxRefundContextualCardDialogFrag
     private FragmentModule_ContributeTaxRefundContextualCardDialogFragment() {}
 
     /**
-     * Returns the Factory as a wildcard b.a_2 so all card factories share one type.
+     * Returns the Factory as a wildcard AndroidInjector.Factory so all card factories share one type.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final TaxRefundCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final TaxRefundCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link TaxRefundCard}.
@@ -27,11 +27,11 @@ public abstract class FragmentModule_ContributeTaxRefundContextualCardDialogFrag
      * <p>Injects type from {@link TaxRefundCard} in the appropriate {@link
      * TaxRefundCardSubcomponent}
      */
-    public interface TaxRefundCardSubcomponent extends b<TaxRefundCard> {
+    public interface TaxRefundCardSubcomponent extends AndroidInjector<TaxRefundCard> {
         /**
-         * Adds no methods; it only fixes b.a_2 to TaxRefundCard.
+         * Adds no methods; it only fixes AndroidInjector.Factory to TaxRefundCard.
          */
-        public interface Factory extends b.a_2<TaxRefundCard> {
+        public interface Factory extends AndroidInjector.Factory<TaxRefundCard> {
 
         }
     }

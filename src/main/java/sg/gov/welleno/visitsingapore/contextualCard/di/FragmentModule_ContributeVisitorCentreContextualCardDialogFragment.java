@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.VisitorCentreCard;
 
@@ -17,9 +17,9 @@ public abstract class FragmentModule_ContributeVisitorCentreContextualCardDialog
     private FragmentModule_ContributeVisitorCentreContextualCardDialogFragment() {}
 
     /**
-     * Returns the Factory as a wildcard b.a_2, so factories for every card share one return type.
+     * Returns the Factory as a wildcard AndroidInjector.Factory, so factories for every card share one return type.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final VisitorCentreCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final VisitorCentreCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link VisitorCentreCard}.
@@ -27,11 +27,11 @@ public abstract class FragmentModule_ContributeVisitorCentreContextualCardDialog
      * <p>Injects type from {@link VisitorCentreCard} in the appropriate {@link
      * VisitorCentreCardSubcomponent}
      */
-    public interface VisitorCentreCardSubcomponent extends b<VisitorCentreCard> {
+    public interface VisitorCentreCardSubcomponent extends AndroidInjector<VisitorCentreCard> {
         /**
-         * Adds no methods; it only fixes b.a_2 to VisitorCentreCard.
+         * Adds no methods; it only fixes AndroidInjector.Factory to VisitorCentreCard.
          */
-        public interface Factory extends b.a_2<VisitorCentreCard> {
+        public interface Factory extends AndroidInjector.Factory<VisitorCentreCard> {
 
         }
     }

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.VspCard;
 
@@ -17,9 +17,9 @@ public abstract class FragmentModule_ContributeVspContextualCardDialogFragment {
     private FragmentModule_ContributeVspContextualCardDialogFragment() {}
 
     /**
-     * The wildcard b.a_2 return lets this factory share one type with the others.
+     * The wildcard AndroidInjector.Factory return lets this factory share one type with the others.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final VspCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final VspCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link VspCard}.
@@ -27,11 +27,11 @@ public abstract class FragmentModule_ContributeVspContextualCardDialogFragment {
      * <p>Injects type from {@link VspCard} in the appropriate {@link
      * VspCardSubcomponent}
      */
-    public interface VspCardSubcomponent extends b<VspCard> {
+    public interface VspCardSubcomponent extends AndroidInjector<VspCard> {
         /**
-         * Adds nothing beyond fixing b.a_2 to VspCard.
+         * Adds nothing beyond fixing AndroidInjector.Factory to VspCard.
          */
-        public interface Factory extends b.a_2<VspCard> {
+        public interface Factory extends AndroidInjector.Factory<VspCard> {
 
         }
     }

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.contextualCard.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.contextualCard.view.WifiHotSpotCard;
 
@@ -17,9 +17,9 @@ public abstract class FragmentModule_ContributeWifiHotSpotContextualCardDialogFr
     private FragmentModule_ContributeWifiHotSpotContextualCardDialogFragment() {}
 
     /**
-     * Returns the Factory as a wildcard b.a_2 so every card's factory shares one return type.
+     * Returns the Factory as a wildcard AndroidInjector.Factory so every card's factory shares one return type.
      */
-    abstract b.a_2<?> bindAndroidInjectorFactory(final WifiHotSpotCardSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(final WifiHotSpotCardSubcomponent.Factory builder);
 
     /**
      * A sub component to create {@link WifiHotSpotCard}.
@@ -27,11 +27,11 @@ public abstract class FragmentModule_ContributeWifiHotSpotContextualCardDialogFr
      * <p>Injects type from {@link WifiHotSpotCard} in the appropriate {@link
      * WifiHotSpotCardSubcomponent}
      */
-    public interface WifiHotSpotCardSubcomponent extends b<WifiHotSpotCard> {
+    public interface WifiHotSpotCardSubcomponent extends AndroidInjector<WifiHotSpotCard> {
         /**
-         * Adds no methods; it only fixes b.a_2 to WifiHotSpotCard.
+         * Adds no methods; it only fixes AndroidInjector.Factory to WifiHotSpotCard.
          */
-        public interface Factory extends b.a_2<WifiHotSpotCard> {
+        public interface Factory extends AndroidInjector.Factory<WifiHotSpotCard> {
 
         }
     }

@@ -1,12 +1,12 @@
 package sg.gov.welleno.visitsingapore.contextualCard.utils;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ContextualAnalyzer_Factory implements d_2<ContextualAnalyzer> {
+public final class ContextualAnalyzer_Factory implements Factory<ContextualAnalyzer> {
   // Every call builds a new ContextualAnalyzer; nothing is cached.
   @Override
   public ContextualAnalyzer get() {

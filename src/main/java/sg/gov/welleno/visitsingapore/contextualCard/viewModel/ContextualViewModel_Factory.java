@@ -1,19 +1,19 @@
 package sg.gov.welleno.visitsingapore.contextualCard.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ContextualViewModel_Factory implements d_2<ContextualViewModel> {
-  private final a_2<App> appProvider;
+public final class ContextualViewModel_Factory implements Factory<ContextualViewModel> {
+  private final Provider<App> appProvider;
 
-  public ContextualViewModel_Factory(a_2<App> appProvider) {
+  public ContextualViewModel_Factory(Provider<App> appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ContextualViewModel_Factory implements d_2<ContextualViewMode
     return newInstance(appProvider.get());
   }
 
-  public static ContextualViewModel_Factory create(a_2<App> appProvider) {
+  public static ContextualViewModel_Factory create(Provider<App> appProvider) {
     return new ContextualViewModel_Factory(appProvider);
   }
 

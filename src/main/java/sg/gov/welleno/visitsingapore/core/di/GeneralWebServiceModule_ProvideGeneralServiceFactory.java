@@ -1,7 +1,7 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.GeneralService;
 
@@ -9,7 +9,7 @@ import sg.gov.welleno.visitsingapore.core.remote.api.GeneralService;
  * Supplies GeneralService by delegating to the module. Nothing is cached here, so each get() calls
  * the module again.
  */
-public final class GeneralWebServiceModule_ProvideGeneralServiceFactory implements d_2<GeneralService> {
+public final class GeneralWebServiceModule_ProvideGeneralServiceFactory implements Factory<GeneralService> {
   private final GeneralWebServiceModule module;
 
   public GeneralWebServiceModule_ProvideGeneralServiceFactory(GeneralWebServiceModule module) {
@@ -28,9 +28,9 @@ public final class GeneralWebServiceModule_ProvideGeneralServiceFactory implemen
 
   /**
    * Lets callers get the service without a factory instance. The module's result goes through
-   * g_2.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GeneralService provideGeneralService(GeneralWebServiceModule instance) {
-    return g_2.e(instance.provideGeneralService());
+    return Preconditions.checkNotNullFromProvides(instance.provideGeneralService());
   }
 }

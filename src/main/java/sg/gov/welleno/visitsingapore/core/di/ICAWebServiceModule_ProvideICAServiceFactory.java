@@ -1,7 +1,7 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.IcaServices;
 
@@ -9,7 +9,7 @@ import sg.gov.welleno.visitsingapore.core.remote.api.IcaServices;
  * Supplies IcaServices from ICAWebServiceModule. Each get() calls the module method again, because
  * this class caches nothing.
  */
-public final class ICAWebServiceModule_ProvideICAServiceFactory implements d_2<IcaServices> {
+public final class ICAWebServiceModule_ProvideICAServiceFactory implements Factory<IcaServices> {
   private final ICAWebServiceModule module;
 
   public ICAWebServiceModule_ProvideICAServiceFactory(ICAWebServiceModule module) {
@@ -26,6 +26,6 @@ public final class ICAWebServiceModule_ProvideICAServiceFactory implements d_2<I
   }
 
   public static IcaServices provideICAService(ICAWebServiceModule instance) {
-    return g_2.e(instance.provideICAService());
+    return Preconditions.checkNotNullFromProvides(instance.provideICAService());
   }
 }

@@ -1,15 +1,15 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.w_2;
+import okhttp3.Interceptor;
 
 /**
- * Supplies the w_2 from the module's provideMockInterceptor. This class keeps nothing but the
+ * Supplies the Interceptor from the module's provideMockInterceptor. This class keeps nothing but the
  * module, so every get() calls the module again.
  */
-public final class VsAccWebServiceModule_ProvideMockInterceptorFactory implements d_2<w_2> {
+public final class VsAccWebServiceModule_ProvideMockInterceptorFactory implements Factory<Interceptor> {
   private final VsAccWebServiceModule module;
 
   public VsAccWebServiceModule_ProvideMockInterceptorFactory(VsAccWebServiceModule module) {
@@ -17,7 +17,7 @@ public final class VsAccWebServiceModule_ProvideMockInterceptorFactory implement
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     return provideMockInterceptor(module);
   }
 
@@ -26,7 +26,7 @@ public final class VsAccWebServiceModule_ProvideMockInterceptorFactory implement
     return new VsAccWebServiceModule_ProvideMockInterceptorFactory(module);
   }
 
-  public static w_2 provideMockInterceptor(VsAccWebServiceModule instance) {
-    return g_2.e(instance.provideMockInterceptor());
+  public static Interceptor provideMockInterceptor(VsAccWebServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMockInterceptor());
   }
 }

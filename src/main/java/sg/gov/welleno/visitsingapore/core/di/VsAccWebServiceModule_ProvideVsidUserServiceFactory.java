@@ -1,24 +1,24 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.VsidUserService;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies VsidUserService. The module needs a UserAccountManager, which this factory takes from
  * its provider on each get().
  */
-public final class VsAccWebServiceModule_ProvideVsidUserServiceFactory implements d_2<VsidUserService> {
+public final class VsAccWebServiceModule_ProvideVsidUserServiceFactory implements Factory<VsidUserService> {
     private final VsAccWebServiceModule module;
 
-    private final a_2<UserAccountManager> userAccountManagerProvider;
+    private final Provider<UserAccountManager> userAccountManagerProvider;
 
     public VsAccWebServiceModule_ProvideVsidUserServiceFactory(VsAccWebServiceModule module,
-                                                               a_2<UserAccountManager> userAccountManagerProvider) {
+                                                               Provider<UserAccountManager> userAccountManagerProvider) {
         this.module = module;
         this.userAccountManagerProvider = userAccountManagerProvider;
     }
@@ -32,12 +32,12 @@ public final class VsAccWebServiceModule_ProvideVsidUserServiceFactory implement
     }
 
     public static VsAccWebServiceModule_ProvideVsidUserServiceFactory create(VsAccWebServiceModule module,
-                                                                             a_2<UserAccountManager> userAccountManagerProvider) {
+                                                                             Provider<UserAccountManager> userAccountManagerProvider) {
         return new VsAccWebServiceModule_ProvideVsidUserServiceFactory(module, userAccountManagerProvider);
     }
 
     public static VsidUserService provideVsidUserService(VsAccWebServiceModule instance,
                                                          UserAccountManager userAccountManager) {
-        return g_2.e(instance.provideVsidUserService(userAccountManager));
+        return Preconditions.checkNotNullFromProvides(instance.provideVsidUserService(userAccountManager));
     }
 }

@@ -1,24 +1,24 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.VspService;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Although the class and method names say VsidUser, this factory returns a VspService built by
  * VsPassWebServiceModule.
  */
-public final class VsPassWebServiceModule_ProvideVsidUserServiceFactory implements d_2<VspService> {
+public final class VsPassWebServiceModule_ProvideVsidUserServiceFactory implements Factory<VspService> {
   private final VsPassWebServiceModule module;
 
-  private final a_2<UserAccountManager> userAccountManagerProvider;
+  private final Provider<UserAccountManager> userAccountManagerProvider;
 
   public VsPassWebServiceModule_ProvideVsidUserServiceFactory(VsPassWebServiceModule module,
-      a_2<UserAccountManager> userAccountManagerProvider) {
+      Provider<UserAccountManager> userAccountManagerProvider) {
     this.module = module;
     this.userAccountManagerProvider = userAccountManagerProvider;
   }
@@ -31,11 +31,11 @@ public final class VsPassWebServiceModule_ProvideVsidUserServiceFactory implemen
   }
 
   public static VsPassWebServiceModule_ProvideVsidUserServiceFactory create(
-      VsPassWebServiceModule module, a_2<UserAccountManager> userAccountManagerProvider) {
+      VsPassWebServiceModule module, Provider<UserAccountManager> userAccountManagerProvider) {
     return new VsPassWebServiceModule_ProvideVsidUserServiceFactory(module, userAccountManagerProvider);
   }
 
   public static VspService provideVsidUserService(VsPassWebServiceModule instance, UserAccountManager userAccountManager) {
-    return g_2.e(instance.provideVsidUserService(userAccountManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideVsidUserService(userAccountManager));
   }
 }

@@ -1,15 +1,15 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.w_2;
+import okhttp3.Interceptor;
 
 /**
- * Supplies the access-token w_2 from WebServiceModule. Each get() calls
+ * Supplies the access-token Interceptor from WebServiceModule. Each get() calls
  * provideAccessTokenInterceptor again, since this class keeps no result.
  */
-public final class WebServiceModule_ProvideAccessTokenInterceptorFactory implements d_2<w_2> {
+public final class WebServiceModule_ProvideAccessTokenInterceptorFactory implements Factory<Interceptor> {
   private final WebServiceModule module;
 
   public WebServiceModule_ProvideAccessTokenInterceptorFactory(WebServiceModule module) {
@@ -17,7 +17,7 @@ public final class WebServiceModule_ProvideAccessTokenInterceptorFactory impleme
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     return provideAccessTokenInterceptor(module);
   }
 
@@ -26,7 +26,7 @@ public final class WebServiceModule_ProvideAccessTokenInterceptorFactory impleme
     return new WebServiceModule_ProvideAccessTokenInterceptorFactory(module);
   }
 
-  public static w_2 provideAccessTokenInterceptor(WebServiceModule instance) {
-    return g_2.e(instance.provideAccessTokenInterceptor());
+  public static Interceptor provideAccessTokenInterceptor(WebServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAccessTokenInterceptor());
   }
 }

@@ -1,15 +1,15 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.w_2;
+import okhttp3.Interceptor;
 
 /**
- * Supplies the w_2 from provideApiKeyInterceptor. Nothing is cached, so every get() reaches the
+ * Supplies the Interceptor from provideApiKeyInterceptor. Nothing is cached, so every get() reaches the
  * module once more.
  */
-public final class WebServiceModule_ProvideApiKeyInterceptorFactory implements d_2<w_2> {
+public final class WebServiceModule_ProvideApiKeyInterceptorFactory implements Factory<Interceptor> {
   private final WebServiceModule module;
 
   public WebServiceModule_ProvideApiKeyInterceptorFactory(WebServiceModule module) {
@@ -17,7 +17,7 @@ public final class WebServiceModule_ProvideApiKeyInterceptorFactory implements d
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     return provideApiKeyInterceptor(module);
   }
 
@@ -25,7 +25,7 @@ public final class WebServiceModule_ProvideApiKeyInterceptorFactory implements d
     return new WebServiceModule_ProvideApiKeyInterceptorFactory(module);
   }
 
-  public static w_2 provideApiKeyInterceptor(WebServiceModule instance) {
-    return g_2.e(instance.provideApiKeyInterceptor());
+  public static Interceptor provideApiKeyInterceptor(WebServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApiKeyInterceptor());
   }
 }

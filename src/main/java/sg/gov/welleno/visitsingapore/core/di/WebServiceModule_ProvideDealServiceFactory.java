@@ -1,25 +1,25 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import retrofit2.u_2;
+import retrofit2.Retrofit;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.NearDealService;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds NearDealService from a u_2.b fetched through builderProvider on each get(). The module
+ * Builds NearDealService from a Retrofit.Builder fetched through builderProvider on each get(). The module
  * receives whatever instance that provider hands out, shared or fresh.
  */
-public final class WebServiceModule_ProvideDealServiceFactory implements d_2<NearDealService> {
+public final class WebServiceModule_ProvideDealServiceFactory implements Factory<NearDealService> {
   private final WebServiceModule module;
 
-  private final a_2<u_2.b> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   public WebServiceModule_ProvideDealServiceFactory(WebServiceModule module,
-      a_2<u_2.b> builderProvider) {
+      Provider<Retrofit.Builder> builderProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
   }
@@ -30,12 +30,12 @@ public final class WebServiceModule_ProvideDealServiceFactory implements d_2<Nea
   }
 
   public static WebServiceModule_ProvideDealServiceFactory create(WebServiceModule module,
-      a_2<u_2.b> builderProvider) {
+      Provider<Retrofit.Builder> builderProvider) {
     return new WebServiceModule_ProvideDealServiceFactory(module, builderProvider);
   }
 
   public static NearDealService provideDealService(WebServiceModule instance,
-      u_2.b builder) {
-    return g_2.e(instance.provideDealService(builder));
+      Retrofit.Builder builder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDealService(builder));
   }
 }

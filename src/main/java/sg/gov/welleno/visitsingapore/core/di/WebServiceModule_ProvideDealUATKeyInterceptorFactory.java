@@ -1,15 +1,15 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.w_2;
+import okhttp3.Interceptor;
 
 /**
- * Supplies the w_2 from provideDealUATKeyInterceptor. This class holds only the module, so each
+ * Supplies the Interceptor from provideDealUATKeyInterceptor. This class holds only the module, so each
  * get() asks the module again.
  */
-public final class WebServiceModule_ProvideDealUATKeyInterceptorFactory implements d_2<w_2> {
+public final class WebServiceModule_ProvideDealUATKeyInterceptorFactory implements Factory<Interceptor> {
   private final WebServiceModule module;
 
   public WebServiceModule_ProvideDealUATKeyInterceptorFactory(WebServiceModule module) {
@@ -17,7 +17,7 @@ public final class WebServiceModule_ProvideDealUATKeyInterceptorFactory implemen
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     return provideDealUATKeyInterceptor(module);
   }
 
@@ -26,7 +26,7 @@ public final class WebServiceModule_ProvideDealUATKeyInterceptorFactory implemen
     return new WebServiceModule_ProvideDealUATKeyInterceptorFactory(module);
   }
 
-  public static w_2 provideDealUATKeyInterceptor(WebServiceModule instance) {
-    return g_2.e(instance.provideDealUATKeyInterceptor());
+  public static Interceptor provideDealUATKeyInterceptor(WebServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDealUATKeyInterceptor());
   }
 }

@@ -1,15 +1,15 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.w_2;
+import okhttp3.Interceptor;
 
 /**
- * Supplies the w_2 from provideGpssApiKeyInterceptor. This class holds only the module, so every
+ * Supplies the Interceptor from provideGpssApiKeyInterceptor. This class holds only the module, so every
  * get() calls the module again.
  */
-public final class WebServiceModule_ProvideGpssApiKeyInterceptorFactory implements d_2<w_2> {
+public final class WebServiceModule_ProvideGpssApiKeyInterceptorFactory implements Factory<Interceptor> {
   private final WebServiceModule module;
 
   public WebServiceModule_ProvideGpssApiKeyInterceptorFactory(WebServiceModule module) {
@@ -17,7 +17,7 @@ public final class WebServiceModule_ProvideGpssApiKeyInterceptorFactory implemen
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     return provideGpssApiKeyInterceptor(module);
   }
 
@@ -26,7 +26,7 @@ public final class WebServiceModule_ProvideGpssApiKeyInterceptorFactory implemen
     return new WebServiceModule_ProvideGpssApiKeyInterceptorFactory(module);
   }
 
-  public static w_2 provideGpssApiKeyInterceptor(WebServiceModule instance) {
-    return g_2.e(instance.provideGpssApiKeyInterceptor());
+  public static Interceptor provideGpssApiKeyInterceptor(WebServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGpssApiKeyInterceptor());
   }
 }

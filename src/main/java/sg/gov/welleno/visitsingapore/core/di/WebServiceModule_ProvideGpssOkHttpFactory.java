@@ -1,46 +1,46 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import w9.a_2;
+import javax.inject.Provider;
 
-import ya.w_2;
-import ya.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies the z_2 for the Gpss calls from two w_2 values: one from httlpInterceptorProvider and
+ * Supplies the OkHttpClient for the Gpss calls from two Interceptor values: one from httlpInterceptorProvider and
  * one from gpssHeaderInterceptorProvider.
  */
-public final class WebServiceModule_ProvideGpssOkHttpFactory implements d_2<z_2> {
+public final class WebServiceModule_ProvideGpssOkHttpFactory implements Factory<OkHttpClient> {
   private final WebServiceModule module;
 
-  private final a_2<w_2> httlpInterceptorProvider;
+  private final Provider<Interceptor> httlpInterceptorProvider;
 
-  private final a_2<w_2> gpssHeaderInterceptorProvider;
+  private final Provider<Interceptor> gpssHeaderInterceptorProvider;
 
   public WebServiceModule_ProvideGpssOkHttpFactory(WebServiceModule module,
-      a_2<w_2> httlpInterceptorProvider,
-      a_2<w_2> gpssHeaderInterceptorProvider) {
+      Provider<Interceptor> httlpInterceptorProvider,
+      Provider<Interceptor> gpssHeaderInterceptorProvider) {
     this.module = module;
     this.httlpInterceptorProvider = httlpInterceptorProvider;
     this.gpssHeaderInterceptorProvider = gpssHeaderInterceptorProvider;
   }
 
   @Override
-  public z_2 get() {
-    // Both arguments are w_2, so swapping the providers would still compile but send each value
+  public OkHttpClient get() {
+    // Both arguments are Interceptor, so swapping the providers would still compile but send each value
     // into the other parameter.
     return provideGpssOkHttp(module, httlpInterceptorProvider.get(), gpssHeaderInterceptorProvider.get());
   }
 
   public static WebServiceModule_ProvideGpssOkHttpFactory create(WebServiceModule module,
-      a_2<w_2> httlpInterceptorProvider, a_2<w_2> gpssHeaderInterceptorProvider) {
+      Provider<Interceptor> httlpInterceptorProvider, Provider<Interceptor> gpssHeaderInterceptorProvider) {
     return new WebServiceModule_ProvideGpssOkHttpFactory(module, httlpInterceptorProvider, gpssHeaderInterceptorProvider);
   }
 
-  public static z_2 provideGpssOkHttp(WebServiceModule instance,
-      w_2 httlpInterceptor, w_2 gpssHeaderInterceptor) {
-    return g_2.e(instance.provideGpssOkHttp(httlpInterceptor, gpssHeaderInterceptor));
+  public static OkHttpClient provideGpssOkHttp(WebServiceModule instance,
+      Interceptor httlpInterceptor, Interceptor gpssHeaderInterceptor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGpssOkHttp(httlpInterceptor, gpssHeaderInterceptor));
   }
 }

@@ -2,14 +2,14 @@ package sg.gov.welleno.visitsingapore.core.di;
 
 import com.google.gson.Gson;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Gson from the module. Every get() calls provideGson again, because this class caches
  * nothing.
  */
-public final class WebServiceModule_ProvideGsonFactory implements d_2<Gson> {
+public final class WebServiceModule_ProvideGsonFactory implements Factory<Gson> {
   private final WebServiceModule module;
 
   public WebServiceModule_ProvideGsonFactory(WebServiceModule module) {
@@ -26,6 +26,6 @@ public final class WebServiceModule_ProvideGsonFactory implements d_2<Gson> {
   }
 
   public static Gson provideGson(WebServiceModule instance) {
-    return g_2.e(instance.provideGson());
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

@@ -1,44 +1,44 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import w9.a_2;
+import javax.inject.Provider;
 
-import ya.w_2;
-import ya.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies the z_2 for Tih from httlpInterceptorProvider and apiKeyInterceptorProvider.
+ * Supplies the OkHttpClient for Tih from httlpInterceptorProvider and apiKeyInterceptorProvider.
  */
-public final class WebServiceModule_ProvideHttpClientForTihFactory implements d_2<z_2> {
+public final class WebServiceModule_ProvideHttpClientForTihFactory implements Factory<OkHttpClient> {
   private final WebServiceModule module;
 
-  private final a_2<w_2> httlpInterceptorProvider;
+  private final Provider<Interceptor> httlpInterceptorProvider;
 
-  private final a_2<w_2> apiKeyInterceptorProvider;
+  private final Provider<Interceptor> apiKeyInterceptorProvider;
 
   public WebServiceModule_ProvideHttpClientForTihFactory(WebServiceModule module,
-      a_2<w_2> httlpInterceptorProvider, a_2<w_2> apiKeyInterceptorProvider) {
+      Provider<Interceptor> httlpInterceptorProvider, Provider<Interceptor> apiKeyInterceptorProvider) {
     this.module = module;
     this.httlpInterceptorProvider = httlpInterceptorProvider;
     this.apiKeyInterceptorProvider = apiKeyInterceptorProvider;
   }
 
   @Override
-  public z_2 get() {
-    // Both arguments share the type w_2, so the compiler cannot catch a swapped order. Keep httlp
+  public OkHttpClient get() {
+    // Both arguments share the type Interceptor, so the compiler cannot catch a swapped order. Keep httlp
     // first and the API key second, as provideHttpClientForTih expects.
     return provideHttpClientForTih(module, httlpInterceptorProvider.get(), apiKeyInterceptorProvider.get());
   }
 
   public static WebServiceModule_ProvideHttpClientForTihFactory create(WebServiceModule module,
-      a_2<w_2> httlpInterceptorProvider, a_2<w_2> apiKeyInterceptorProvider) {
+      Provider<Interceptor> httlpInterceptorProvider, Provider<Interceptor> apiKeyInterceptorProvider) {
     return new WebServiceModule_ProvideHttpClientForTihFactory(module, httlpInterceptorProvider, apiKeyInterceptorProvider);
   }
 
-  public static z_2 provideHttpClientForTih(WebServiceModule instance,
-      w_2 httlpInterceptor, w_2 apiKeyInterceptor) {
-    return g_2.e(instance.provideHttpClientForTih(httlpInterceptor, apiKeyInterceptor));
+  public static OkHttpClient provideHttpClientForTih(WebServiceModule instance,
+      Interceptor httlpInterceptor, Interceptor apiKeyInterceptor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClientForTih(httlpInterceptor, apiKeyInterceptor));
   }
 }

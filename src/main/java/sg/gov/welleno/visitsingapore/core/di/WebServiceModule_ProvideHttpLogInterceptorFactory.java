@@ -1,15 +1,15 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.w_2;
+import okhttp3.Interceptor;
 
 /**
- * Supplies the w_2 from provideHttpLogInterceptor. Only the module is kept, so each get() calls
+ * Supplies the Interceptor from provideHttpLogInterceptor. Only the module is kept, so each get() calls
  * the module again.
  */
-public final class WebServiceModule_ProvideHttpLogInterceptorFactory implements d_2<w_2> {
+public final class WebServiceModule_ProvideHttpLogInterceptorFactory implements Factory<Interceptor> {
   private final WebServiceModule module;
 
   public WebServiceModule_ProvideHttpLogInterceptorFactory(WebServiceModule module) {
@@ -17,7 +17,7 @@ public final class WebServiceModule_ProvideHttpLogInterceptorFactory implements 
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     return provideHttpLogInterceptor(module);
   }
 
@@ -25,7 +25,7 @@ public final class WebServiceModule_ProvideHttpLogInterceptorFactory implements 
     return new WebServiceModule_ProvideHttpLogInterceptorFactory(module);
   }
 
-  public static w_2 provideHttpLogInterceptor(WebServiceModule instance) {
-    return g_2.e(instance.provideHttpLogInterceptor());
+  public static Interceptor provideHttpLogInterceptor(WebServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpLogInterceptor());
   }
 }

@@ -1,26 +1,26 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import retrofit2.u_2;
+import retrofit2.Retrofit;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.ICAMaintenanceService;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds ICAMaintenanceService from a u_2.b supplied by builderProvider. The builder is fetched on
+ * Builds ICAMaintenanceService from a Retrofit.Builder supplied by builderProvider. The builder is fetched on
  * each get() before the module runs, so a failing provider stops the call before
  * provideICAMaintenanceService.
  */
-public final class WebServiceModule_ProvideICAMaintenanceServiceFactory implements d_2<ICAMaintenanceService> {
+public final class WebServiceModule_ProvideICAMaintenanceServiceFactory implements Factory<ICAMaintenanceService> {
   private final WebServiceModule module;
 
-  private final a_2<u_2.b> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   public WebServiceModule_ProvideICAMaintenanceServiceFactory(WebServiceModule module,
-      a_2<u_2.b> builderProvider) {
+      Provider<Retrofit.Builder> builderProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
   }
@@ -31,12 +31,12 @@ public final class WebServiceModule_ProvideICAMaintenanceServiceFactory implemen
   }
 
   public static WebServiceModule_ProvideICAMaintenanceServiceFactory create(WebServiceModule module,
-      a_2<u_2.b> builderProvider) {
+      Provider<Retrofit.Builder> builderProvider) {
     return new WebServiceModule_ProvideICAMaintenanceServiceFactory(module, builderProvider);
   }
 
   public static ICAMaintenanceService provideICAMaintenanceService(WebServiceModule instance,
-      u_2.b builder) {
-    return g_2.e(instance.provideICAMaintenanceService(builder));
+      Retrofit.Builder builder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideICAMaintenanceService(builder));
   }
 }

@@ -1,25 +1,25 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import retrofit2.u_2;
+import retrofit2.Retrofit;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.IpAddressService;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds IpAddressService from a u_2.b taken from builderProvider. Each get() fetches the builder
+ * Builds IpAddressService from a Retrofit.Builder taken from builderProvider. Each get() fetches the builder
  * and calls the module again, and no result is kept here.
  */
-public final class WebServiceModule_ProvideIPaddressServiceFactory implements d_2<IpAddressService> {
+public final class WebServiceModule_ProvideIPaddressServiceFactory implements Factory<IpAddressService> {
   private final WebServiceModule module;
 
-  private final a_2<u_2.b> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   public WebServiceModule_ProvideIPaddressServiceFactory(WebServiceModule module,
-      a_2<u_2.b> builderProvider) {
+      Provider<Retrofit.Builder> builderProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
   }
@@ -30,12 +30,12 @@ public final class WebServiceModule_ProvideIPaddressServiceFactory implements d_
   }
 
   public static WebServiceModule_ProvideIPaddressServiceFactory create(WebServiceModule module,
-      a_2<u_2.b> builderProvider) {
+      Provider<Retrofit.Builder> builderProvider) {
     return new WebServiceModule_ProvideIPaddressServiceFactory(module, builderProvider);
   }
 
   public static IpAddressService provideIPaddressService(WebServiceModule instance,
-      u_2.b builder) {
-    return g_2.e(instance.provideIPaddressService(builder));
+      Retrofit.Builder builder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideIPaddressService(builder));
   }
 }

@@ -1,12 +1,12 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.Interceptor;
-import ya.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies the OkHttpClient from module.provideNonCachedOkHttpApiKey, built from two Interceptor
@@ -43,6 +43,6 @@ public final class WebServiceModule_ProvideNonCachedOkHttpApiKeyFactory implemen
 
   public static OkHttpClient provideNonCachedOkHttpApiKey(WebServiceModule module,
       Interceptor httlpInterceptor, Interceptor apiKeyInterceptor) {
-    return NullChecks.checkNotNullFromProvides(module.provideNonCachedOkHttpApiKey(httlpInterceptor, apiKeyInterceptor));
+    return Preconditions.checkNotNullFromProvides(module.provideNonCachedOkHttpApiKey(httlpInterceptor, apiKeyInterceptor));
   }
 }

@@ -1,9 +1,9 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() calls module.provideNonCachedOkHttpClient again; the factory holds only the module,
@@ -28,6 +28,6 @@ public final class WebServiceModule_ProvideNonCachedOkHttpClientFactory implemen
 
   public static OkHttpClient provideNonCachedOkHttpClient(WebServiceModule module) {
     // A null from the module is meant to stop at this check rather than be returned.
-    return NullChecks.checkNotNullFromProvides(module.provideNonCachedOkHttpClient());
+    return Preconditions.checkNotNullFromProvides(module.provideNonCachedOkHttpClient());
   }
 }

@@ -1,12 +1,12 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.Interceptor;
-import ya.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the client from one Interceptor, which is resolved from its provider on every get(), not
@@ -39,6 +39,6 @@ public final class WebServiceModule_ProvideNonCachedOkHttpFactory implements Fac
    */
   public static OkHttpClient provideNonCachedOkHttp(WebServiceModule module,
       Interceptor httlpInterceptor) {
-    return NullChecks.checkNotNullFromProvides(module.provideNonCachedOkHttp(httlpInterceptor));
+    return Preconditions.checkNotNullFromProvides(module.provideNonCachedOkHttp(httlpInterceptor));
   }
 }

@@ -1,9 +1,9 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() calls module.provideOkHttpClient again; the module is the only state kept.
@@ -26,6 +26,6 @@ public final class WebServiceModule_ProvideOkHttpClientFactory implements Factor
 
   public static OkHttpClient provideOkHttpClient(WebServiceModule module) {
     // A null result from the module is meant to stop at this check instead of being returned.
-    return NullChecks.checkNotNullFromProvides(module.provideOkHttpClient());
+    return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient());
   }
 }

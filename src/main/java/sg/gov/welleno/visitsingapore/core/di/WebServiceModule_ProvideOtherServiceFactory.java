@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.CurrencyService;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields CurrencyService even though the module method is named provideOtherService. The
@@ -38,6 +38,6 @@ public final class WebServiceModule_ProvideOtherServiceFactory implements Factor
   public static CurrencyService provideOtherService(WebServiceModule module,
       Retrofit.Builder builder) {
     // Static entry point shared with get(), so both paths apply the same null check.
-    return NullChecks.checkNotNullFromProvides(module.provideOtherService(builder));
+    return Preconditions.checkNotNullFromProvides(module.provideOtherService(builder));
   }
 }

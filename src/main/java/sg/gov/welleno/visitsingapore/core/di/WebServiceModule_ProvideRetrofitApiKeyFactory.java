@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Turns the client from clientProvider into a Retrofit.Builder through
@@ -37,6 +37,6 @@ public final class WebServiceModule_ProvideRetrofitApiKeyFactory implements Fact
 
   public static Retrofit.Builder provideRetrofitApiKey(WebServiceModule module,
       OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofitApiKey(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitApiKey(client));
   }
 }

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Hands the OkHttpClient from clientProvider to module.provideRetrofitBuilderForTih. The provider
@@ -37,6 +37,6 @@ public final class WebServiceModule_ProvideRetrofitBuilderForTihFactory implemen
 
   public static Retrofit.Builder provideRetrofitBuilderForTih(WebServiceModule module,
       OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofitBuilderForTih(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitBuilderForTih(client));
   }
 }

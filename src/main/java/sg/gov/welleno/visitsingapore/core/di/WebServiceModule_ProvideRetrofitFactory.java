@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Plain provideRetrofit variant. The client is resolved from clientProvider on each get() and
@@ -35,6 +35,6 @@ public final class WebServiceModule_ProvideRetrofitFactory implements Factory<Re
   }
 
   public static Retrofit.Builder provideRetrofit(WebServiceModule module, OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofit(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofit(client));
   }
 }

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Passes the client from clientProvider to module.provideRetrofitForGPSS on every get(). Only the
@@ -37,6 +37,6 @@ public final class WebServiceModule_ProvideRetrofitForGPSSFactory implements Fac
 
   public static Retrofit.Builder provideRetrofitForGPSS(WebServiceModule module,
       OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofitForGPSS(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitForGPSS(client));
   }
 }

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Retrofit.Builder from module.provideRetrofitForICAMaintenance. Nothing is cached: each get()
@@ -37,6 +37,6 @@ public final class WebServiceModule_ProvideRetrofitForICAMaintenanceFactory impl
 
   public static Retrofit.Builder provideRetrofitForICAMaintenance(WebServiceModule module,
       OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofitForICAMaintenance(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitForICAMaintenance(client));
   }
 }

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Wraps the client from clientProvider via module.provideRetrofitForIPaddress on every get(). All
@@ -37,6 +37,6 @@ public final class WebServiceModule_ProvideRetrofitForIPaddressFactory implement
 
   public static Retrofit.Builder provideRetrofitForIPaddress(WebServiceModule module,
       OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofitForIPaddress(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitForIPaddress(client));
   }
 }

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Retrofit.Builder from module.provideRetrofitForOTHER, with the client resolved anew on each
@@ -37,6 +37,6 @@ public final class WebServiceModule_ProvideRetrofitForOTHERFactory implements Fa
 
   public static Retrofit.Builder provideRetrofitForOTHER(WebServiceModule module,
       OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofitForOTHER(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitForOTHER(client));
   }
 }

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Feeds the client from clientProvider to module.provideRetrofitForREWARD on each get(). The
@@ -37,6 +37,6 @@ public final class WebServiceModule_ProvideRetrofitForREWARDFactory implements F
 
   public static Retrofit.Builder provideRetrofitForREWARD(WebServiceModule module,
       OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofitForREWARD(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitForREWARD(client));
   }
 }

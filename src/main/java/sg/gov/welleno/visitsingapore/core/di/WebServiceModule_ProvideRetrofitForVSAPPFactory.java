@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() resolves the client and asks module.provideRetrofitForVSAPP for a builder, with
@@ -37,6 +37,6 @@ public final class WebServiceModule_ProvideRetrofitForVSAPPFactory implements Fa
 
   public static Retrofit.Builder provideRetrofitForVSAPP(WebServiceModule module,
       OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofitForVSAPP(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitForVSAPP(client));
   }
 }

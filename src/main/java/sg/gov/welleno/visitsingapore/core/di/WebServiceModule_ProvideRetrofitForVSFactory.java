@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Builder from module.provideRetrofitForVS, recomputed on every get() from the client that
@@ -36,6 +36,6 @@ public final class WebServiceModule_ProvideRetrofitForVSFactory implements Facto
   }
 
   public static Retrofit.Builder provideRetrofitForVS(WebServiceModule module, OkHttpClient client) {
-    return NullChecks.checkNotNullFromProvides(module.provideRetrofitForVS(client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitForVS(client));
   }
 }

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.RewardService;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates RewardService from the Retrofit.Builder the provider supplies. The builder type alone
@@ -38,6 +38,6 @@ public final class WebServiceModule_ProvideRewardServiceFactory implements Facto
   public static RewardService provideRewardService(WebServiceModule module,
       Retrofit.Builder builder) {
     // Static form shared with get(), so both apply the same null check.
-    return NullChecks.checkNotNullFromProvides(module.provideRewardService(builder));
+    return Preconditions.checkNotNullFromProvides(module.provideRewardService(builder));
   }
 }

@@ -1,9 +1,9 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Each get() calls module.provideRewardsHeaderInterceptor anew. The factory needs nothing beyond
@@ -28,6 +28,6 @@ public final class WebServiceModule_ProvideRewardsHeaderInterceptorFactory imple
 
   public static Interceptor provideRewardsHeaderInterceptor(WebServiceModule module) {
     // A null from the module is meant to stop at this check.
-    return NullChecks.checkNotNullFromProvides(module.provideRewardsHeaderInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.provideRewardsHeaderInterceptor());
   }
 }

@@ -1,12 +1,12 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import w9.Provider;
+import javax.inject.Provider;
 
-import ya.Interceptor;
-import ya.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies the client from module.provideRewardsOkHttp, built from two Interceptor providers. Both
@@ -42,6 +42,6 @@ public final class WebServiceModule_ProvideRewardsOkHttpFactory implements Facto
 
   public static OkHttpClient provideRewardsOkHttp(WebServiceModule module,
       Interceptor httlpInterceptor, Interceptor rewardHeaderInterceptor) {
-    return NullChecks.checkNotNullFromProvides(module.provideRewardsOkHttp(httlpInterceptor, rewardHeaderInterceptor));
+    return Preconditions.checkNotNullFromProvides(module.provideRewardsOkHttp(httlpInterceptor, rewardHeaderInterceptor));
   }
 }

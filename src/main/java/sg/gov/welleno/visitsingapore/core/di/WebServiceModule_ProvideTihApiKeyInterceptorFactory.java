@@ -1,9 +1,9 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Each get() calls module.provideTihApiKeyInterceptor again. Only the module is kept, so no
@@ -28,6 +28,6 @@ public final class WebServiceModule_ProvideTihApiKeyInterceptorFactory implement
 
   public static Interceptor provideTihApiKeyInterceptor(WebServiceModule module) {
     // A null from the module is meant to stop at this check.
-    return NullChecks.checkNotNullFromProvides(module.provideTihApiKeyInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.provideTihApiKeyInterceptor());
   }
 }

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.di;
 
-import q9.Factory;
-import q9.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.TihService;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates TihService from whichever Retrofit.Builder builderProvider yields, resolved on each
@@ -35,6 +35,6 @@ public final class WebServiceModule_ProvideTihServiceFactory implements Factory<
   }
 
   public static TihService provideTihService(WebServiceModule module, Retrofit.Builder builder) {
-    return NullChecks.checkNotNullFromProvides(module.provideTihService(builder));
+    return Preconditions.checkNotNullFromProvides(module.provideTihService(builder));
   }
 }

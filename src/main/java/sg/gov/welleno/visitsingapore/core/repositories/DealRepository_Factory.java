@@ -3,12 +3,12 @@ package sg.gov.welleno.visitsingapore.core.repositories;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import q9.Factory;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.NearDealService;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DealRepository from four providers, each stored once at construction and never

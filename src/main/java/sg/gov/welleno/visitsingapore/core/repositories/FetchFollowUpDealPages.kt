@@ -1,7 +1,7 @@
 package sg.gov.welleno.visitsingapore.core.repositories
 
-import ra.CoroutineScope
-import ra.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import retrofit2.Response
 import sg.gov.welleno.visitsingapore.core.remote.model.DealBaseResponse
 import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals

@@ -1,10 +1,10 @@
 package sg.gov.welleno.visitsingapore.core.repositories
 
 import androidx.lifecycle.MutableLiveData
-import ra.CoroutineScope
-import ra.Deferred
-import ra.c1_2
-import ra.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import retrofit2.Response
 import sg.gov.welleno.visitsingapore.utils.net.error.ErrorUtils
 import sg.gov.welleno.visitsingapore.vo.Resource
@@ -25,6 +25,6 @@ internal suspend fun <T : Any, A : Any> fetchFromNetwork(request: Deferred<Respo
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        CoroutineScope(c1_2.b()).launch { result.postValue(Resource.error("INTERNAL ERROR", null, null)) }
+        CoroutineScope(Dispatchers.IO).launch { result.postValue(Resource.error("INTERNAL ERROR", null, null)) }
     }
 }

@@ -2,13 +2,13 @@ package sg.gov.welleno.visitsingapore.core.repositories;
 
 import android.content.SharedPreferences;
 
-import q9.Factory;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.GeneralService;
 import sg.gov.welleno.visitsingapore.core.remote.api.VsServices;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the four providers HomeRepository needs; the fields are final and set only by the

@@ -3,14 +3,14 @@ package sg.gov.welleno.visitsingapore.core.repositories;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import q9.Factory;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.ICAMaintenanceService;
 import sg.gov.welleno.visitsingapore.core.remote.api.IcaServices;
 import sg.gov.welleno.visitsingapore.core.remote.api.IpAddressService;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies IcaRepository with six dependencies. The Context comes second, after the IcaServices,

@@ -33,11 +33,11 @@ class LocationTracker(val context: Context) {
         locationRequest = LocationRequest.create()
         isInitialized = true
 
-        locationRequest.Y(LocationRequest.PRIORITY_HIGH_ACCURACY)
-        locationRequest.N()
-        locationRequest.R(5 * 1000)
-        locationRequest.O(5 * 1000)
-        locationRequest.Z(10f)
+        locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+        locationRequest.isFastestIntervalExplicitlySet
+        locationRequest.interval = 5 * 1000
+        locationRequest.fastestInterval = 5 * 1000
+        locationRequest.smallestDisplacement = 10f
 
         locationCallback = object :LocationCallback(){
             // A null result is ignored, and only the most recent location in a batch reaches the

@@ -1,10 +1,10 @@
 package sg.gov.welleno.visitsingapore.core.repositories;
 
-import q9.Factory;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.CurrencyService;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 public final class OtherRepository_Factory implements Factory<OtherRepository> {
   /**

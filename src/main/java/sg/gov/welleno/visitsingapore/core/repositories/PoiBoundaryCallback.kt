@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 
-import qa.isBlank
+import kotlin.text.isBlank
 
-import ra.CoroutineScope
-import ra.Deferred
-import ra.Dispatchers
-import ra.launch
-import ra.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import retrofit2.Response
 

@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import q9.Factory;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.RewardService;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RewardRepository from a reward service, preferences and a Gson instance. The Gson comes

@@ -2,12 +2,12 @@ package sg.gov.welleno.visitsingapore.core.repositories;
 
 import android.content.SharedPreferences;
 
-import q9.Factory;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.TihService;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 public final class TihRepository_Factory implements Factory<TihRepository> {
   /**

@@ -1,11 +1,11 @@
 package sg.gov.welleno.visitsingapore.core.repositories;
 
-import n9.MembersInjector;
+import dagger.MembersInjector;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.VsidUserService;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets dependencies on an existing VsIdAuthenticationHelper instead of constructing one. The

@@ -2,13 +2,13 @@ package sg.gov.welleno.visitsingapore.core.repositories;
 
 import android.content.SharedPreferences;
 
-import q9.Factory;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.core.remote.api.VsidUserService;
 import sg.gov.welleno.visitsingapore.core.remote.api.VspService;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
 
-import w9.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds VsidRepository from five providers. One of them supplies a HomeRepository, so building

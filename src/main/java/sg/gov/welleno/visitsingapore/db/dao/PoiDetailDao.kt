@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.db.dao
 
-import datetime.DateTimeStamp
+import org.threeten.bp.OffsetDateTime
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
@@ -52,7 +52,7 @@ abstract class PoiDetailDao : BaseDao<PoiDetail> {
      * When no row has this uuid, nothing changes and nothing is inserted.
      */
     @Query("UPDATE PoiDetail SET isSaved = :isAdd, savedDateTime = :dateTime WHERE uuid = :uuid")
-    abstract fun updateFavorite(isAdd: Boolean, dateTime: DateTimeStamp?, uuid: String)
+    abstract fun updateFavorite(isAdd: Boolean, dateTime: OffsetDateTime?, uuid: String)
 
     /**
      * The order is ascending, so the oldest save comes first; values datetime() cannot parse

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.db.dao;
 
-import datetime.DateTimeStamp;
+import org.threeten.bp.OffsetDateTime;
 
 import android.database.Cursor;
 
@@ -3297,7 +3297,7 @@ public final class PoiDetailDao_Impl extends PoiDetailDao {
    * getFavouritesPoi sorts ahead of dated rows.
    */
   @Override
-  public void updateFavorite(boolean isSaved, DateTimeStamp savedDateTime, String uuid) {
+  public void updateFavorite(boolean isSaved, OffsetDateTime savedDateTime, String uuid) {
     this.__db.assertNotSuspendingTransaction();
     // Values are bound before the transaction starts; the statement is released in finally however
     // the update ends.

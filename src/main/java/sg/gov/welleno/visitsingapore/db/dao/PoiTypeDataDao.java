@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Query;
 
-import ca.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ca.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;

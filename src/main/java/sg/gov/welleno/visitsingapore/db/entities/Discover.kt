@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.db.entities
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals
 
 @Entity
@@ -23,10 +23,10 @@ class Discover {
     var deals: List<NearDeals>? = listOf()
     var isExpired: Boolean? = false
 
-    @field:c_2("analyticScreenCategory")
+    @field:SerializedName("analyticScreenCategory")
     var analyticsScreenCategory: String? = null
 
-    @field:c_2("analyticScreenName")
+    @field:SerializedName("analyticScreenName")
     var analyticsScreenName: String? = null
 
     /**

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.db.entities
 
-import ad.k_2
+import org.threeten.bp.OffsetDateTime
 import androidx.room.Entity
 import sg.gov.welleno.visitsingapore.core.remote.model.Address
 import sg.gov.welleno.visitsingapore.core.remote.model.BusinessHour
 import sg.gov.welleno.visitsingapore.utils.extensions.StringUtil
 
 @Entity
-class FavPoiDetail(val savedDateTime: k_2) : Poi() {
+class FavPoiDetail(val savedDateTime: OffsetDateTime) : Poi() {
     var address: Address? = null
     var formattedAddress: String? = null
     var businessHour: List<BusinessHour>? = null
@@ -25,7 +25,7 @@ class FavPoiDetail(val savedDateTime: k_2) : Poi() {
     /**
      * Copies every field. Note that type is taken from the source's typeName, not its type.
      */
-    constructor(poiDetail: PoiDetail, savedDateTime: k_2) : this(savedDateTime) {
+    constructor(poiDetail: PoiDetail, savedDateTime: OffsetDateTime) : this(savedDateTime) {
         this.uuid = poiDetail.uuid
         this.name = poiDetail.name
         this.dataset = poiDetail.dataset

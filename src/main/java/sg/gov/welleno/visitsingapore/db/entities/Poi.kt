@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 import sg.gov.welleno.visitsingapore.core.remote.model.DatasetModel
 import sg.gov.welleno.visitsingapore.core.remote.model.Image
 import sg.gov.welleno.visitsingapore.core.remote.model.Location
@@ -28,9 +28,9 @@ open class Poi() : Parcelable, Searchable {
     var source: String = ""
     var categoryDescription: String = ""
         get() = if (field.isEmpty()) dataset else field
-    @c_2("alt_primaryImage")
+    @SerializedName("alt_primaryImage")
     var alt_primaryImage: String? = ""
-    @c_2("alt_thumbnailImage")
+    @SerializedName("alt_thumbnailImage")
     var alt_thumbnailImage: String = ""
     var location: Location = Location()
     var datasetModel: DatasetModel = DatasetModel()

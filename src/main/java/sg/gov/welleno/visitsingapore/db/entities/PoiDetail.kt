@@ -1,8 +1,8 @@
 package sg.gov.welleno.visitsingapore.db.entities
 
 import androidx.room.Entity
-import ad.k_2
-import d7.c_2
+import org.threeten.bp.OffsetDateTime
+import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -53,7 +53,7 @@ class PoiDetail : Poi() {
     var altUsageByApp: String? = null
     var altOpeningHours: String? = null
     var isSaved: Boolean = false
-    var savedDateTime: k_2? = null
+    var savedDateTime: OffsetDateTime? = null
     var isPrivate: Boolean = false
     var altShortDescription: String? = null
     var ticketed: String? = null
@@ -62,9 +62,9 @@ class PoiDetail : Poi() {
     var openingHours: List<String>? = listOf()
     var address: Address? = Address()
     var businessHour: List<BusinessHour>? = null
-    @c_2("group")
+    @SerializedName("group")
     var groups: String? = ""
-    @c_2("alt_openingHours")
+    @SerializedName("alt_openingHours")
     var alt_openingHours: String = ""
 
     var frequencyOfTours: String? = ""

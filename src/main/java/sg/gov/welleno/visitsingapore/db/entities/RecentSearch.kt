@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.db.entities
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import ad.k_2
+import org.threeten.bp.OffsetDateTime
 
 @Entity
 class RecentSearch {
@@ -11,6 +11,6 @@ class RecentSearch {
      */
     @PrimaryKey(autoGenerate = true)
     var index: Long = 0
-    var savedDateTime: k_2? = null
+    var savedDateTime: OffsetDateTime? = null
     var keyword: String = ""
 }

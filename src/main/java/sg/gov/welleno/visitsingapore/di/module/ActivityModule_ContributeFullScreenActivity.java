@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeFullScreenActivity {
   /**
@@ -9,15 +9,15 @@ public abstract class ActivityModule_ContributeFullScreenActivity {
    */
   private ActivityModule_ContributeFullScreenActivity() {}
 
-  abstract b.a_2<?> bindAndroidInjectorFactory(FullScreenActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FullScreenActivitySubcomponent.Factory builder);
 
-  public interface FullScreenActivitySubcomponent extends b {
+  public interface FullScreenActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

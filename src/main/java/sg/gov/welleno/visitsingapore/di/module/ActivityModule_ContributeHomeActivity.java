@@ -1,19 +1,19 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeHomeActivity {
   private ActivityModule_ContributeHomeActivity() {}
 
-  abstract b.a_2<?> bindAndroidInjectorFactory(HomeActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeActivitySubcomponent.Factory builder);
 
-  public interface HomeActivitySubcomponent extends b {
+  public interface HomeActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeHostActivity {
   /**
@@ -9,15 +9,15 @@ public abstract class ActivityModule_ContributeHostActivity {
    */
   private ActivityModule_ContributeHostActivity() {}
 
-  abstract b.a_2<?> bindAndroidInjectorFactory(HostActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HostActivitySubcomponent.Factory builder);
 
-  public interface HostActivitySubcomponent extends b {
+  public interface HostActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

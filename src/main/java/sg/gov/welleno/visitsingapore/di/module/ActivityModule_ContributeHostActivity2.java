@@ -1,23 +1,23 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeHostActivity2 {
   private ActivityModule_ContributeHostActivity2() {}
 
   /**
-   * Binds HostActivity2Subcomponent.Factory as the b.a_2 for HostActivity2. Its create takes an
+   * Binds HostActivity2Subcomponent.Factory as the AndroidInjector.Factory for HostActivity2. Its create takes an
    * untyped Object.
    */
-  abstract b.a_2<?> bindAndroidInjectorFactory(HostActivity2Subcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HostActivity2Subcomponent.Factory builder);
 
-  public interface HostActivity2Subcomponent extends b {
+  public interface HostActivity2Subcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

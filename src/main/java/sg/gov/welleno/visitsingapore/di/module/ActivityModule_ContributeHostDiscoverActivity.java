@@ -1,20 +1,20 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeHostDiscoverActivity {
   private ActivityModule_ContributeHostDiscoverActivity() {}
 
-  abstract b.a_2<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       HostDiscoverActivitySubcomponent.Factory builder);
 
-  public interface HostDiscoverActivitySubcomponent extends b {
+  public interface HostDiscoverActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeHostInterestActivity {
   /**
@@ -9,16 +9,16 @@ public abstract class ActivityModule_ContributeHostInterestActivity {
    */
   private ActivityModule_ContributeHostInterestActivity() {}
 
-  abstract b.a_2<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       HostInterestActivitySubcomponent.Factory builder);
 
-  public interface HostInterestActivitySubcomponent extends b {
+  public interface HostInterestActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,24 +1,24 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeHostRecommendActivity {
   private ActivityModule_ContributeHostRecommendActivity() {}
 
   /**
    * Binds the HostRecommendActivity subcomponent's Factory. Its create method accepts any Object
-   * and returns a b.
+   * and returns an AndroidInjector.
    */
-  abstract b.a_2<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       HostRecommendActivitySubcomponent.Factory builder);
 
-  public interface HostRecommendActivitySubcomponent extends b {
+  public interface HostRecommendActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

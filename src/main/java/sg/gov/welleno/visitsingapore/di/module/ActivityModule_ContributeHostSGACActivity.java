@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeHostSGACActivity {
   /**
@@ -9,15 +9,15 @@ public abstract class ActivityModule_ContributeHostSGACActivity {
    */
   private ActivityModule_ContributeHostSGACActivity() {}
 
-  abstract b.a_2<?> bindAndroidInjectorFactory(HostSGACActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HostSGACActivitySubcomponent.Factory builder);
 
-  public interface HostSGACActivitySubcomponent extends b {
+  public interface HostSGACActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

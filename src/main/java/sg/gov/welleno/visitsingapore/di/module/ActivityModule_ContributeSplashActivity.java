@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeSplashActivity {
   private ActivityModule_ContributeSplashActivity() {}
 
-  abstract b.a_2<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
 
-  public interface SplashActivitySubcomponent extends b {
+  public interface SplashActivitySubcomponent extends AndroidInjector {
     /**
      * inject takes Object, so passing any instance compiles. Nothing in this file checks that it
      * is a SplashActivity.
@@ -15,9 +15,9 @@ public abstract class ActivityModule_ContributeSplashActivity {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

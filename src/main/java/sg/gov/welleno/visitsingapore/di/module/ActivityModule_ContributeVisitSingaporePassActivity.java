@@ -1,23 +1,23 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeVisitSingaporePassActivity {
   private ActivityModule_ContributeVisitSingaporePassActivity() {}
 
   /**
-   * Binds VspActivitySubcomponent.Factory. Its create method takes an untyped Object and returns a
-   * b.
+   * Binds VspActivitySubcomponent.Factory. Its create method takes an untyped Object and returns an
+   * AndroidInjector.
    */
-  abstract b.a_2<?> bindAndroidInjectorFactory(VspActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VspActivitySubcomponent.Factory builder);
 
-  public interface VspActivitySubcomponent extends b {
+  public interface VspActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -2,35 +2,35 @@ package sg.gov.welleno.visitsingapore.di.module;
 
 import android.content.Context;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.App;
 
-import w9.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideContextFactory implements d_2<Context> {
+public final class ApplicationModule_ProvideContextFactory implements Factory<Context> {
   private final ApplicationModule module;
 
-  private final a_2<App> appProvider;
+  private final Provider<App> appProvider;
 
   public ApplicationModule_ProvideContextFactory(ApplicationModule module,
-      a_2<App> appProvider) {
+      Provider<App> appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
 
   public static ApplicationModule_ProvideContextFactory create(ApplicationModule module,
-      a_2<App> appProvider) {
+      Provider<App> appProvider) {
     return new ApplicationModule_ProvideContextFactory(module, appProvider);
   }
 
   /**
    * The static form lets callers pass the module and App directly. The module's result goes
-   * through g_2.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Context provideContext(ApplicationModule instance, App app) {
-    return g_2.e(instance.provideContext(app));
+    return Preconditions.checkNotNullFromProvides(instance.provideContext(app));
   }
 
   @Override

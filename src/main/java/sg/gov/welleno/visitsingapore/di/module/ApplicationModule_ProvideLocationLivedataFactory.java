@@ -1,35 +1,35 @@
 package sg.gov.welleno.visitsingapore.di.module;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.utils.location.LocationLiveData;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Nothing here caches the result. Every get() calls provideLocationLivedata again, so repeated
  * calls may each return a different LocationLiveData.
  */
-public final class ApplicationModule_ProvideLocationLivedataFactory implements d_2<LocationLiveData> {
+public final class ApplicationModule_ProvideLocationLivedataFactory implements Factory<LocationLiveData> {
   private final ApplicationModule module;
 
-  private final a_2<App> appProvider;
+  private final Provider<App> appProvider;
 
   public ApplicationModule_ProvideLocationLivedataFactory(ApplicationModule module,
-      a_2<App> appProvider) {
+      Provider<App> appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
 
   public static ApplicationModule_ProvideLocationLivedataFactory create(
-      ApplicationModule module, a_2<App> appProvider) {
+      ApplicationModule module, Provider<App> appProvider) {
     return new ApplicationModule_ProvideLocationLivedataFactory(module, appProvider);
   }
 
   public static LocationLiveData provideLocationLivedata(ApplicationModule instance, App app) {
-    return g_2.e(instance.provideLocationLivedata(app));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocationLivedata(app));
   }
 
   @Override

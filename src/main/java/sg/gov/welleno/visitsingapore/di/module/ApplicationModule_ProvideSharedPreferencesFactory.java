@@ -2,35 +2,35 @@ package sg.gov.welleno.visitsingapore.di.module;
 
 import android.content.SharedPreferences;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.App;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Nothing here caches the result. Every get() asks the module again, so repeated calls may each
  * return a different SharedPreferences instance.
  */
-public final class ApplicationModule_ProvideSharedPreferencesFactory implements d_2<SharedPreferences> {
+public final class ApplicationModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final ApplicationModule module;
 
-  private final a_2<App> appProvider;
+  private final Provider<App> appProvider;
 
   public ApplicationModule_ProvideSharedPreferencesFactory(ApplicationModule module,
-      a_2<App> appProvider) {
+      Provider<App> appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
 
   public static ApplicationModule_ProvideSharedPreferencesFactory create(ApplicationModule module,
-      a_2<App> appProvider) {
+      Provider<App> appProvider) {
     return new ApplicationModule_ProvideSharedPreferencesFactory(module, appProvider);
   }
 
   public static SharedPreferences provideSharedPreferences(ApplicationModule instance, App app) {
-    return g_2.e(instance.provideSharedPreferences(app));
+    return Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences(app));
   }
 
   @Override

@@ -5,29 +5,29 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Needs three providers besides the module. get() resolves them in declared order: context, Gson,
  * then AccountManager.
  */
-public final class UserAccountModule_ProvideUserAccountManagerFactory implements d_2<UserAccountManager> {
+public final class UserAccountModule_ProvideUserAccountManagerFactory implements Factory<UserAccountManager> {
   private final UserAccountModule module;
 
-  private final a_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
   public UserAccountModule_ProvideUserAccountManagerFactory(UserAccountModule module,
-      a_2<Context> appContextProvider, a_2<Gson> gsonProvider,
-      a_2<AccountManager> accountManagerProvider) {
+      Provider<Context> appContextProvider, Provider<Gson> gsonProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
     this.gsonProvider = gsonProvider;
@@ -35,18 +35,18 @@ public final class UserAccountModule_ProvideUserAccountManagerFactory implements
   }
 
   public static UserAccountModule_ProvideUserAccountManagerFactory create(UserAccountModule module,
-      a_2<Context> appContextProvider, a_2<Gson> gsonProvider,
-      a_2<AccountManager> accountManagerProvider) {
+      Provider<Context> appContextProvider, Provider<Gson> gsonProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new UserAccountModule_ProvideUserAccountManagerFactory(module, appContextProvider, gsonProvider, accountManagerProvider);
   }
 
   /**
    * The argument order follows UserAccountModule.provideUserAccountManager. The module's result
-   * goes through g_2.e before it is returned.
+   * goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static UserAccountManager provideUserAccountManager(UserAccountModule instance,
       Context appContext, Gson gson, AccountManager accountManager) {
-    return g_2.e(instance.provideUserAccountManager(appContext, gson, accountManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserAccountManager(appContext, gson, accountManager));
   }
 
   @Override

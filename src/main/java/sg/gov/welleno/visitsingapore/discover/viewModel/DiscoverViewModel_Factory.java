@@ -1,26 +1,26 @@
 package sg.gov.welleno.visitsingapore.discover.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds DiscoverViewModel from three providers kept as given.
  */
-public final class DiscoverViewModel_Factory implements d_2<DiscoverViewModel> {
-  private final a_2<App> appProvider;
+public final class DiscoverViewModel_Factory implements Factory<DiscoverViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  private final a_2<TihRepository> tihRepositoryProvider;
+  private final Provider<TihRepository> tihRepositoryProvider;
 
-  public DiscoverViewModel_Factory(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<TihRepository> tihRepositoryProvider) {
+  public DiscoverViewModel_Factory(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<TihRepository> tihRepositoryProvider) {
     this.appProvider = appProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
     this.tihRepositoryProvider = tihRepositoryProvider;
@@ -40,9 +40,9 @@ public final class DiscoverViewModel_Factory implements d_2<DiscoverViewModel> {
   /**
    * Static entry point that only wraps the providers; no provider is read until get() runs.
    */
-  public static DiscoverViewModel_Factory create(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<TihRepository> tihRepositoryProvider) {
+  public static DiscoverViewModel_Factory create(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<TihRepository> tihRepositoryProvider) {
     return new DiscoverViewModel_Factory(appProvider, homeRepositoryProvider, tihRepositoryProvider);
   }
 

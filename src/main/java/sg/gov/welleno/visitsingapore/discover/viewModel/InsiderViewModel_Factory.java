@@ -1,22 +1,22 @@
 package sg.gov.welleno.visitsingapore.discover.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds InsiderViewModel from an app provider and a home repository provider.
  */
-public final class InsiderViewModel_Factory implements d_2<InsiderViewModel> {
-  private final a_2<App> appProvider;
+public final class InsiderViewModel_Factory implements Factory<InsiderViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  public InsiderViewModel_Factory(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider) {
+  public InsiderViewModel_Factory(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     this.appProvider = appProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class InsiderViewModel_Factory implements d_2<InsiderViewModel> {
   /**
    * Stores the providers unread; their values are first requested in get().
    */
-  public static InsiderViewModel_Factory create(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider) {
+  public static InsiderViewModel_Factory create(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     return new InsiderViewModel_Factory(appProvider, homeRepositoryProvider);
   }
 

@@ -1,26 +1,26 @@
 package sg.gov.welleno.visitsingapore.discover.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds InterestViewModel from the app, home repository and TIH repository providers.
  */
-public final class InterestViewModel_Factory implements d_2<InterestViewModel> {
-  private final a_2<App> appProvider;
+public final class InterestViewModel_Factory implements Factory<InterestViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  private final a_2<TihRepository> tihRepositoryProvider;
+  private final Provider<TihRepository> tihRepositoryProvider;
 
-  public InterestViewModel_Factory(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<TihRepository> tihRepositoryProvider) {
+  public InterestViewModel_Factory(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<TihRepository> tihRepositoryProvider) {
     this.appProvider = appProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
     this.tihRepositoryProvider = tihRepositoryProvider;
@@ -38,9 +38,9 @@ public final class InterestViewModel_Factory implements d_2<InterestViewModel> {
   /**
    * Only wraps the providers; none is read until get() is called.
    */
-  public static InterestViewModel_Factory create(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<TihRepository> tihRepositoryProvider) {
+  public static InterestViewModel_Factory create(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<TihRepository> tihRepositoryProvider) {
     return new InterestViewModel_Factory(appProvider, homeRepositoryProvider, tihRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.discover.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.DealRepository;
@@ -11,44 +11,44 @@ import sg.gov.welleno.visitsingapore.merliGoRound.useCase.MerliGoRoundUseCase;
 import sg.gov.welleno.visitsingapore.utils.location.LocationLiveData;
 import sg.gov.welleno.visitsingapore.weeklySpotlight.useCase.DiscoverWeeklySpotlightUseCase;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LandingViewModel from eight providers; fields are listed alphabetically, which is not the
  * constructor order.
  */
-public final class LandingViewModel_Factory implements d_2<LandingViewModel> {
-  private final a_2<App> appProvider;
+public final class LandingViewModel_Factory implements Factory<LandingViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<DealRepository> dealRepositoryProvider;
+  private final Provider<DealRepository> dealRepositoryProvider;
 
-  private final a_2<DiscoverWeeklySpotlightUseCase> discoverWeeklySpotlightUseCaseProvider;
+  private final Provider<DiscoverWeeklySpotlightUseCase> discoverWeeklySpotlightUseCaseProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  private final a_2<LocationLiveData> locationLiveDataProvider;
+  private final Provider<LocationLiveData> locationLiveDataProvider;
 
-  private final a_2<MerliGoRoundUseCase> merliGoRoundUseCaseProvider;
+  private final Provider<MerliGoRoundUseCase> merliGoRoundUseCaseProvider;
 
-  private final a_2<TihRepository> tihRepositoryProvider;
+  private final Provider<TihRepository> tihRepositoryProvider;
 
   /**
    * Named vsAcc here but passed on as the vsidRepository argument.
    */
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * Parameters run in the same order as newInstance, so each provider lands in the matching
    * constructor slot.
    */
-  public LandingViewModel_Factory(a_2<App> appProvider,
-      a_2<DealRepository> dealRepositoryProvider,
-      a_2<DiscoverWeeklySpotlightUseCase> discoverWeeklySpotlightUseCaseProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<LocationLiveData> locationLiveDataProvider,
-      a_2<MerliGoRoundUseCase> merliGoRoundUseCaseProvider,
-      a_2<TihRepository> tihRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public LandingViewModel_Factory(Provider<App> appProvider,
+      Provider<DealRepository> dealRepositoryProvider,
+      Provider<DiscoverWeeklySpotlightUseCase> discoverWeeklySpotlightUseCaseProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<LocationLiveData> locationLiveDataProvider,
+      Provider<MerliGoRoundUseCase> merliGoRoundUseCaseProvider,
+      Provider<TihRepository> tihRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.dealRepositoryProvider = dealRepositoryProvider;
     this.discoverWeeklySpotlightUseCaseProvider = discoverWeeklySpotlightUseCaseProvider;
@@ -72,14 +72,14 @@ public final class LandingViewModel_Factory implements d_2<LandingViewModel> {
   /**
    * Wraps the providers without reading them; values are requested only in get().
    */
-  public static LandingViewModel_Factory create(a_2<App> appProvider,
-      a_2<DealRepository> dealRepositoryProvider,
-      a_2<DiscoverWeeklySpotlightUseCase> discoverWeeklySpotlightUseCaseProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<LocationLiveData> locationLiveDataProvider,
-      a_2<MerliGoRoundUseCase> merliGoRoundUseCaseProvider,
-      a_2<TihRepository> tihRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static LandingViewModel_Factory create(Provider<App> appProvider,
+      Provider<DealRepository> dealRepositoryProvider,
+      Provider<DiscoverWeeklySpotlightUseCase> discoverWeeklySpotlightUseCaseProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<LocationLiveData> locationLiveDataProvider,
+      Provider<MerliGoRoundUseCase> merliGoRoundUseCaseProvider,
+      Provider<TihRepository> tihRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     return new LandingViewModel_Factory(appProvider, dealRepositoryProvider, discoverWeeklySpotlightUseCaseProvider, homeRepositoryProvider, locationLiveDataProvider, merliGoRoundUseCaseProvider, tihRepositoryProvider, vsAccRepositoryProvider);
   }
 

@@ -1,22 +1,22 @@
 package sg.gov.welleno.visitsingapore.discover.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RecommendationViewModel from an app provider and a home repository provider.
  */
-public final class RecommendationViewModel_Factory implements d_2<RecommendationViewModel> {
-  private final a_2<App> appProvider;
+public final class RecommendationViewModel_Factory implements Factory<RecommendationViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  public RecommendationViewModel_Factory(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider) {
+  public RecommendationViewModel_Factory(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     this.appProvider = appProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class RecommendationViewModel_Factory implements d_2<Recommendation
   /**
    * Wraps the providers unread; they are queried only in get().
    */
-  public static RecommendationViewModel_Factory create(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider) {
+  public static RecommendationViewModel_Factory create(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     return new RecommendationViewModel_Factory(appProvider, homeRepositoryProvider);
   }
 

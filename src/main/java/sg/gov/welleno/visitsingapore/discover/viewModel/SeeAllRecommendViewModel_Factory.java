@@ -1,22 +1,22 @@
 package sg.gov.welleno.visitsingapore.discover.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SeeAllRecommendViewModel from an app provider and a home repository provider.
  */
-public final class SeeAllRecommendViewModel_Factory implements d_2<SeeAllRecommendViewModel> {
-  private final a_2<App> appProvider;
+public final class SeeAllRecommendViewModel_Factory implements Factory<SeeAllRecommendViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  public SeeAllRecommendViewModel_Factory(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider) {
+  public SeeAllRecommendViewModel_Factory(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     this.appProvider = appProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class SeeAllRecommendViewModel_Factory implements d_2<SeeAllRecomme
   /**
    * Only stores the providers; their values are first requested in get().
    */
-  public static SeeAllRecommendViewModel_Factory create(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider) {
+  public static SeeAllRecommendViewModel_Factory create(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     return new SeeAllRecommendViewModel_Factory(appProvider, homeRepositoryProvider);
   }
 

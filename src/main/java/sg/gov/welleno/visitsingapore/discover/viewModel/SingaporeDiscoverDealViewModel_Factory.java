@@ -1,26 +1,26 @@
 package sg.gov.welleno.visitsingapore.discover.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.DealRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SingaporeDiscoverDealViewModel from app, deal repository and home repository providers.
  */
-public final class SingaporeDiscoverDealViewModel_Factory implements d_2<SingaporeDiscoverDealViewModel> {
-  private final a_2<App> appProvider;
+public final class SingaporeDiscoverDealViewModel_Factory implements Factory<SingaporeDiscoverDealViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<DealRepository> dealRepositoryProvider;
+  private final Provider<DealRepository> dealRepositoryProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  public SingaporeDiscoverDealViewModel_Factory(a_2<App> appProvider,
-      a_2<DealRepository> dealRepositoryProvider,
-      a_2<HomeRepository> homeRepositoryProvider) {
+  public SingaporeDiscoverDealViewModel_Factory(Provider<App> appProvider,
+      Provider<DealRepository> dealRepositoryProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     this.appProvider = appProvider;
     this.dealRepositoryProvider = dealRepositoryProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
@@ -38,9 +38,9 @@ public final class SingaporeDiscoverDealViewModel_Factory implements d_2<Singapo
   /**
    * Wraps the providers unread; no dependency is created until get() runs.
    */
-  public static SingaporeDiscoverDealViewModel_Factory create(a_2<App> appProvider,
-      a_2<DealRepository> dealRepositoryProvider,
-      a_2<HomeRepository> homeRepositoryProvider) {
+  public static SingaporeDiscoverDealViewModel_Factory create(Provider<App> appProvider,
+      Provider<DealRepository> dealRepositoryProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     return new SingaporeDiscoverDealViewModel_Factory(appProvider, dealRepositoryProvider, homeRepositoryProvider);
   }
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import qa.B
-import qa.I
+import kotlin.text.replace
+import kotlin.text.contains
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.base.BaseViewModel
 import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals
@@ -41,8 +41,8 @@ class WhatsNearYouViewModel(
 
     private fun sortingList(list: List<NearDeals>): List<NearDeals> {
         list.forEach {
-            if (it.poiInfo?.uuid?.I(".", true)!!)
-                it.poiInfo?.uuid = it.poiInfo?.uuid?.B(".", "")!!
+            if (it.poiInfo?.uuid?.contains(".", true)!!)
+                it.poiInfo?.uuid = it.poiInfo?.uuid?.replace(".", "")!!
         }
         // Users in Singapore get deals nearest first; everyone else gets the highest rated first.
         return if (App.application().isUserInSG())

@@ -1,25 +1,25 @@
 package sg.gov.welleno.visitsingapore.discover.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds WhatsNearYouViewModel from app, database and TIH repository providers.
  */
-public final class WhatsNearYouViewModel_Factory implements d_2<WhatsNearYouViewModel> {
-  private final a_2<App> appProvider;
+public final class WhatsNearYouViewModel_Factory implements Factory<WhatsNearYouViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<AppDataBase> databaseProvider;
+  private final Provider<AppDataBase> databaseProvider;
 
-  private final a_2<TihRepository> tihRepositoryProvider;
+  private final Provider<TihRepository> tihRepositoryProvider;
 
-  public WhatsNearYouViewModel_Factory(a_2<App> appProvider,
-      a_2<AppDataBase> databaseProvider, a_2<TihRepository> tihRepositoryProvider) {
+  public WhatsNearYouViewModel_Factory(Provider<App> appProvider,
+      Provider<AppDataBase> databaseProvider, Provider<TihRepository> tihRepositoryProvider) {
     this.appProvider = appProvider;
     this.databaseProvider = databaseProvider;
     this.tihRepositoryProvider = tihRepositoryProvider;
@@ -37,8 +37,8 @@ public final class WhatsNearYouViewModel_Factory implements d_2<WhatsNearYouView
   /**
    * Only stores the providers; values are requested later in get().
    */
-  public static WhatsNearYouViewModel_Factory create(a_2<App> appProvider,
-      a_2<AppDataBase> databaseProvider, a_2<TihRepository> tihRepositoryProvider) {
+  public static WhatsNearYouViewModel_Factory create(Provider<App> appProvider,
+      Provider<AppDataBase> databaseProvider, Provider<TihRepository> tihRepositoryProvider) {
     return new WhatsNearYouViewModel_Factory(appProvider, databaseProvider, tihRepositoryProvider);
   }
 

@@ -1,25 +1,25 @@
 package sg.gov.welleno.visitsingapore.discover.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds WhatsNearbyViewModel from app, database and TIH repository providers.
  */
-public final class WhatsNearbyViewModel_Factory implements d_2<WhatsNearbyViewModel> {
-  private final a_2<App> appProvider;
+public final class WhatsNearbyViewModel_Factory implements Factory<WhatsNearbyViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<AppDataBase> databaseProvider;
+  private final Provider<AppDataBase> databaseProvider;
 
-  private final a_2<TihRepository> tihRepositoryProvider;
+  private final Provider<TihRepository> tihRepositoryProvider;
 
-  public WhatsNearbyViewModel_Factory(a_2<App> appProvider,
-      a_2<AppDataBase> databaseProvider, a_2<TihRepository> tihRepositoryProvider) {
+  public WhatsNearbyViewModel_Factory(Provider<App> appProvider,
+      Provider<AppDataBase> databaseProvider, Provider<TihRepository> tihRepositoryProvider) {
     this.appProvider = appProvider;
     this.databaseProvider = databaseProvider;
     this.tihRepositoryProvider = tihRepositoryProvider;
@@ -37,8 +37,8 @@ public final class WhatsNearbyViewModel_Factory implements d_2<WhatsNearbyViewMo
   /**
    * Wraps the providers; none is read until get() is called.
    */
-  public static WhatsNearbyViewModel_Factory create(a_2<App> appProvider,
-      a_2<AppDataBase> databaseProvider, a_2<TihRepository> tihRepositoryProvider) {
+  public static WhatsNearbyViewModel_Factory create(Provider<App> appProvider,
+      Provider<AppDataBase> databaseProvider, Provider<TihRepository> tihRepositoryProvider) {
     return new WhatsNearbyViewModel_Factory(appProvider, databaseProvider, tihRepositoryProvider);
   }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.TransitionInflater
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.analytics.AnalyticsHelper
 import sg.gov.welleno.visitsingapore.analytics.PillerPage
@@ -154,7 +154,7 @@ class EssentialsFragment : FragmentWithAndroidInjector<MainActivityViewModel, Fr
         super.onAttach(context)
         // Injection runs before onCreate so viewModelFactory is ready when sgacViewModel is first
         // read.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.essentials.view
 
-import a5.d_2
+import com.google.android.gms.maps.OnMapReadyCallback
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
@@ -20,11 +20,18 @@ import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.clustering.view.DefaultClusterRenderer
+import com.google.maps.android.collections.MarkerManager
 
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.R
@@ -44,7 +51,7 @@ import sg.gov.welleno.visitsingapore.utils.L
 import sg.gov.welleno.visitsingapore.utils.MapHelper
 import sg.gov.welleno.visitsingapore.utils.extensions.observeNonNull
 
-class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, FragmentEssentialMoneychangerBinding>(MoneyChangerViewModel::class.java, true), d_2 {
+class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, FragmentEssentialMoneychangerBinding>(MoneyChangerViewModel::class.java, true), OnMapReadyCallback {
 
     override fun getLayoutRes(): Int = R.layout.fragment_essential_moneychanger
 
@@ -59,9 +66,9 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
     private lateinit var addressTxt: TextView
 
     private var selectedItem: MoneyChanger? = null
-    private var lastMarker: c5.c_2? = null
-    private lateinit var googleMap: a5.c_2
-    private lateinit var clusterManager: i7.c_2<MoneyChanger>
+    private var lastMarker: Marker? = null
+    private lateinit var googleMap: GoogleMap
+    private lateinit var clusterManager: ClusterManager<MoneyChanger>
     private lateinit var theNearestSpot: MoneyChanger
     /**
      * Throws if moneyChangeList is empty or not yet set, because it starts from index 0. The
@@ -105,18 +112,18 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
     /**
      * A null map returns early and leaves googleMap unset.
      */
-    override fun onMapReady(map: a5.c_2?) {
+    override fun onMapReady(map: GoogleMap?) {
         if (map == null) {
             return
         }
 
-        map.i(null)
+        map.setInfoWindowAdapter(null)
         googleMap = map
 
         // Both coarse and fine location must be granted. Otherwise the permissions are requested
         // and this call is skipped.
         if (isPermittedTouseLocation()) {
-            googleMap.k(true)
+            googleMap.isMyLocationEnabled = true
         } else {
             ActivityCompat.requestPermissions(
                 requireActivity(),
@@ -124,30 +131,29 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
                 1024
             )
         }
-        googleMap.g().c(true)
-        googleMap.g().b(false)
-        googleMap.g().a(false)
-        googleMap.j(18f)
+        googleMap.uiSettings.isMyLocationButtonEnabled = true
+        googleMap.uiSettings.isMapToolbarEnabled = false
+        googleMap.uiSettings.isCompassEnabled = false
+        googleMap.setMinZoomPreference(18f)
 
         // find the nearest
         theNearestSpot = checkTheNearest()
 
         // Create Cluster Manager
-        clusterManager = i7.c_2(context, googleMap, h7.a_2(googleMap))
+        clusterManager = ClusterManager(context, googleMap, MarkerManager(googleMap))
 
-        clusterManager.m(
+        clusterManager.renderer =
             MoneyChangeClusterRenderer(
                 requireContext(),
                 googleMap,
                 clusterManager
             )
-        )
 
         // A cluster tap zooms one level in over 300 ms and consumes the click.
-        clusterManager.k {
+        clusterManager.setOnClusterClickListener {
             // zoom in effect
-            googleMap.d(
-                a5.b.c(it.position, googleMap.e().g + 1),
+            googleMap.animateCamera(
+                CameraUpdateFactory.newLatLngZoom(it.position, googleMap.cameraPosition.zoom + 1),
                 300, null
             )
             true
@@ -155,7 +161,7 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
 
         // Items at exactly the current latitude and longitude return false and are left unhandled.
         // Every other item is selected and the click is consumed with true.
-        clusterManager.l { moneyChanger ->
+        clusterManager.setOnClusterItemClickListener { moneyChanger ->
             if (moneyChanger.position.latitude !=
                 App.application().currentLocation.latitude ||
                 moneyChanger.position.longitude != App.application().currentLocation.longitude
@@ -163,12 +169,12 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
                 // The sheet is hidden first and refilled only in onFinish, so a cancelled camera
                 // animation leaves it hidden.
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
-                googleMap.d(
-                    a5.b.c(
+                googleMap.animateCamera(
+                    CameraUpdateFactory.newLatLngZoom(
                         moneyChanger.position,
-                        googleMap.e().g + 1
+                        googleMap.cameraPosition.zoom + 1
                     ),
-                    200, object : a5.c_2.a {
+                    200, object : GoogleMap.CancelableCallback {
                         override fun onCancel() {
 
                         }
@@ -186,45 +192,45 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
                     if (selectedItem != null) {
 
                         val curMarker =
-                            (clusterManager.j() as MoneyChangeClusterRenderer).getMarker(
+                            (clusterManager.renderer as MoneyChangeClusterRenderer).getMarker(
                                 selectedItem
                             )
-                        curMarker?.e(
-                            c5.b.b(
+                        curMarker?.setIcon(
+                            BitmapDescriptorFactory.fromResource(
                                 R.drawable.money_change_unselected
                             )
                         )
                     }
                     selectedItem = moneyChanger
-                    val marker = (clusterManager.j() as MoneyChangeClusterRenderer).getMarker(
+                    val marker = (clusterManager.renderer as MoneyChangeClusterRenderer).getMarker(
                         moneyChanger
                     )
-                    marker?.e(
-                        c5.b.b(
+                    marker?.setIcon(
+                        BitmapDescriptorFactory.fromResource(
                             R.drawable.money_change_selected
                         )
                     )
                     lastMarker = marker
 
                 }, 100)
-                return@l true
+                return@setOnClusterItemClickListener true
             } else {
-                return@l false
+                return@setOnClusterItemClickListener false
             }
         }
 
 
-        googleMap.l(clusterManager)
-        googleMap.n(clusterManager)
+        googleMap.setOnCameraIdleListener(clusterManager)
+        googleMap.setOnMarkerClickListener(clusterManager)
 
         // hide the bottom sheet when the map is tapped
-        googleMap.m {
+        googleMap.setOnMapClickListener {
             // Only lastMarker is reset here and selectedItem is kept, so the next item click
             // resets that marker's icon again.
             if (bottomSheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN) {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
-                lastMarker?.e(
-                    c5.b.b(
+                lastMarker?.setIcon(
+                    BitmapDescriptorFactory.fromResource(
                         R.drawable.money_change_unselected
                     )
                 )
@@ -232,8 +238,8 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
         }
 
         // set the camera
-        googleMap.h(
-            a5.b.c(
+        googleMap.moveCamera(
+            CameraUpdateFactory.newLatLngZoom(
                 LatLng(
                     App.application().currentLocation.latitude,
                     App.application().currentLocation.longitude
@@ -243,10 +249,10 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
 
         // The items are added between two camera moves on the current location. The later 15f move
         // replaces the 16f one.
-        clusterManager.e(moneyChangeList)
+        clusterManager.addItems(moneyChangeList)
 
-        googleMap.h(
-            a5.b.c(
+        googleMap.moveCamera(
+            CameraUpdateFactory.newLatLngZoom(
                 LatLng(
                     App.application().currentLocation.latitude,
                     App.application().currentLocation.longitude
@@ -259,11 +265,11 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
             {
                 selectedItem = theNearestSpot
                 lastMarker =
-                    (clusterManager.j() as MoneyChangeClusterRenderer).getMarker(
+                    (clusterManager.renderer as MoneyChangeClusterRenderer).getMarker(
                         theNearestSpot
                     )
-                lastMarker?.e(
-                    c5.b.b(R.drawable.money_change_selected)
+                lastMarker?.setIcon(
+                    BitmapDescriptorFactory.fromResource(R.drawable.money_change_selected)
                 )
 
                 setMoneyChangerDataToBottomSheet(theNearestSpot)
@@ -324,7 +330,7 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
                     val supportMapFragment =
                         childFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment
                     supportMapFragment?.let {
-                        // This fragment implements d_2 and receives the result in onMapReady.
+                        // This fragment implements OnMapReadyCallback and receives the result in onMapReady.
                         supportMapFragment.getMapAsync(this)
                         // Accessibility
                         val view = supportMapFragment.view
@@ -389,8 +395,8 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
 
     private class MoneyChangeClusterRenderer(
         ctx: Context,
-        map: a5.c_2,
-        clusterManager: i7.c_2<MoneyChanger>
+        map: GoogleMap,
+        clusterManager: ClusterManager<MoneyChanger>
     ) : DefaultClusterRenderer<MoneyChanger>(ctx, map, clusterManager) {
 
         /**
@@ -398,13 +404,13 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
          * marker.
          */
         override fun onBeforeClusterItemRendered(item: MoneyChanger?, markerOptions: MarkerOptions?) {
-            markerOptions?.icon(c5.b.b(R.drawable.money_change_unselected))
+            markerOptions?.icon(BitmapDescriptorFactory.fromResource(R.drawable.money_change_unselected))
         }
 
-        override fun shouldRenderAsCluster(cluster: i7.a_2<MoneyChanger>?): Boolean {
+        override fun shouldRenderAsCluster(cluster: Cluster<MoneyChanger>?): Boolean {
             // 14 items still show as separate markers, while 15 or more become one cluster. A null
             // cluster throws here.
-            return cluster!!.c().size >= 15
+            return cluster!!.items.size >= 15
         }
     }
 

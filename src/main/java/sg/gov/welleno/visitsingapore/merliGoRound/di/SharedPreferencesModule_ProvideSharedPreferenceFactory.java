@@ -2,26 +2,26 @@ package sg.gov.welleno.visitsingapore.merliGoRound.di;
 
 import android.content.SharedPreferences;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.App;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the SharedPreferences that SharedPreferencesModule builds from the App instance.
  */
-public final class SharedPreferencesModule_ProvideSharedPreferenceFactory implements d_2<SharedPreferences> {
-    private final a_2<App> applicationProvider;
+public final class SharedPreferencesModule_ProvideSharedPreferenceFactory implements Factory<SharedPreferences> {
+    private final Provider<App> applicationProvider;
     private final SharedPreferencesModule module;
 
-    public SharedPreferencesModule_ProvideSharedPreferenceFactory(SharedPreferencesModule sharedPreferencesModule, a_2<App> applicationProvider) {
+    public SharedPreferencesModule_ProvideSharedPreferenceFactory(SharedPreferencesModule sharedPreferencesModule, Provider<App> applicationProvider) {
         this.module = sharedPreferencesModule;
         this.applicationProvider = applicationProvider;
     }
 
-    public static SharedPreferencesModule_ProvideSharedPreferenceFactory create(SharedPreferencesModule sharedPreferencesModule, a_2<App> applicationProvider) {
+    public static SharedPreferencesModule_ProvideSharedPreferenceFactory create(SharedPreferencesModule sharedPreferencesModule, Provider<App> applicationProvider) {
         return new SharedPreferencesModule_ProvideSharedPreferenceFactory(sharedPreferencesModule, applicationProvider);
     }
 
@@ -29,7 +29,7 @@ public final class SharedPreferencesModule_ProvideSharedPreferenceFactory implem
      * A caller that already holds the App can use this static form and skip the provider.
      */
     public static SharedPreferences provideSharedPreference(SharedPreferencesModule sharedPreferencesModule, App app) {
-        return g_2.e(sharedPreferencesModule.provideSharedPreference(app));
+        return Preconditions.checkNotNullFromProvides(sharedPreferencesModule.provideSharedPreference(app));
     }
 
     /**

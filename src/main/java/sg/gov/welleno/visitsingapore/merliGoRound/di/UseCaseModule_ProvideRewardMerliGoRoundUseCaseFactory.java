@@ -1,24 +1,24 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 import sg.gov.welleno.visitsingapore.merliGoRound.source.DefaultMerliGoRoundRepository;
 import sg.gov.welleno.visitsingapore.merliGoRound.useCase.RewardMerliGoRoundUseCase;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies RewardMerliGoRoundUseCase, built from both the Merli-Go-Round repository and
  * VsidRepository.
  */
-public final class UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory implements d_2<RewardMerliGoRoundUseCase> {
+public final class UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory implements Factory<RewardMerliGoRoundUseCase> {
     private final UseCaseModule module;
-    private final a_2<DefaultMerliGoRoundRepository> merliGoRoundRepositoryProvider;
-    private final a_2<VsidRepository> vsidRepositoryProvider;
+    private final Provider<DefaultMerliGoRoundRepository> merliGoRoundRepositoryProvider;
+    private final Provider<VsidRepository> vsidRepositoryProvider;
 
-    public UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory(UseCaseModule useCaseModule, a_2<DefaultMerliGoRoundRepository> merliGoRoundRepositoryProvider, a_2<VsidRepository> vsidRepositoryProvider) {
+    public UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory(UseCaseModule useCaseModule, Provider<DefaultMerliGoRoundRepository> merliGoRoundRepositoryProvider, Provider<VsidRepository> vsidRepositoryProvider) {
         this.module = useCaseModule;
         this.merliGoRoundRepositoryProvider = merliGoRoundRepositoryProvider;
         this.vsidRepositoryProvider = vsidRepositoryProvider;
@@ -28,12 +28,12 @@ public final class UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory impleme
      * Arguments pass to the constructor by position. The two providers have different types, so
      * swapping them fails to compile.
      */
-    public static UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory create(UseCaseModule useCaseModule, a_2<DefaultMerliGoRoundRepository> merliGoRoundRepositoryProvider, a_2<VsidRepository> vsidRepositoryProvider) {
+    public static UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory create(UseCaseModule useCaseModule, Provider<DefaultMerliGoRoundRepository> merliGoRoundRepositoryProvider, Provider<VsidRepository> vsidRepositoryProvider) {
         return new UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory(useCaseModule, merliGoRoundRepositoryProvider, vsidRepositoryProvider);
     }
 
     public static RewardMerliGoRoundUseCase provideRewardMerliGoRoundUseCase(UseCaseModule useCaseModule, DefaultMerliGoRoundRepository defaultMerliGoRoundRepository, VsidRepository vsidRepository) {
-        return g_2.e(useCaseModule.provideRewardMerliGoRoundUseCase(defaultMerliGoRoundRepository, vsidRepository));
+        return Preconditions.checkNotNullFromProvides(useCaseModule.provideRewardMerliGoRoundUseCase(defaultMerliGoRoundRepository, vsidRepository));
     }
 
     /**

@@ -1,15 +1,15 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.w_2;
+import okhttp3.Interceptor;
 
 /**
  * Supplies the HTTP logging interceptor from WebserviceModule. It has no dependencies, so get()
  * needs no provider.
  */
-public final class WebserviceModule_ProvideHttpLogInterceptorFactory implements d_2<w_2> {
+public final class WebserviceModule_ProvideHttpLogInterceptorFactory implements Factory<Interceptor> {
     private final WebserviceModule module;
 
     public WebserviceModule_ProvideHttpLogInterceptorFactory(WebserviceModule webserviceModule) {
@@ -20,15 +20,15 @@ public final class WebserviceModule_ProvideHttpLogInterceptorFactory implements 
         return new WebserviceModule_ProvideHttpLogInterceptorFactory(webserviceModule);
     }
 
-    public static w_2 provideHttpLogInterceptor(WebserviceModule webserviceModule) {
-        return g_2.e(webserviceModule.provideHttpLogInterceptor());
+    public static Interceptor provideHttpLogInterceptor(WebserviceModule webserviceModule) {
+        return Preconditions.checkNotNullFromProvides(webserviceModule.provideHttpLogInterceptor());
     }
 
     /**
      * Each call goes back to the module, so reusing one instance is up to the module.
      */
     @Override
-    public w_2 get() {
+    public Interceptor get() {
         return provideHttpLogInterceptor(this.module);
     }
 }

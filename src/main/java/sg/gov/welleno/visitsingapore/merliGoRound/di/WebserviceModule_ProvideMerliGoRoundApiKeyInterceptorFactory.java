@@ -1,15 +1,15 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import ya.w_2;
+import okhttp3.Interceptor;
 
 /**
  * Supplies the API key interceptor. It has the same type as the log interceptor, so the two are
  * told apart only by their factory and provider field.
  */
-public final class WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory implements d_2<w_2> {
+public final class WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory implements Factory<Interceptor> {
     private final WebserviceModule module;
 
     public WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory(WebserviceModule webserviceModule) {
@@ -20,15 +20,15 @@ public final class WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory 
         return new WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory(webserviceModule);
     }
 
-    public static w_2 provideMerliGoRoundApiKeyInterceptor(WebserviceModule webserviceModule) {
-        return g_2.e(webserviceModule.provideMerliGoRoundApiKeyInterceptor());
+    public static Interceptor provideMerliGoRoundApiKeyInterceptor(WebserviceModule webserviceModule) {
+        return Preconditions.checkNotNullFromProvides(webserviceModule.provideMerliGoRoundApiKeyInterceptor());
     }
 
     /**
      * Takes no inputs, so every call asks the module afresh.
      */
     @Override
-    public w_2 get() {
+    public Interceptor get() {
         return provideMerliGoRoundApiKeyInterceptor(this.module);
     }
 }

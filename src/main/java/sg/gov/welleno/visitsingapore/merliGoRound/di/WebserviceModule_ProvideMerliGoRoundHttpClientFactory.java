@@ -2,48 +2,48 @@ package sg.gov.welleno.visitsingapore.merliGoRound.di;
 
 import android.content.Context;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import w9.a_2;
+import javax.inject.Provider;
 
-import ya.w_2;
-import ya.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds the z_2 client from two w_2 interceptors and the app Context.
+ * Builds the OkHttpClient client from two Interceptor interceptors and the app Context.
  */
-public final class WebserviceModule_ProvideMerliGoRoundHttpClientFactory implements d_2<z_2> {
-    private final a_2<Context> appProvider;
-    private final a_2<w_2> httpLogInterceptorProvider;
-    private final a_2<w_2> merliGoRoundApiKeyInterceptorProvider;
+public final class WebserviceModule_ProvideMerliGoRoundHttpClientFactory implements Factory<OkHttpClient> {
+    private final Provider<Context> appProvider;
+    private final Provider<Interceptor> httpLogInterceptorProvider;
+    private final Provider<Interceptor> merliGoRoundApiKeyInterceptorProvider;
     private final WebserviceModule module;
 
     /**
-     * Both interceptor parameters are w_2, so swapping them still compiles but passes the log
+     * Both interceptor parameters are Interceptor, so swapping them still compiles but passes the log
      * interceptor as the API key one and the reverse. Keep the same order in create and in the
      * static method.
      */
-    public WebserviceModule_ProvideMerliGoRoundHttpClientFactory(WebserviceModule webserviceModule, a_2<w_2> httpLogInterceptorProvider, a_2<w_2> merliGoRoundApiKeyInterceptorProvider, a_2<Context> appProvider) {
+    public WebserviceModule_ProvideMerliGoRoundHttpClientFactory(WebserviceModule webserviceModule, Provider<Interceptor> httpLogInterceptorProvider, Provider<Interceptor> merliGoRoundApiKeyInterceptorProvider, Provider<Context> appProvider) {
         this.module = webserviceModule;
         this.httpLogInterceptorProvider = httpLogInterceptorProvider;
         this.merliGoRoundApiKeyInterceptorProvider = merliGoRoundApiKeyInterceptorProvider;
         this.appProvider = appProvider;
     }
 
-    public static WebserviceModule_ProvideMerliGoRoundHttpClientFactory create(WebserviceModule webserviceModule, a_2<w_2> httpLogInterceptorProvider, a_2<w_2> merliGoRoundApiKeyInterceptorProvider, a_2<Context> appProvider) {
+    public static WebserviceModule_ProvideMerliGoRoundHttpClientFactory create(WebserviceModule webserviceModule, Provider<Interceptor> httpLogInterceptorProvider, Provider<Interceptor> merliGoRoundApiKeyInterceptorProvider, Provider<Context> appProvider) {
         return new WebserviceModule_ProvideMerliGoRoundHttpClientFactory(webserviceModule, httpLogInterceptorProvider, merliGoRoundApiKeyInterceptorProvider, appProvider);
     }
 
-    public static z_2 provideMerliGoRoundHttpClient(WebserviceModule webserviceModule, w_2 httpLogInterceptor, w_2 merliGoRoundApiKeyInterceptor, Context context) {
-        return g_2.e(webserviceModule.provideMerliGoRoundHttpClient(httpLogInterceptor, merliGoRoundApiKeyInterceptor, context));
+    public static OkHttpClient provideMerliGoRoundHttpClient(WebserviceModule webserviceModule, Interceptor httpLogInterceptor, Interceptor merliGoRoundApiKeyInterceptor, Context context) {
+        return Preconditions.checkNotNullFromProvides(webserviceModule.provideMerliGoRoundHttpClient(httpLogInterceptor, merliGoRoundApiKeyInterceptor, context));
     }
 
     /**
      * Providers are read in order: log interceptor, API key interceptor, then Context.
      */
     @Override
-    public z_2 get() {
+    public OkHttpClient get() {
         return provideMerliGoRoundHttpClient(this.module, this.httpLogInterceptorProvider.get(), this.merliGoRoundApiKeyInterceptorProvider.get(), this.appProvider.get());
     }
 }

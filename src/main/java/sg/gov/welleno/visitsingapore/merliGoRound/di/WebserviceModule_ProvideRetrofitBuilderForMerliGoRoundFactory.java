@@ -1,33 +1,33 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.di;
 
-import q9.d_2;
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import retrofit2.u_2;
+import retrofit2.Retrofit;
 
-import w9.a_2;
+import javax.inject.Provider;
 
-import ya.z_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies the u_2.b built around the z_2 client, which links the HTTP client to the web service
+ * Supplies the Retrofit.Builder built around the OkHttpClient client, which links the HTTP client to the web service
  * factory.
  */
-public final class WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory implements d_2<u_2.b> {
-    private final a_2<z_2> httpClientProvider;
+public final class WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory implements Factory<Retrofit.Builder> {
+    private final Provider<OkHttpClient> httpClientProvider;
     private final WebserviceModule module;
 
-    public WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory(WebserviceModule webserviceModule, a_2<z_2> httpClientProvider) {
+    public WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory(WebserviceModule webserviceModule, Provider<OkHttpClient> httpClientProvider) {
         this.module = webserviceModule;
         this.httpClientProvider = httpClientProvider;
     }
 
-    public static WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory create(WebserviceModule webserviceModule, a_2<z_2> httpClientProvider) {
+    public static WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory create(WebserviceModule webserviceModule, Provider<OkHttpClient> httpClientProvider) {
         return new WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory(webserviceModule, httpClientProvider);
     }
 
-    public static u_2.b provideRetrofitBuilderForMerliGoRound(WebserviceModule webserviceModule, z_2 httpClient) {
-        return g_2.e(webserviceModule.provideRetrofitBuilderForMerliGoRound(httpClient));
+    public static Retrofit.Builder provideRetrofitBuilderForMerliGoRound(WebserviceModule webserviceModule, OkHttpClient httpClient) {
+        return Preconditions.checkNotNullFromProvides(webserviceModule.provideRetrofitBuilderForMerliGoRound(httpClient));
     }
 
     /**
@@ -35,7 +35,7 @@ public final class WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory
      * builder wraps whatever client that provider returns.
      */
     @Override
-    public u_2.b get() {
+    public Retrofit.Builder get() {
         return provideRetrofitBuilderForMerliGoRound(this.module, this.httpClientProvider.get());
     }
 }

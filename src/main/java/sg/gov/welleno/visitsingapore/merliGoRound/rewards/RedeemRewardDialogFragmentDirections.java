@@ -102,7 +102,7 @@ public class RedeemRewardDialogFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_rewardMerliGoRoundFragment_to_redeemRewardMGRFragment;
+      return R.id.action_rewardMerliGoRoundFragment_to_redeemRewardMGRFragment;
     }
 
     @SuppressWarnings("unchecked")

@@ -148,7 +148,7 @@ public class RedeemRewardMGRFragmentDirections {
     public int getActionId() {
       // The id must match the action declared in the navigation graph for this screen. equals and
       // hashCode both include it.
-      return R.ViewIds.action_redeemRewardMGRFragment_to_scanQRMGRFragment;
+      return R.id.action_redeemRewardMGRFragment_to_scanQRMGRFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -485,7 +485,7 @@ public class RedeemRewardMGRFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_redeemRewardMGRFragment_to_internalBrowserFragment;
+      return R.id.action_redeemRewardMGRFragment_to_internalBrowserFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -687,7 +687,7 @@ public class RedeemRewardMGRFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_redeemRewardMGRFragment_to_redeemSuccessDialogFragment;
+      return R.id.action_redeemRewardMGRFragment_to_redeemSuccessDialogFragment;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,28 +1,28 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.rewards;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 import sg.gov.welleno.visitsingapore.merliGoRound.useCase.RewardMerliGoRoundUseCase;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a RewardMerliGoRoundViewModel from three providers given at construction.
  */
-public final class RewardMerliGoRoundViewModel_Factory implements d_2<RewardMerliGoRoundViewModel> {
-    private final a_2<App> appProvider;
-    private final a_2<HomeRepository> homeRepositoryProvider;
-    private final a_2<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider;
+public final class RewardMerliGoRoundViewModel_Factory implements Factory<RewardMerliGoRoundViewModel> {
+    private final Provider<App> appProvider;
+    private final Provider<HomeRepository> homeRepositoryProvider;
+    private final Provider<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider;
 
-    public RewardMerliGoRoundViewModel_Factory(a_2<App> appProvider, a_2<HomeRepository> homeRepositoryProvider, a_2<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider) {
+    public RewardMerliGoRoundViewModel_Factory(Provider<App> appProvider, Provider<HomeRepository> homeRepositoryProvider, Provider<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider) {
         this.appProvider = appProvider;
         this.homeRepositoryProvider = homeRepositoryProvider;
         this.rewardMerliGoRoundUseCaseProvider = rewardMerliGoRoundUseCaseProvider;
     }
 
-    public static RewardMerliGoRoundViewModel_Factory create(a_2<App> appProvider, a_2<HomeRepository> homeRepositoryProvider, a_2<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider) {
+    public static RewardMerliGoRoundViewModel_Factory create(Provider<App> appProvider, Provider<HomeRepository> homeRepositoryProvider, Provider<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider) {
         return new RewardMerliGoRoundViewModel_Factory(appProvider, homeRepositoryProvider, rewardMerliGoRoundUseCaseProvider);
     }
 

@@ -1,6 +1,8 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.utils;
 
-import n9.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import sg.gov.welleno.visitsingapore.merliGoRound.useCase.MerliGoRoundUseCase;
 
@@ -8,14 +10,14 @@ import sg.gov.welleno.visitsingapore.merliGoRound.useCase.MerliGoRoundUseCase;
  * Injects the use case into a ShareToSocialMediaQuizCompletionReceiver that is already built. The
  * receiver does not receive it through its constructor.
  */
-public final class ShareToSocialMediaQuizCompletionReceiver_MembersInjector implements a_2<ShareToSocialMediaQuizCompletionReceiver> {
-  private final w9.a_2<MerliGoRoundUseCase> useCaseProvider;
+public final class ShareToSocialMediaQuizCompletionReceiver_MembersInjector implements MembersInjector<ShareToSocialMediaQuizCompletionReceiver> {
+  private final Provider<MerliGoRoundUseCase> useCaseProvider;
 
-  public ShareToSocialMediaQuizCompletionReceiver_MembersInjector(w9.a_2<MerliGoRoundUseCase> useCaseProvider) {
+  public ShareToSocialMediaQuizCompletionReceiver_MembersInjector(Provider<MerliGoRoundUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
-  public static a_2<ShareToSocialMediaQuizCompletionReceiver> create(w9.a_2<MerliGoRoundUseCase> useCaseProvider) {
+  public static MembersInjector<ShareToSocialMediaQuizCompletionReceiver> create(Provider<MerliGoRoundUseCase> useCaseProvider) {
     return new ShareToSocialMediaQuizCompletionReceiver_MembersInjector(useCaseProvider);
   }
 

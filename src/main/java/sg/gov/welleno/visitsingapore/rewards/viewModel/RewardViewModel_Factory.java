@@ -1,19 +1,19 @@
 package sg.gov.welleno.visitsingapore.rewards.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.RewardRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
-public final class RewardViewModel_Factory implements d_2<RewardViewModel> {
-  private final a_2<App> appProvider;
+public final class RewardViewModel_Factory implements Factory<RewardViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<RewardRepository> rewardRepositoryProvider;
+  private final Provider<RewardRepository> rewardRepositoryProvider;
 
-  public RewardViewModel_Factory(a_2<App> appProvider,
-      a_2<RewardRepository> rewardRepositoryProvider) {
+  public RewardViewModel_Factory(Provider<App> appProvider,
+      Provider<RewardRepository> rewardRepositoryProvider) {
     this.appProvider = appProvider;
     this.rewardRepositoryProvider = rewardRepositoryProvider;
   }
@@ -25,8 +25,8 @@ public final class RewardViewModel_Factory implements d_2<RewardViewModel> {
     return newInstance(appProvider.get(), rewardRepositoryProvider.get());
   }
 
-  public static RewardViewModel_Factory create(a_2<App> appProvider,
-      a_2<RewardRepository> rewardRepositoryProvider) {
+  public static RewardViewModel_Factory create(Provider<App> appProvider,
+      Provider<RewardRepository> rewardRepositoryProvider) {
     return new RewardViewModel_Factory(appProvider, rewardRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.search.di;
 
-import o9.b;
+import dagger.android.AndroidInjector;
 
 import sg.gov.welleno.visitsingapore.search.view.NewSearchFragment;
 
@@ -13,10 +13,10 @@ public abstract class FragmentModule_ContributeNewSearchFragment {
   /**
    * Binds the fragment's subcomponent Factory, returned with a wildcard type.
    */
-  abstract b.a_2<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       NewSearchFragmentSubcomponent.Factory builder);
 
-  public interface NewSearchFragmentSubcomponent extends b<NewSearchFragment> {
-    interface Factory extends b.a_2<NewSearchFragment> {}
+  public interface NewSearchFragmentSubcomponent extends AndroidInjector<NewSearchFragment> {
+    interface Factory extends AndroidInjector.Factory<NewSearchFragment> {}
   }
 }

@@ -1,28 +1,28 @@
 package sg.gov.welleno.visitsingapore.search.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import w9.a_2;
+import javax.inject.Provider;
 
-public final class NewSearchViewModel_Factory implements d_2<NewSearchViewModel> {
-  private final a_2<App> appProvider;
+public final class NewSearchViewModel_Factory implements Factory<NewSearchViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<AppDataBase> databaseProvider;
+  private final Provider<AppDataBase> databaseProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  private final a_2<TihRepository> tihRepositoryProvider;
+  private final Provider<TihRepository> tihRepositoryProvider;
 
   /**
    * The providers are only stored here. Nothing is resolved until get() is called.
    */
-  public NewSearchViewModel_Factory(a_2<App> appProvider, a_2<AppDataBase> databaseProvider,
-      a_2<HomeRepository> homeRepositoryProvider, a_2<TihRepository> tihRepositoryProvider) {
+  public NewSearchViewModel_Factory(Provider<App> appProvider, Provider<AppDataBase> databaseProvider,
+      Provider<HomeRepository> homeRepositoryProvider, Provider<TihRepository> tihRepositoryProvider) {
     this.appProvider = appProvider;
     this.databaseProvider = databaseProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
@@ -36,9 +36,9 @@ public final class NewSearchViewModel_Factory implements d_2<NewSearchViewModel>
     return newInstance(appProvider.get(), databaseProvider.get(), homeRepositoryProvider.get(), tihRepositoryProvider.get());
   }
 
-  public static NewSearchViewModel_Factory create(a_2<App> appProvider,
-      a_2<AppDataBase> databaseProvider, a_2<HomeRepository> homeRepositoryProvider,
-      a_2<TihRepository> tihRepositoryProvider) {
+  public static NewSearchViewModel_Factory create(Provider<App> appProvider,
+      Provider<AppDataBase> databaseProvider, Provider<HomeRepository> homeRepositoryProvider,
+      Provider<TihRepository> tihRepositoryProvider) {
     return new NewSearchViewModel_Factory(appProvider, databaseProvider, homeRepositoryProvider, tihRepositoryProvider);
   }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import ra.Dispatchers
-import ra.launch
-import ra.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.base.BaseViewModel
 import sg.gov.welleno.visitsingapore.core.repositories.IcaRepository
@@ -29,7 +29,7 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
 
     lateinit var arrivalForm: ArrivalForm
 
-    fun getKindOfTransportation(type :String): LiveData<List<SearchableItem>> = liveData(viewModelScope.coroutineContext + Dispatchers.b()) {
+    fun getKindOfTransportation(type :String): LiveData<List<SearchableItem>> = liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
         val result = icaRepository.searchItemOfSelectedTransportation(type)
         emit(result as List<SearchableItem>)
     }
@@ -39,28 +39,28 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
      * delivered after a newer keyword is set.
      */
     fun getNameOfCruise() = Transformations.switchMap(cruiseNameLiveData) { keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.b()) {
+        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             val result = icaRepository.searchCruiseName(keyword)
             emit(result)
         }
     }
 
     fun getNameOfHotels() = Transformations.switchMap(hotelNameLiveData) { keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.b()) {
+        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             val result = icaRepository.searchHotelName(keyword)
             emit(result)
         }
     }
 
     fun getCityStateCountryList() = Transformations.switchMap(findPlaceKeyWord) { keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.b()) {
+        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             val result = icaRepository.searchPlaceList(keyword)
             emit(result)
         }
     }
 
     fun getBirthCountryList() = Transformations.switchMap(findCountryKeyWord) {keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.b()) {
+        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             val result = icaRepository.searchCountryList(keyword)
             emit(result)
         }
@@ -75,7 +75,7 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
 
     //ArrivalFormLivedata
     private val arrivalFormLivedata = Transformations.switchMap(formIdLivedata) { arrivalFormId ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.b()) {
+        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             val result = icaRepository.retrieveArrivalFormFromDB(arrivalFormId)
             emit(result)
         }
@@ -85,7 +85,7 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
         // Only a non-null form is cached. isValidVehicleNumber reads this field, so validation
         // sees nothing until this LiveData is observed and has loaded a form.
         if (it != null) arrivalForm = it
-        liveData(viewModelScope.coroutineContext + Dispatchers.b()) {
+        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             // A null lookup emits nothing, so observers never receive null and keep their previous
             // form.
             if (it != null) {
@@ -144,7 +144,7 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
     }
 
     fun getOtherResidentialInfo() = Transformations.switchMap(otherResidentialLiveData) { keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.b()) {
+        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             val result = icaRepository.searchOtherResidentInfo(keyword)
             emit(result)
         }
@@ -157,7 +157,7 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
     }
 
     fun getAllSubmittedArrivalFormLiveData() = Transformations.switchMap(submittedArrivalFormsIdsLD) { ids ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.b()) {
+        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             val result = icaRepository.retrieveAllSubmittedArrivalForm(ids)
             emit(result)
         }
@@ -166,12 +166,12 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
     fun retrieveMaintenanceItem() = sgacRemoteConfigHelper.getSgacMaintenanceRemoteData()
 
     /**
-     * The callback runs in the Dispatchers.c() context after the lookup finishes; it never runs if
+     * The callback runs in the Dispatchers.Main context after the lookup finishes; it never runs if
      * viewModelScope is cancelled first.
      */
-    fun getAddressFromPostalCode(postalCode:String, callBack: (List<EdeAddress>) -> Unit) = viewModelScope.launch(Dispatchers.b()){
+    fun getAddressFromPostalCode(postalCode:String, callBack: (List<EdeAddress>) -> Unit) = viewModelScope.launch(Dispatchers.IO){
         val result = icaRepository.searchAddressByPostalCode(postalCode)
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.Main) {
             callBack(result)
         }
     }
@@ -179,15 +179,15 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
     /**
      * Same query as the LiveData overload, delivered once through the callback instead.
      */
-    fun getKindOfTransportation(type :String,callBack:(List<SearchableItem>) -> Unit) =  viewModelScope.launch(Dispatchers.b()){
+    fun getKindOfTransportation(type :String,callBack:(List<SearchableItem>) -> Unit) =  viewModelScope.launch(Dispatchers.IO){
         val result = icaRepository.searchItemOfSelectedTransportation(type)
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.Main) {
             callBack(result as List<SearchableItem>)
         }
     }
 
     fun getAddressName() = Transformations.switchMap(addressLiveData){ keyword->
-        liveData(viewModelScope.coroutineContext+Dispatchers.b()){
+        liveData(viewModelScope.coroutineContext+Dispatchers.IO){
             val mResult =  icaRepository.searchAddressById(keyword)
             emit(mResult)
         }

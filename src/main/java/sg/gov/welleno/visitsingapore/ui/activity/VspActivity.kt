@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.ui.activity
 import android.os.Bundle
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
-import io.branch.referral.b
+import io.branch.referral.Branch
 import org.json.JSONException
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.analytics.PillerPage
@@ -28,7 +28,7 @@ class VspActivity :
         navGraph.setStartDestination(R.id.vspBaseFragment)
         val navHostController = findNavController(R.id.nav_host_fragment)
 
-        if (b.q0(this)) {
+        if (Branch.isAutoDeepLinkLaunch(this)) {
             // Auto deep link
 
             // Start on the discover pillar view
@@ -53,12 +53,12 @@ class VspActivity :
 
     override fun onResume() {
         super.onResume()
-        if (b.q0(this)) {
+        if (Branch.isAutoDeepLinkLaunch(this)) {
             // Auto deep link
             try {
                 // getString throws JSONException when "feature" is absent. The exception is only
                 // logged, so the page still resumes.
-                val vspFeature = b.V().X().getString("feature")
+                val vspFeature = Branch.getInstance().latestReferringParams.getString("feature")
                 L.i("VSP page Launched by Branch on auto deep linking!\n\n $vspFeature")
             } catch (e: JSONException) {
                 L.e(e)

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.ui.poi;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import sg.gov.welleno.visitsingapore.core.repositories.DealRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the four injectable fields of a PoiViewModel that already exists. It never creates the

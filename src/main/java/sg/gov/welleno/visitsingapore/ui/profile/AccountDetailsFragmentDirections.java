@@ -19,21 +19,21 @@ public class AccountDetailsFragmentDirections {
       ) {
     // An action-only direction holds just the action id. None of these four targets receives
     // arguments through it.
-    return new ActionOnlyNavDirections(R.ViewIds.action_accountDetailsFragment_to_changePasswordFragment);
+    return new ActionOnlyNavDirections(R.id.action_accountDetailsFragment_to_changePasswordFragment);
   }
 
   @NonNull
   public static NavDirections actionAccountDetailsFragmentToCityFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_accountDetailsFragment_to_cityFragment);
+    return new ActionOnlyNavDirections(R.id.action_accountDetailsFragment_to_cityFragment);
   }
 
   @NonNull
   public static NavDirections actionAccountDetailsFragmentToPreferenceFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_accountDetailsFragment_to_preferenceFragment);
+    return new ActionOnlyNavDirections(R.id.action_accountDetailsFragment_to_preferenceFragment);
   }
 
   @NonNull
   public static NavDirections actionAccountDetailsFragmentToResidenceFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_accountDetailsFragment_to_residenceFragment);
+    return new ActionOnlyNavDirections(R.id.action_accountDetailsFragment_to_residenceFragment);
   }
 }

@@ -1,12 +1,12 @@
 package sg.gov.welleno.visitsingapore.ui.profile;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes db, thiRepository and vsidRepository into a ProfileViewModel that was created elsewhere.

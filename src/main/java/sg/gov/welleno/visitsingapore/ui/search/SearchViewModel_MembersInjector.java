@@ -1,12 +1,12 @@
 package sg.gov.welleno.visitsingapore.ui.search;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets db, thiRepository and homeRepository only after the SearchViewModel exists. These fields

@@ -16,6 +16,6 @@ public class TabPoiFragmentDirections {
   @NonNull
   public static NavDirections actionPoiTabsFragmentToSearchSuggestionFragment() {
     // Only the action id goes with this navigation; no arguments are attached.
-    return new ActionOnlyNavDirections(R.ViewIds.action_poiTabsFragment_to_searchSuggestionFragment);
+    return new ActionOnlyNavDirections(R.id.action_poiTabsFragment_to_searchSuggestionFragment);
   }
 }

@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.ui.splash;
 
 import android.content.SharedPreferences;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
@@ -10,7 +10,7 @@ import sg.gov.welleno.visitsingapore.core.repositories.IcaRepository;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 import sg.gov.welleno.visitsingapore.utils.location.LocationLiveData;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SplashViewModel on every get(). Its dependencies arrive through the constructor, so

@@ -10,8 +10,8 @@ import com.google.gson.reflect.TypeToken
 
 import java.lang.reflect.Type
 
-import ra.Dispatchers
-import ra.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import sg.gov.welleno.visitsingapore.core.remote.model.IcaAddresses
 import sg.gov.welleno.visitsingapore.core.remote.model.IcaCodes
@@ -43,7 +43,7 @@ object DataBasePreLoadHelper {
         result.value = false
         // The function suspends until every table below has been handled, so the result has
         // already been posted when it returns.
-        withContext(Dispatchers.b()) {
+        withContext(Dispatchers.IO) {
             L.i("started checkDataBaseStatus")
 
             //ICA tables are filled from the bundled assets when they are empty
@@ -64,7 +64,7 @@ object DataBasePreLoadHelper {
             // Unlike the other tables, hotspots are cleared and reloaded on every call. If parsing
             // returns null, the table is left empty.
             db.hotspotDao().deleteAll()
-            val wirelessHotSpotList = withContext(Dispatchers.b()) {
+            val wirelessHotSpotList = withContext(Dispatchers.IO) {
                 STBInfoParser.parseWirelessHotSpot()
             }
             if (wirelessHotSpotList != null) {

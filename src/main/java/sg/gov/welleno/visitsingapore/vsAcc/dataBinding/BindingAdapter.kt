@@ -15,7 +15,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.databinding.BindingAdapter
 
-import k.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import sg.gov.welleno.visitsingapore.GlideApp
 import sg.gov.welleno.visitsingapore.R

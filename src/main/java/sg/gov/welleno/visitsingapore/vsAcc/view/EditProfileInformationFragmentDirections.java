@@ -109,7 +109,7 @@ public class EditProfileInformationFragmentDirections {
     public int getActionId() {
       // The action id is part of equals and hashCode, so two actions with equal statuses but
       // different ids differ.
-      return R.ViewIds.action_editProfileInformationFragment_to_myProfileSettingsFragment;
+      return R.id.action_editProfileInformationFragment_to_myProfileSettingsFragment;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class EmailVerificationCodeFragmentDirections {
   @NonNull
   public static NavDirections actionFragmentEmailVerificationToTicketingOnBoardingFragment() {
     // This route carries no arguments, so a plain action id is enough.
-    return new ActionOnlyNavDirections(R.ViewIds.action_fragment_email_verification_to_ticketingOnBoardingFragment);
+    return new ActionOnlyNavDirections(R.id.action_fragment_email_verification_to_ticketingOnBoardingFragment);
   }
 
   /**
@@ -161,7 +161,7 @@ public class EmailVerificationCodeFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_fragment_email_verification_to_myProfileSettingsFragment;
+      return R.id.action_fragment_email_verification_to_myProfileSettingsFragment;
     }
 
     @Override

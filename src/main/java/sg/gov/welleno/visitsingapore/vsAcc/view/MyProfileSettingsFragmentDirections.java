@@ -34,7 +34,7 @@ public class MyProfileSettingsFragmentDirections {
   @NonNull
   public static NavDirections actionMyProfileSettingsFragmentToFragmentEmailVerification() {
     // This action carries no arguments, so its bundle is always empty.
-    return new ActionOnlyNavDirections(R.ViewIds.action_myProfileSettingsFragment_to_fragment_email_verification);
+    return new ActionOnlyNavDirections(R.id.action_myProfileSettingsFragment_to_fragment_email_verification);
   }
 
   /**
@@ -113,7 +113,7 @@ public class MyProfileSettingsFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_myProfileSettingsFragment_to_editProfileInformationFragment;
+      return R.id.action_myProfileSettingsFragment_to_editProfileInformationFragment;
     }
 
     @NonNull
@@ -265,7 +265,7 @@ public class MyProfileSettingsFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_myProfileSettingsFragment_to_updateEmailAddressFragment;
+      return R.id.action_myProfileSettingsFragment_to_updateEmailAddressFragment;
     }
 
     @NonNull
@@ -506,7 +506,7 @@ public class MyProfileSettingsFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_myProfileSettingsFragment_to_updatePasswordFragment;
+      return R.id.action_myProfileSettingsFragment_to_updatePasswordFragment;
     }
 
     @NonNull

@@ -16,16 +16,16 @@ public class SignInFragmentDirections {
 
   @NonNull
   public static NavDirections actionSignInFragmentToForgotPasswordFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_sign_in_fragment_to_forgot_password_fragment);
+    return new ActionOnlyNavDirections(R.id.action_sign_in_fragment_to_forgot_password_fragment);
   }
 
   @NonNull
   public static NavDirections actionSignInFragmentToSignUpFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_sign_in_fragment_to_sign_up_fragment);
+    return new ActionOnlyNavDirections(R.id.action_sign_in_fragment_to_sign_up_fragment);
   }
 
   @NonNull
   public static NavDirections actionSignInFragmentToSignSuccess() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_sign_in_fragment_to_sign_success);
+    return new ActionOnlyNavDirections(R.id.action_sign_in_fragment_to_sign_success);
   }
 }

@@ -16,11 +16,11 @@ public class SignUpFragmentDirections {
 
   @NonNull
   public static NavDirections actionSignUpFragmentToSignSuccess() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_sign_up_fragment_to_sign_success);
+    return new ActionOnlyNavDirections(R.id.action_sign_up_fragment_to_sign_success);
   }
 
   @NonNull
   public static NavDirections actionSignUpFragmentToSignInFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_sign_up_fragment_to_sign_in_fragment);
+    return new ActionOnlyNavDirections(R.id.action_sign_up_fragment_to_sign_in_fragment);
   }
 }

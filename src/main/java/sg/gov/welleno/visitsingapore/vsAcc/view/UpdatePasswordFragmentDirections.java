@@ -126,7 +126,7 @@ public class UpdatePasswordFragmentDirections {
     @Override
     public int getActionId() {
       // This id is fixed for the class and is part of equals and hashCode.
-      return R.ViewIds.action_changePasswordFragment_to_myProfileSettingsFragment;
+      return R.id.action_changePasswordFragment_to_myProfileSettingsFragment;
     }
 
     @SuppressWarnings("unchecked")

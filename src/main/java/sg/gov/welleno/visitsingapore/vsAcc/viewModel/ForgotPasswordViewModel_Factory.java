@@ -1,29 +1,29 @@
 package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ForgotPasswordViewModel from three stored sources and keeps no view model itself.
  */
-public final class ForgotPasswordViewModel_Factory implements d_2<ForgotPasswordViewModel> {
-  private final a_2<App> appProvider;
+public final class ForgotPasswordViewModel_Factory implements Factory<ForgotPasswordViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * The sources are stored without a null check, so a null one fails only when get() runs.
    */
-  public ForgotPasswordViewModel_Factory(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public ForgotPasswordViewModel_Factory(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
     this.vsAccRepositoryProvider = vsAccRepositoryProvider;
@@ -36,9 +36,9 @@ public final class ForgotPasswordViewModel_Factory implements d_2<ForgotPassword
     return newInstance(appProvider.get(), homeRepositoryProvider.get(), vsAccRepositoryProvider.get());
   }
 
-  public static ForgotPasswordViewModel_Factory create(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static ForgotPasswordViewModel_Factory create(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     return new ForgotPasswordViewModel_Factory(appProvider, homeRepositoryProvider, vsAccRepositoryProvider);
   }
 

@@ -1,29 +1,29 @@
 package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.IcaRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MyProfileViewModel from three stored sources and keeps no view model itself.
  */
-public final class MyProfileViewModel_Factory implements d_2<MyProfileViewModel> {
-  private final a_2<App> appProvider;
+public final class MyProfileViewModel_Factory implements Factory<MyProfileViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<IcaRepository> icaRepositoryProvider;
+  private final Provider<IcaRepository> icaRepositoryProvider;
 
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * The sources are stored as given, with no null check, so a null one fails only in get().
    */
-  public MyProfileViewModel_Factory(a_2<App> appProvider,
-      a_2<IcaRepository> icaRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public MyProfileViewModel_Factory(Provider<App> appProvider,
+      Provider<IcaRepository> icaRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.icaRepositoryProvider = icaRepositoryProvider;
     this.vsAccRepositoryProvider = vsAccRepositoryProvider;
@@ -36,9 +36,9 @@ public final class MyProfileViewModel_Factory implements d_2<MyProfileViewModel>
     return newInstance(appProvider.get(), icaRepositoryProvider.get(), vsAccRepositoryProvider.get());
   }
 
-  public static MyProfileViewModel_Factory create(a_2<App> appProvider,
-      a_2<IcaRepository> icaRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static MyProfileViewModel_Factory create(Provider<App> appProvider,
+      Provider<IcaRepository> icaRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     return new MyProfileViewModel_Factory(appProvider, icaRepositoryProvider, vsAccRepositoryProvider);
   }
 

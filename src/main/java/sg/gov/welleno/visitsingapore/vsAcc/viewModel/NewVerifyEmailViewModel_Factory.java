@@ -1,25 +1,25 @@
 package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NewVerifyEmailViewModel from two stored sources and keeps no view model itself.
  */
-public final class NewVerifyEmailViewModel_Factory implements d_2<NewVerifyEmailViewModel> {
-  private final a_2<App> appProvider;
+public final class NewVerifyEmailViewModel_Factory implements Factory<NewVerifyEmailViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * A null source is not rejected here and fails only when get() runs.
    */
-  public NewVerifyEmailViewModel_Factory(a_2<App> appProvider,
-                                         a_2<VsidRepository> vsAccRepositoryProvider) {
+  public NewVerifyEmailViewModel_Factory(Provider<App> appProvider,
+                                         Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.vsAccRepositoryProvider = vsAccRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class NewVerifyEmailViewModel_Factory implements d_2<NewVerifyEmail
     return newInstance(appProvider.get(), vsAccRepositoryProvider.get());
   }
 
-  public static NewVerifyEmailViewModel_Factory create(a_2<App> appProvider,
-                                                 a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static NewVerifyEmailViewModel_Factory create(Provider<App> appProvider,
+                                                 Provider<VsidRepository> vsAccRepositoryProvider) {
     return new NewVerifyEmailViewModel_Factory(appProvider, vsAccRepositoryProvider);
   }
 

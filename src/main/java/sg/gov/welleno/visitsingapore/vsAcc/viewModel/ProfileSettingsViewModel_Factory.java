@@ -1,25 +1,25 @@
 package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileSettingsViewModel from two stored sources and keeps no view model itself.
  */
-public final class ProfileSettingsViewModel_Factory implements d_2<ProfileSettingsViewModel> {
-  private final a_2<App> appProvider;
+public final class ProfileSettingsViewModel_Factory implements Factory<ProfileSettingsViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * The sources are stored without a null check, so a null one surfaces only in get().
    */
-  public ProfileSettingsViewModel_Factory(a_2<App> appProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public ProfileSettingsViewModel_Factory(Provider<App> appProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.vsAccRepositoryProvider = vsAccRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class ProfileSettingsViewModel_Factory implements d_2<ProfileSettin
     return newInstance(appProvider.get(), vsAccRepositoryProvider.get());
   }
 
-  public static ProfileSettingsViewModel_Factory create(a_2<App> appProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static ProfileSettingsViewModel_Factory create(Provider<App> appProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     return new ProfileSettingsViewModel_Factory(appProvider, vsAccRepositoryProvider);
   }
 

@@ -1,25 +1,25 @@
 package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ResidenceViewModel from two stored sources and keeps no view model itself.
  */
-public final class ResidenceViewModel_Factory implements d_2<ResidenceViewModel> {
-  private final a_2<App> appProvider;
+public final class ResidenceViewModel_Factory implements Factory<ResidenceViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * No null check is made here, so a null source fails only when get() runs.
    */
-  public ResidenceViewModel_Factory(a_2<App> appProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public ResidenceViewModel_Factory(Provider<App> appProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.vsAccRepositoryProvider = vsAccRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class ResidenceViewModel_Factory implements d_2<ResidenceViewModel>
     return newInstance(appProvider.get(), vsAccRepositoryProvider.get());
   }
 
-  public static ResidenceViewModel_Factory create(a_2<App> appProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static ResidenceViewModel_Factory create(Provider<App> appProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     return new ResidenceViewModel_Factory(appProvider, vsAccRepositoryProvider);
   }
 

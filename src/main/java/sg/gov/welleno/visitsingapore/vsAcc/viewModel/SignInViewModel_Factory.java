@@ -1,29 +1,29 @@
 package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.RewardRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SignInViewModel from three stored sources and keeps no view model itself.
  */
-public final class SignInViewModel_Factory implements d_2<SignInViewModel> {
-  private final a_2<App> appProvider;
+public final class SignInViewModel_Factory implements Factory<SignInViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<RewardRepository> rewardRepositoryProvider;
+  private final Provider<RewardRepository> rewardRepositoryProvider;
 
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * The sources are stored as given, so a null one fails only in get().
    */
-  public SignInViewModel_Factory(a_2<App> appProvider,
-      a_2<RewardRepository> rewardRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public SignInViewModel_Factory(Provider<App> appProvider,
+      Provider<RewardRepository> rewardRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.rewardRepositoryProvider = rewardRepositoryProvider;
     this.vsAccRepositoryProvider = vsAccRepositoryProvider;
@@ -36,9 +36,9 @@ public final class SignInViewModel_Factory implements d_2<SignInViewModel> {
     return newInstance(appProvider.get(), rewardRepositoryProvider.get(), vsAccRepositoryProvider.get());
   }
 
-  public static SignInViewModel_Factory create(a_2<App> appProvider,
-      a_2<RewardRepository> rewardRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static SignInViewModel_Factory create(Provider<App> appProvider,
+      Provider<RewardRepository> rewardRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     return new SignInViewModel_Factory(appProvider, rewardRepositoryProvider, vsAccRepositoryProvider);
   }
 

@@ -1,33 +1,33 @@
 package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 import sg.gov.welleno.visitsingapore.utils.helpers.PasswordRuleManager;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SignUpViewModel from four stored sources and keeps no view model itself.
  */
-public final class SignUpViewModel_Factory implements d_2<SignUpViewModel> {
-  private final a_2<App> appProvider;
+public final class SignUpViewModel_Factory implements Factory<SignUpViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  private final a_2<PasswordRuleManager> passwordRuleManagerProvider;
+  private final Provider<PasswordRuleManager> passwordRuleManagerProvider;
 
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * The sources are stored without a null check, so a null one fails only when get() runs.
    */
-  public SignUpViewModel_Factory(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<PasswordRuleManager> passwordRuleManagerProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public SignUpViewModel_Factory(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<PasswordRuleManager> passwordRuleManagerProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
     this.passwordRuleManagerProvider = passwordRuleManagerProvider;
@@ -41,10 +41,10 @@ public final class SignUpViewModel_Factory implements d_2<SignUpViewModel> {
     return newInstance(appProvider.get(), homeRepositoryProvider.get(), passwordRuleManagerProvider.get(), vsAccRepositoryProvider.get());
   }
 
-  public static SignUpViewModel_Factory create(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<PasswordRuleManager> passwordRuleManagerProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static SignUpViewModel_Factory create(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<PasswordRuleManager> passwordRuleManagerProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     return new SignUpViewModel_Factory(appProvider, homeRepositoryProvider, passwordRuleManagerProvider, vsAccRepositoryProvider);
   }
 

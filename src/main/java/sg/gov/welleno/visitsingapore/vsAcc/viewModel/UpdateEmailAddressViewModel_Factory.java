@@ -1,25 +1,25 @@
 package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateEmailAddressViewModel from two stored sources and keeps no view model itself.
  */
-public final class UpdateEmailAddressViewModel_Factory implements d_2<UpdateEmailAddressViewModel> {
-  private final a_2<App> appProvider;
+public final class UpdateEmailAddressViewModel_Factory implements Factory<UpdateEmailAddressViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * No null check is made here, so a null source fails only in get().
    */
-  public UpdateEmailAddressViewModel_Factory(a_2<App> appProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public UpdateEmailAddressViewModel_Factory(Provider<App> appProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.vsAccRepositoryProvider = vsAccRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class UpdateEmailAddressViewModel_Factory implements d_2<UpdateEmai
     return newInstance(appProvider.get(), vsAccRepositoryProvider.get());
   }
 
-  public static UpdateEmailAddressViewModel_Factory create(a_2<App> appProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static UpdateEmailAddressViewModel_Factory create(Provider<App> appProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     return new UpdateEmailAddressViewModel_Factory(appProvider, vsAccRepositoryProvider);
   }
 

@@ -1,29 +1,29 @@
 package sg.gov.welleno.visitsingapore.vsAcc.viewModel;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdatePasswordViewModel from three stored sources and keeps no view model itself.
  */
-public final class UpdatePasswordViewModel_Factory implements d_2<UpdatePasswordViewModel> {
-  private final a_2<App> appProvider;
+public final class UpdatePasswordViewModel_Factory implements Factory<UpdatePasswordViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  private final a_2<VsidRepository> vsAccRepositoryProvider;
+  private final Provider<VsidRepository> vsAccRepositoryProvider;
 
   /**
    * The sources are stored as given, so a null one fails only when get() runs.
    */
-  public UpdatePasswordViewModel_Factory(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public UpdatePasswordViewModel_Factory(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     this.appProvider = appProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
     this.vsAccRepositoryProvider = vsAccRepositoryProvider;
@@ -36,9 +36,9 @@ public final class UpdatePasswordViewModel_Factory implements d_2<UpdatePassword
     return newInstance(appProvider.get(), homeRepositoryProvider.get(), vsAccRepositoryProvider.get());
   }
 
-  public static UpdatePasswordViewModel_Factory create(a_2<App> appProvider,
-      a_2<HomeRepository> homeRepositoryProvider,
-      a_2<VsidRepository> vsAccRepositoryProvider) {
+  public static UpdatePasswordViewModel_Factory create(Provider<App> appProvider,
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<VsidRepository> vsAccRepositoryProvider) {
     return new UpdatePasswordViewModel_Factory(appProvider, homeRepositoryProvider, vsAccRepositoryProvider);
   }
 

@@ -1,21 +1,21 @@
 package sg.gov.welleno.visitsingapore.core.remote.model
 
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields are non-null with no defaults, so every value must be supplied.
  */
 data class AccessTokenModel (
-        @c_2("access_token")
+        @SerializedName("access_token")
         val accessToken: String,
-        @c_2("organization_name")
+        @SerializedName("organization_name")
         val organizationName: String,
-        @c_2("token_type")
+        @SerializedName("token_type")
         val tokenType: String,
-        @c_2("expires_in")
+        @SerializedName("expires_in")
         val expiresIn: Long,
-        @c_2("issued_at")
+        @SerializedName("issued_at")
         val issuedAt: Long,
-        @c_2("status")
+        @SerializedName("status")
         val status: String
 )

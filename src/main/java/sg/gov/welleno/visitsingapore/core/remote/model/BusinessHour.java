@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.remote.model;
 
-import d7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One opening-hours entry; times and day are kept as raw strings and never parsed here.
  */
 public final class BusinessHour {
     private String closeTime;
-    @c_2("daily")
+    @SerializedName("daily")
     private boolean isDaily;
     private String day;
     private String description;

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.core.remote.model
 
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must check each one before use.
@@ -10,7 +10,7 @@ data class ContextualCardCMS(
     val cardType: String?,
     val description: String?,
     val endDate: String?,
-    @field:c_2("maxOccurence")
+    @field:SerializedName("maxOccurence")
     val mxOccurence: Int?,
     val numberOfLaunch: Int?,
     val occurenceInterval: Int?,

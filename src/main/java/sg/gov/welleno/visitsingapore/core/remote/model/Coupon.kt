@@ -1,7 +1,5 @@
 package sg.gov.welleno.visitsingapore.core.remote.model
 
-import qa.h_2
-
 /**
  * Only isRedeemed can change after construction; code is the only nullable field.
  */
@@ -12,5 +10,5 @@ data class Coupon(
     val code: String?,
     val status: String) {
 
-    fun isExpired() = h_2.r(status, "expire", true)
+    fun isExpired() = status.contains("expire", true)
 }

@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.core.remote.model
 
 import com.google.android.gms.maps.model.LatLng
-import i7.b
+import com.google.maps.android.clustering.ClusterItem
 
 class MoneyChanger(
     var name: String,
     var location: Location,
     var address: SimpleAddress
-) : b {
+) : ClusterItem {
     override fun getPosition(): LatLng {
         return LatLng(location.latitude, location.longitude)
     }

@@ -1,7 +1,7 @@
 package sg.gov.welleno.visitsingapore.core.remote.model
 
 import com.google.android.gms.maps.model.LatLng
-import i7.b
+import com.google.maps.android.clustering.ClusterItem
 
 class MoneyChangerData(
     var name: String = "",
@@ -10,7 +10,7 @@ class MoneyChangerData(
     var addressLine1: String = "",
     var addressLine2: String = "",
     var postalCode: String = "",
-) : b {
+) : ClusterItem {
     override fun getPosition(): LatLng {
         return LatLng(latitude, longitude)
     }

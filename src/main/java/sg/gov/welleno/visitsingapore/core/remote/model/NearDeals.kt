@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.core.remote.model
 import android.text.Spanned
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
 import sg.gov.welleno.visitsingapore.utils.extensions.asHtmlString
 
@@ -35,7 +35,7 @@ class NearDeals : Searchable {
     var images: List<DealImage>? = emptyList()
     var poiInfo: PoiDetail? = null
 
-    @field:c_2("fake_documents")
+    @field:SerializedName("fake_documents")
     var documents: List<String>? = emptyList()
     var videos: List<DealImage>? = emptyList()
     var body: String? = ""

@@ -1,7 +1,5 @@
 package sg.gov.welleno.visitsingapore.core.remote.model
 
-import qa.StringUtils
-
 data class TriggerLocation(
         val lat: String?,
         val long: String?,
@@ -13,8 +11,8 @@ data class TriggerLocation(
         get() {
             // Missing or unparsable coordinates fall back to 0.0 rather than failing.
             val l = Location()
-            l.latitude = if (lat != null) StringUtils.toDoubleOrNull(lat) ?: 0.0 else 0.0
-            l.longitude = if (long != null) StringUtils.toDoubleOrNull(long) ?: 0.0 else 0.0
+            l.latitude = if (lat != null) lat.toDoubleOrNull() ?: 0.0 else 0.0
+            l.longitude = if (long != null) long.toDoubleOrNull() ?: 0.0 else 0.0
 
             return l
         }
@@ -23,7 +21,7 @@ data class TriggerLocation(
     fun isEmpty(): Boolean {
         lat?.let { la ->
             long?.let { lo ->
-                return ((StringUtils.toDoubleOrNull(la) ?: 0.0) == 0.0 || (StringUtils.toDoubleOrNull(lo) ?: 0.0) == 0.0)
+                return ((la.toDoubleOrNull() ?: 0.0) == 0.0 || (lo.toDoubleOrNull() ?: 0.0) == 0.0)
             }
             return true
         }
@@ -33,8 +31,8 @@ data class TriggerLocation(
     fun isUserNearBy(userLocation: Location): Boolean {
         val results = FloatArray(1)
         try {
-            val latitude = if (lat != null) StringUtils.toDoubleOrNull(lat) ?: 0.0 else 0.0
-            val longitude = if (long != null) StringUtils.toDoubleOrNull(long) ?: 0.0 else 0.0
+            val latitude = if (lat != null) lat.toDoubleOrNull() ?: 0.0 else 0.0
+            val longitude = if (long != null) long.toDoubleOrNull() ?: 0.0 else 0.0
 
             // distanceBetween writes the distance in metres into results[0].
             android.location.Location.distanceBetween(latitude, longitude, userLocation.latitude, userLocation.longitude, results)
@@ -44,7 +42,7 @@ data class TriggerLocation(
 
         // A missing or unparsable radius becomes 0, so the user is never nearby; exactly at the
         // radius also counts as outside.
-        val radius = if (radius != null) StringUtils.toIntOrNull(radius) ?: 0 else 0
+        val radius = if (radius != null) radius.toIntOrNull() ?: 0 else 0
 
         return radius > results[0]
     }

@@ -2,7 +2,6 @@ package sg.gov.welleno.visitsingapore.db.entities.ica
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import qa.h_2
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
 @Entity
@@ -25,12 +24,12 @@ class CityStateCountry() : SearchableItem {
         }
 
     /**
-     * When h_2.j(code) returns non-null, this is the first three characters of codeDescr, or all
+     * When code.toIntOrNull() returns non-null, this is the first three characters of codeDescr, or all
      * of it if shorter ("AB" stays "AB"). Otherwise it is code.
      */
     val cityShortCode : String
         get() {
-            val result = if (h_2.j(code) != null) if (codeDescr.length > 3) codeDescr.substring(0, 3) else codeDescr else code
+            val result = if (code.toIntOrNull() != null) if (codeDescr.length > 3) codeDescr.substring(0, 3) else codeDescr else code
             return result
         }
 

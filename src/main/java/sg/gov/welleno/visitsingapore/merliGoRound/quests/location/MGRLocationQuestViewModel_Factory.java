@@ -1,30 +1,30 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.quests.location;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.core.repositories.DealRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 import sg.gov.welleno.visitsingapore.merliGoRound.useCase.RewardMerliGoRoundUseCase;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds MGRLocationQuestViewModel. Each get() calls get() on all four providers at that moment
  * and constructs a new view model.
  */
-public final class MGRLocationQuestViewModel_Factory implements d_2<MGRLocationQuestViewModel> {
-  private final a_2<App> appProvider;
+public final class MGRLocationQuestViewModel_Factory implements Factory<MGRLocationQuestViewModel> {
+  private final Provider<App> appProvider;
 
-  private final a_2<DealRepository> dealRepositoryProvider;
+  private final Provider<DealRepository> dealRepositoryProvider;
 
-  private final a_2<TihRepository> tihRepositoryProvider;
+  private final Provider<TihRepository> tihRepositoryProvider;
 
-  private final a_2<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider;
+  private final Provider<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider;
 
-  public MGRLocationQuestViewModel_Factory(a_2<App> appProvider,
-      a_2<DealRepository> dealRepositoryProvider, a_2<TihRepository> tihRepositoryProvider,
-      a_2<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider) {
+  public MGRLocationQuestViewModel_Factory(Provider<App> appProvider,
+      Provider<DealRepository> dealRepositoryProvider, Provider<TihRepository> tihRepositoryProvider,
+      Provider<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider) {
     this.appProvider = appProvider;
     this.dealRepositoryProvider = dealRepositoryProvider;
     this.tihRepositoryProvider = tihRepositoryProvider;
@@ -41,9 +41,9 @@ public final class MGRLocationQuestViewModel_Factory implements d_2<MGRLocationQ
   /**
    * Static shortcut with the same effect as the constructor.
    */
-  public static MGRLocationQuestViewModel_Factory create(a_2<App> appProvider,
-      a_2<DealRepository> dealRepositoryProvider, a_2<TihRepository> tihRepositoryProvider,
-      a_2<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider) {
+  public static MGRLocationQuestViewModel_Factory create(Provider<App> appProvider,
+      Provider<DealRepository> dealRepositoryProvider, Provider<TihRepository> tihRepositoryProvider,
+      Provider<RewardMerliGoRoundUseCase> rewardMerliGoRoundUseCaseProvider) {
     return new MGRLocationQuestViewModel_Factory(appProvider, dealRepositoryProvider, tihRepositoryProvider, rewardMerliGoRoundUseCaseProvider);
   }
 

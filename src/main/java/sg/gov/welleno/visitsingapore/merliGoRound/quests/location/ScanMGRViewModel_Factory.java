@@ -1,19 +1,19 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.quests.location;
 
-import q9.d_2;
+import dagger.internal.Factory;
 
 import sg.gov.welleno.visitsingapore.App;
 
-import w9.a_2;
+import javax.inject.Provider;
 
 /**
  * Same pattern as the other factory with a single dependency. Each get() reads appProvider and
  * constructs a new ScanMGRViewModel.
  */
-public final class ScanMGRViewModel_Factory implements d_2<ScanMGRViewModel> {
-  private final a_2<App> appProvider;
+public final class ScanMGRViewModel_Factory implements Factory<ScanMGRViewModel> {
+  private final Provider<App> appProvider;
 
-  public ScanMGRViewModel_Factory(a_2<App> appProvider) {
+  public ScanMGRViewModel_Factory(Provider<App> appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ScanMGRViewModel_Factory implements d_2<ScanMGRViewModel> {
     return newInstance(appProvider.get());
   }
 
-  public static ScanMGRViewModel_Factory create(a_2<App> appProvider) {
+  public static ScanMGRViewModel_Factory create(Provider<App> appProvider) {
     return new ScanMGRViewModel_Factory(appProvider);
   }
 

@@ -24,7 +24,7 @@ public class ScanNfcMGRFragmentDirections {
      */
     @NonNull
     public static NavDirections actionScanNfcMGRFragmentToEnableNfcDialogFragments() {
-        return new ActionOnlyNavDirections(R.ViewIds.action_scanNfcMGRFragment_to_enableNfcDialogFragments);
+        return new ActionOnlyNavDirections(R.id.action_scanNfcMGRFragment_to_enableNfcDialogFragments);
     }
 
     /**
@@ -201,7 +201,7 @@ public class ScanNfcMGRFragmentDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.action_scanNfcMGRFragment_to_scanQRMGRFragment;
+            return R.id.action_scanNfcMGRFragment_to_scanQRMGRFragment;
         }
 
         /**

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.sgac.view.review
 
-import ad.t_2
+import org.threeten.bp.ZonedDateTime
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -360,8 +360,8 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
         if (maintenance != null) {
             val currentTimeMillis = System.currentTimeMillis()
             for (maintenance in maintenance!!) {
-                val starts = t_2.g0(maintenance.starts).C().y() * 1000L
-                val ends = t_2.g0(maintenance.ends).C().y() * 1000L
+                val starts = ZonedDateTime.parse(maintenance.starts).toInstant().epochSecond * 1000L
+                val ends = ZonedDateTime.parse(maintenance.ends).toInstant().epochSecond * 1000L
                 // Both bounds are inclusive, and the first matching window in list order wins.
                 // Returns -1 when now falls in no window, and that value goes straight to
                 // setSubmissionReminder.
@@ -377,8 +377,8 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
         val currentTimestamp = System.currentTimeMillis()
 
         maintenanceModel.forEachIndexed{ index, i ->
-            val starts = t_2.g0(i.starts).C().y() * 1000L
-            val ends = t_2.g0(i.ends).C().y() * 1000L
+            val starts = ZonedDateTime.parse(i.starts).toInstant().epochSecond * 1000L
+            val ends = ZonedDateTime.parse(i.ends).toInstant().epochSecond * 1000L
             // Uses the same inclusive match and first-in-list rule as
             // obtainTheClosestMaintenanceFinishTime, so the time shown and the reminder time refer
             // to the same window.
@@ -632,12 +632,12 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
             with (maintenance) {
                 val startsAt = get(indexOfModel).starts
                 val endAt = get(indexOfModel).ends
-                val starts = t_2.g0(startsAt)
-                val ends = t_2.g0(endAt)
+                val starts = ZonedDateTime.parse(startsAt)
+                val ends = ZonedDateTime.parse(endAt)
                 // Builds two zero-padded fields joined by a colon, then three dot-joined fields,
                 // for both the start and the end of the active window.
-                return Pair("${String.format("%02d:%02d",starts.S(),starts.T())}, ${starts.Q()}.${starts.U()}.${starts.X()}",
-                    "${String.format("%02d:%02d",ends.S(), ends.T())}, ${ends.Q()}.${ends.U()}.${ends.X()}")
+                return Pair("${String.format("%02d:%02d",starts.hour,starts.minute)}, ${starts.dayOfMonth}.${starts.monthValue}.${starts.year}",
+                    "${String.format("%02d:%02d",ends.hour, ends.minute)}, ${ends.dayOfMonth}.${ends.monthValue}.${ends.year}")
             }
         } else {
             return Pair("","")

@@ -1,11 +1,11 @@
 package sg.gov.welleno.visitsingapore.ui.search.nearby;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import sg.gov.welleno.visitsingapore.core.repositories.TihRepository;
 import sg.gov.welleno.visitsingapore.db.AppDataBase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects only db and thiRepository into an existing NearbyViewModel. Any other fields are left as

@@ -16,11 +16,11 @@ public class SearchResultFragmentDirections {
 
   @NonNull
   public static NavDirections actionSearchResultFragToPoiTabsFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_searchResultFrag_to_poiTabsFragment);
+    return new ActionOnlyNavDirections(R.id.action_searchResultFrag_to_poiTabsFragment);
   }
 
   @NonNull
   public static NavDirections actionSearchResultFragToSearchSuggestionFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_searchResultFrag_to_searchSuggestionFragment);
+    return new ActionOnlyNavDirections(R.id.action_searchResultFrag_to_searchSuggestionFragment);
   }
 }

@@ -13,6 +13,6 @@ public class SuggestionsFragmentDirections {
   @NonNull
   public static NavDirections actionSearchSuggestionFragToSearchResultFragment() {
     // Carries only the action id, so no query or other value is passed through this action.
-    return new ActionOnlyNavDirections(R.ViewIds.action_searchSuggestionFrag_to_searchResultFragment);
+    return new ActionOnlyNavDirections(R.id.action_searchSuggestionFrag_to_searchResultFragment);
   }
 }

@@ -1,11 +1,11 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter
 
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is named userId but annotated "vsaId"; keep both in step when renaming.
  */
 data class SubmitShareToSocialMediaRequest(
-    @c_2("vsaId")
+    @SerializedName("vsaId")
     val userId: String
 )

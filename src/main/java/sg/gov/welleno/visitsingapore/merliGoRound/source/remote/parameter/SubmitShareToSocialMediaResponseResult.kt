@@ -1,11 +1,11 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter
 
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Named rewards yet annotated "result", following the quiz submit result's pattern.
  */
 data class SubmitShareToSocialMediaResponseResult(
-    @c_2("result")
+    @SerializedName("result")
     val rewards: ShareToSocialMediaQuestRewards
 )

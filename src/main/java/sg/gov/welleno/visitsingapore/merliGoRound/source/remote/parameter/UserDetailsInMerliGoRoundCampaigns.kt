@@ -1,11 +1,11 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter
 
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Its only property, details, is annotated "result", matching the other result wrappers.
  */
 data class UserDetailsInMerliGoRoundCampaigns(
-    @c_2("result")
+    @SerializedName("result")
     val details: UserDetails
 )

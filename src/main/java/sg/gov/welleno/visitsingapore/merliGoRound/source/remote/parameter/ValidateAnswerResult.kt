@@ -1,14 +1,14 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter
 
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only claimableCoins lacks an annotation; the other two carry strings unlike their names.
  */
 data class ValidateAnswerResult(
-    @c_2("quizSubmissionSessionId")
+    @SerializedName("quizSubmissionSessionId")
     val submissionSessionId: String,
-    @c_2("numberOfCorrectAnswers")
+    @SerializedName("numberOfCorrectAnswers")
     val totalCorrectQuestionInThisQuiz: Int,
     val claimableCoins: Int
 )

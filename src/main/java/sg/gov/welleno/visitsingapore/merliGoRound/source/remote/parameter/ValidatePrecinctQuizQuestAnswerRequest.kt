@@ -1,13 +1,13 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter
 
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotated "vsaId" like the share request; nothing here rejects an empty answers list.
  */
 data class ValidatePrecinctQuizQuestAnswerRequest(
-    @c_2("vsaId")
+    @SerializedName("vsaId")
     val userId: String,
-    @c_2("answers")
+    @SerializedName("answers")
     val listOfSelectedAnswer: List<PrecinctQuizQuestSelectedAnswer>
 )

@@ -1,11 +1,11 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter
 
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Named validateResult but annotated "result", like every other result wrapper here.
  */
 data class ValidatePrecinctQuizQuestAnswerResponseResult(
-    @c_2("result")
+    @SerializedName("result")
     val validateResult: ValidateAnswerResult
 )

@@ -17,7 +17,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" "${args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F "$target/resources.apk" --output-text-symbols "$target"
-python3 "$(dirname "$0")/lib-r.py" "$target/R.txt" "$libs" "$gen"
+python3 "$(dirname "$0")/lib-r.py" "$target/R.txt" "$libs" "$gen" "$gen/sg/gov/welleno/visitsingapore/R.java"
 conf="$target/robolectric-config/com/android/tools"
 mkdir -p "$conf"
 cat > "$conf/test_config.properties" <<PROPS

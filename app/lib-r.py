@@ -1,12 +1,14 @@
 #!/usr/bin/env python3
 """Writes R.java for each library package: the names of the library's own R.txt,
 with the values of the merged id set that aapt wrote (R.txt of the app).
-Usage: lib-r.py MERGED_R_TXT AAR_EXPLODED_DIR OUT_DIR"""
+Usage: lib-r.py MERGED_R_TXT AAR_EXPLODED_DIR OUT_DIR APP_R_JAVA
+aapt v1 has no navigation type: the graphs are xml resources, and the app's R gets a class
+navigation whose names stand for those ids (NavInflater only calls getXml)."""
 import os
 import re
 import sys
 
-merged_txt, libs, out = sys.argv[1:4]
+merged_txt, libs, out, app_r = sys.argv[1:5]
 merged = {}
 for line in open(merged_txt):
     kind, typ, name, value = line.rstrip("\n").split(" ", 3)
@@ -37,3 +39,10 @@ for lib in sorted(os.listdir(libs)):
     os.makedirs(path, exist_ok=True)
     with open(os.path.join(path, "R.java"), "w") as f:
         f.write("package %s;\n\npublic final class R {\n%s\n}\n" % (pkg, "\n".join(body)))
+
+graphs = ["    public static final int %s = %s;" % (name, value[1])
+          for (typ, name), value in sorted(merged.items()) if typ == "xml" and name.startswith("nav_graph")]
+text = open(app_r).read().rstrip()
+assert text.endswith("}")
+with open(app_r, "w") as f:
+    f.write(text[:-1] + "    public static final class navigation {\n%s\n    }\n}\n" % "\n".join(graphs))

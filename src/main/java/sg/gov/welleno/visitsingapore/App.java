@@ -5,18 +5,35 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 import sg.gov.welleno.visitsingapore.core.remote.model.Location;
+import sg.gov.welleno.visitsingapore.di.DaggerWorkerFactory;
 import sg.gov.welleno.visitsingapore.di.component.ApplicationComponent;
+import sg.gov.welleno.visitsingapore.di.component.DaggerApplicationComponent;
 
 /**
  * The application: reachable from anywhere through application(), it holds the Dagger component,
- * the user's last known location and whether an activity of the app is in the foreground.
+ * the user's last known location and whether an activity of the app is in the foreground. It
+ * injects the activities and hands WorkManager the factory that builds the app's workers.
  */
-public class App extends Application {
+public class App extends Application implements HasAndroidInjector, Configuration.Provider {
 
     private static App instance;
 
     public ApplicationComponent component;
+
+    @Inject
+    public DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
+
+    @Inject
+    public DaggerWorkerFactory workerFactory;
 
     private Location currentLocation = new Location();
 
@@ -36,7 +53,20 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        component = DaggerApplicationComponent.builder().app(this).build();
+        component.inject(this);
         registerActivityLifecycleCallbacks(new ForegroundCounter());
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return dispatchingAndroidInjector;
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     /**

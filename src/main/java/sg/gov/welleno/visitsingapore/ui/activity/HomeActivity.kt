@@ -1,0 +1,41 @@
+package sg.gov.welleno.visitsingapore.ui.activity
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector
+import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBinding
+
+/**
+ * The main screen after the splash: a tab bar over the container that shows the chosen tab.
+ */
+class HomeActivity : ActivityWithAndroidInjector<MainActivityViewModel, ActivityHomeBinding>(MainActivityViewModel::class.java) {
+
+    /**
+     * The screen of each tab, by its menu id; a tab whose screen is not in the app shows nothing.
+     */
+    private val tabs: Map<Int, () -> Fragment> = emptyMap()
+
+    override fun getLayoutRes(): Int = R.layout.activity_home
+
+    override fun doWithViewModel(viewModel: MainActivityViewModel) {
+        binding?.viewModel = viewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding?.bottomNavigation?.setOnItemSelectedListener { item ->
+            tabs[item.itemId]?.let {
+                supportFragmentManager.beginTransaction().replace(R.id.homeContainer, it()).commit()
+            }
+            true
+        }
+        if (savedInstanceState == null) {
+            changeCurrentFragment(R.id.discoverFragment)
+        }
+    }
+
+    fun changeCurrentFragment(tabId: Int) {
+        binding?.bottomNavigation?.selectedItemId = tabId
+    }
+}

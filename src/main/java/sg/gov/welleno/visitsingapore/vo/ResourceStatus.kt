@@ -1,0 +1,7 @@
+package sg.gov.welleno.visitsingapore.vo
+
+enum class ResourceStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import sg.gov.welleno.visitsingapore.db.TypeConverter;
-import sg.gov.welleno.visitsingapore.db.entities.Contact;
+import sg.gov.welleno.visitsingapore.core.remote.model.Contact;
 import sg.gov.welleno.visitsingapore.db.entities.Insider;
-import sg.gov.welleno.visitsingapore.db.entities.InsiderFunFact;
+import sg.gov.welleno.visitsingapore.core.remote.model.FunFact;
 
 /**
  * Room-backed implementation of InsiderDao. Writes go through insert, update and delete adapters,
@@ -373,7 +373,7 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpPrimaryImage;
             _tmpPrimaryImage = _cursor.getString(_cursorIndexOfPrimaryImage);
             _item.setPrimaryImage(_tmpPrimaryImage);
-            final List<InsiderFunFact> _tmpFunFacts;
+            final List<FunFact> _tmpFunFacts;
             final String _tmp_5;
             _tmp_5 = _cursor.getString(_cursorIndexOfFunFacts);
             // Reads the format written by fromInsiderFunFactList. The two must stay in step.
@@ -475,7 +475,7 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpPrimaryImage;
             _tmpPrimaryImage = _cursor.getString(_cursorIndexOfPrimaryImage);
             _item.setPrimaryImage(_tmpPrimaryImage);
-            final List<InsiderFunFact> _tmpFunFacts;
+            final List<FunFact> _tmpFunFacts;
             final String _tmp_5;
             _tmp_5 = _cursor.getString(_cursorIndexOfFunFacts);
             _tmpFunFacts = __typeConverter.toInsiderFunFactListJson(_tmp_5);
@@ -574,7 +574,7 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpPrimaryImage;
         _tmpPrimaryImage = _cursor.getString(_cursorIndexOfPrimaryImage);
         _item.setPrimaryImage(_tmpPrimaryImage);
-        final List<InsiderFunFact> _tmpFunFacts;
+        final List<FunFact> _tmpFunFacts;
         final String _tmp_5;
         _tmp_5 = _cursor.getString(_cursorIndexOfFunFacts);
         _tmpFunFacts = __typeConverter.toInsiderFunFactListJson(_tmp_5);
@@ -697,7 +697,7 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpPrimaryImage;
             _tmpPrimaryImage = _cursor.getString(_cursorIndexOfPrimaryImage);
             _result.setPrimaryImage(_tmpPrimaryImage);
-            final List<InsiderFunFact> _tmpFunFacts;
+            final List<FunFact> _tmpFunFacts;
             final String _tmp_5;
             _tmp_5 = _cursor.getString(_cursorIndexOfFunFacts);
             _tmpFunFacts = __typeConverter.toInsiderFunFactListJson(_tmp_5);
@@ -800,7 +800,7 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpPrimaryImage;
         _tmpPrimaryImage = _cursor.getString(_cursorIndexOfPrimaryImage);
         _result.setPrimaryImage(_tmpPrimaryImage);
-        final List<InsiderFunFact> _tmpFunFacts;
+        final List<FunFact> _tmpFunFacts;
         final String _tmp_5;
         _tmp_5 = _cursor.getString(_cursorIndexOfFunFacts);
         _tmpFunFacts = __typeConverter.toInsiderFunFactListJson(_tmp_5);
@@ -898,7 +898,7 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpPrimaryImage;
         _tmpPrimaryImage = _cursor.getString(_cursorIndexOfPrimaryImage);
         _result.setPrimaryImage(_tmpPrimaryImage);
-        final List<InsiderFunFact> _tmpFunFacts;
+        final List<FunFact> _tmpFunFacts;
         final String _tmp_5;
         _tmp_5 = _cursor.getString(_cursorIndexOfFunFacts);
         _tmpFunFacts = __typeConverter.toInsiderFunFactListJson(_tmp_5);

@@ -19,4 +19,7 @@ public interface WirelessHotSpotDao extends BaseDao<WirelessHotSpot> {
     @Query("SELECT count(*) FROM wirelessHotSpot")
     int getCountOfWirelessSpot();
 
+    @Query("DELETE FROM wirelessHotSpot")
+    void deleteAll();
+
 }

@@ -6,6 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -27,6 +28,8 @@ public final class WirelessHotSpotDao_Impl implements WirelessHotSpotDao {
   private final EntityDeletionOrUpdateAdapter<WirelessHotSpot> __deletionAdapterOfWirelessHotSpot;
 
   private final EntityDeletionOrUpdateAdapter<WirelessHotSpot> __updateAdapterOfWirelessHotSpot;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public WirelessHotSpotDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -123,6 +126,27 @@ public final class WirelessHotSpotDao_Impl implements WirelessHotSpotDao {
         }
       }
     };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM wirelessHotSpot";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
   }
 
   @Override

@@ -56,19 +56,19 @@ object DataBasePreLoadHelper {
             readAndUpdateTable(context, "Interests.json", db.interestDao(), interestList)
             readAndUpdateTable(context, "Insiders.json", db.insiderDao(), object : TypeToken<List<Insider>>() {}.type)
             readAndUpdateTable(context, "Recommendations.json", db.recommendationDao(), object : TypeToken<List<Recommendation>>() {}.type)
-            readAndUpdateTable(context, "CurrencyList.json", db.currencyRateDao(), object : TypeToken<List<CurrencyRate>>() {}.type)
-            readAndUpdateTable(context, "Image.json", db.imageTableDao(), object : TypeToken<List<ImageTable>>() {}.type)
+            readAndUpdateTable(context, "CurrencyList.json", db.currencyDao(), object : TypeToken<List<CurrencyRate>>() {}.type)
+            readAndUpdateTable(context, "Image.json", db.imageMapTable(), object : TypeToken<List<ImageTable>>() {}.type)
             val discoverList = object : TypeToken<List<Discover>>() {}.type
             readAndUpdateTable(context, "Discover.json", db.discoverDao(), discoverList)
 
             // Unlike the other tables, hotspots are cleared and reloaded on every call. If parsing
             // returns null, the table is left empty.
-            db.hotspotDao().deleteAll()
+            db.wirelessHotSpotDao().deleteAll()
             val wirelessHotSpotList = withContext(Dispatchers.IO) {
                 STBInfoParser.parseWirelessHotSpot()
             }
             if (wirelessHotSpotList != null) {
-                db.hotspotDao().insert(wirelessHotSpotList)
+                db.wirelessHotSpotDao().insert(wirelessHotSpotList)
             }
 
             // This is checked after all inserts, so true means the interest table has rows,

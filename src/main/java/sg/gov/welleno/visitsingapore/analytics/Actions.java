@@ -195,85 +195,85 @@ public final class Actions {
      * reported, but editing a value means events logged before and after the change carry
      * different keys.
      */
-    private static final String add_to_favourite = "a.vs.action.add_to_favourite";
-    private static final String search = "a.vs.action.search";
-    private static final String first_launch = "a.vs.action.first_launch";
+    public static final String add_to_favourite = "a.vs.action.add_to_favourite";
+    public static final String search = "a.vs.action.search";
+    public static final String first_launch = "a.vs.action.first_launch";
 
-    private static final String currency_conversion = "a.vs.action.currency_conversion";
+    public static final String currency_conversion = "a.vs.action.currency_conversion";
     /**
      * The field name and key differ here: gps_permitted reports "location_permission".
      */
-    private static final String gps_permitted = "a.vs.action.location_permission";
-    private static final String dismiss_all_cards = "a.vs.action.dismiss_all_cards";
+    public static final String gps_permitted = "a.vs.action.location_permission";
+    public static final String dismiss_all_cards = "a.vs.action.dismiss_all_cards";
     /**
      * do_not_show_event_cards reports "do_not_notify", not a key built from its name.
      */
-    private static final String do_not_show_event_cards = "a.vs.action.do_not_notify";
+    public static final String do_not_show_event_cards = "a.vs.action.do_not_notify";
 
 
-    private static final String app_update = "a.vs.action.app_update";
-    private static final String set_siri_sc = "a.vs.action.set_siri_sc";
-    private static final String use_siri_sc = "a.vs.action.use_siri_sc";
+    public static final String app_update = "a.vs.action.app_update";
+    public static final String set_siri_sc = "a.vs.action.set_siri_sc";
+    public static final String use_siri_sc = "a.vs.action.use_siri_sc";
 
-    private static final String remove_from_favourite = "a.vs.action.remove_from_favourite";
+    public static final String remove_from_favourite = "a.vs.action.remove_from_favourite";
 
-    private static final String view_what_is_nearby = "a.vs.action.view_what_is_nearby";
+    public static final String view_what_is_nearby = "a.vs.action.view_what_is_nearby";
     /**
      * The field is open_routing_app, but the key is "open_external_routing_app". Match reports by
      * value, not by field name.
      */
-    private static final String open_routing_app = "a.vs.action.open_external_routing_app";
-    private static final String get_direction = "a.vs.action.get_direction";
-    private static final String open_from_search = "a.vs.action.open_from_search";
-    private static final String like_insider_recommendation = "a.vs.action.like_insider_recommendation";
+    public static final String open_routing_app = "a.vs.action.open_external_routing_app";
+    public static final String get_direction = "a.vs.action.get_direction";
+    public static final String open_from_search = "a.vs.action.open_from_search";
+    public static final String like_insider_recommendation = "a.vs.action.like_insider_recommendation";
 
     //Profile
-    private static final String user_info_changed = "a.vs.action.user_info_changed";
-    private static final String scan_food = "a.vs.action.scan_food";
-    private static final String add_to_whatsapp = "a.vs.action.add_to_whatsapp";
-    private static final String vs_login = "a.vs.action.vs_login";
-    private static final String vs_signup = "a.vs.action.vs_signup";
-    private static final String vs_logout = "a.vs.action.vs_logout";
+    public static final String user_info_changed = "a.vs.action.user_info_changed";
+    public static final String scan_food = "a.vs.action.scan_food";
+    public static final String add_to_whatsapp = "a.vs.action.add_to_whatsapp";
+    public static final String vs_login = "a.vs.action.vs_login";
+    public static final String vs_signup = "a.vs.action.vs_signup";
+    public static final String vs_logout = "a.vs.action.vs_logout";
     /**
      * update_vs_user_info drops the "vs" in its key ("update_user_info"), while vs_login,
      * vs_signup and vs_logout keep it.
      */
-    private static final String update_vs_user_info = "a.vs.action.update_user_info";
+    public static final String update_vs_user_info = "a.vs.action.update_user_info";
 
     //Itinerary
-    private static final String toggle_itinerary = "a.vs.action.toggle_itinerary";
-    private static final String remove_itinerary_poi = "a.vs.action.remove_itinerary_poi";
-    private static final String move_itinerary_poi = "a.vs.action.move_itinerary_poi";
-    private static final String share_itinerary = "a.vs.action.share_itinerary";
-    private static final String create_itinerary = "a.vs.action.create_itinerary";
-    private static final String add_poi_to_itinerary = "a.vs.action.add_poi_to_itinerary";
+    public static final String toggle_itinerary = "a.vs.action.toggle_itinerary";
+    public static final String remove_itinerary_poi = "a.vs.action.remove_itinerary_poi";
+    public static final String move_itinerary_poi = "a.vs.action.move_itinerary_poi";
+    public static final String share_itinerary = "a.vs.action.share_itinerary";
+    public static final String create_itinerary = "a.vs.action.create_itinerary";
+    public static final String add_poi_to_itinerary = "a.vs.action.add_poi_to_itinerary";
 
-    private static final String open_link = "a.vs.action.open_link";
+    public static final String open_link = "a.vs.action.open_link";
 
     //GPSS
-    private static final String start_gpss_game = "a.vs.action.start_gpss_game";
+    public static final String start_gpss_game = "a.vs.action.start_gpss_game";
     /**
      * The key adds "gpss" that the field name lacks: "collect_gpss_car_part".
      */
-    private static final String collect_car_part = "a.vs.action.collect_gpss_car_part";
-    private static final String user_win_voucher = "a.vs.action.user_win_voucher";
-    private static final String user_redeem_voucher = "a.vs.action.user_redeem_voucher";
+    public static final String collect_car_part = "a.vs.action.collect_gpss_car_part";
+    public static final String user_win_voucher = "a.vs.action.user_win_voucher";
+    public static final String user_redeem_voucher = "a.vs.action.user_redeem_voucher";
     /**
      * The key swaps the word order of the field name: "add_enable_notification".
      */
-    private static final String enable_add_notification = "a.vs.action.add_enable_notification";
+    public static final String enable_add_notification = "a.vs.action.add_enable_notification";
 
     //SGAC
-    private static final String submit_sgac = "a.vs.action.submit_sgac";
-    private static final String sgac_card_action = "a.vs.action.sgac_card_action";
-    private static final String save_sgac_profile = "a.vs.action.save_sgac_profile";
-    private static final String scan_passport = "a.vs.action.scan_passport";
+    public static final String submit_sgac = "a.vs.action.submit_sgac";
+    public static final String sgac_card_action = "a.vs.action.sgac_card_action";
+    public static final String save_sgac_profile = "a.vs.action.save_sgac_profile";
+    public static final String scan_passport = "a.vs.action.scan_passport";
 
     //VSP
-    private static final String activate_vsp = "a.vs.action.activate_vsp";
-    private static final String find_out_more = "a.vs.action.find_out_more";
+    public static final String activate_vsp = "a.vs.action.activate_vsp";
+    public static final String find_out_more = "a.vs.action.find_out_more";
 
     //MGR
-    private static final String redeem_reward_mgr = "a.vs.action.redeem_reward_mgr";
-    private static final String completed_quest_mgr = "a.vs.action.completed_quest_mgr";
+    public static final String redeem_reward_mgr = "a.vs.action.redeem_reward_mgr";
+    public static final String completed_quest_mgr = "a.vs.action.completed_quest_mgr";
 }

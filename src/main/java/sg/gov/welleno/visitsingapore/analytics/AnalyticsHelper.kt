@@ -30,7 +30,7 @@ class AnalyticsHelper {
             // Common vars are added before either send, so both trackers receive them.
             eventData.apply {
                 addCommonVar(context, this@apply)
-                Analytics.trackAction(name, eventData)
+                Analytics.trackAction(name, eventData as Map<String, Any>)
                 trackAAM(name, eventData)
             }
         }
@@ -70,7 +70,7 @@ class AnalyticsHelper {
             screenData.apply {
                 addCommonVar(context, this)
                 addVar(Vars.page_name, view)
-                Analytics.trackState(view, screenData)
+                Analytics.trackState(view, screenData as Map<String, Any>)
                 trackAAM("Page View", screenData)
             }
         }
@@ -80,7 +80,7 @@ class AnalyticsHelper {
                 // The action name itself becomes a key flagged "1" in the caller's map before it
                 // is sent; the completion callback is ignored.
                 put(actionName, "1")
-                AudienceManager.signalWithData(this) {_ ->}
+                AudienceManager.signalWithData(this as Map<String, Any>) {_ ->}
             }
         }
         fun trackLoginAAM(visitorId: String?) {

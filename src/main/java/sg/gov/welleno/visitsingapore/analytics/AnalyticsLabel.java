@@ -15,8 +15,8 @@ public final class AnalyticsLabel {
     /**
      *  OPEN_FROM_EXTERNAL_ROUTING_APP
      */
-    private static final String googleMaps = "Goolge Maps";
-    private static final String appleMaps = "Apple Maps";
+    public static final String googleMaps = "Goolge Maps";
+    public static final String appleMaps = "Apple Maps";
     public final String getGoogleMaps() {
         return googleMaps;
     }
@@ -27,18 +27,18 @@ public final class AnalyticsLabel {
     /**
      *  Location Permission
      */
-    private static final String locationAlways = "Always";
+    public static final String locationAlways = "Always";
     /**
      * Location labels keep their exact casing, e.g. "WhileInUse" and "UnKnown". A case-sensitive
      * comparison must use these exact forms.
      */
-    private static final String locationWhileInUse = "WhileInUse";
+    public static final String locationWhileInUse = "WhileInUse";
     /**
      * "Denied" is also the value of notificationDenied, so this label alone cannot tell a location
      * denial from a notification denial.
      */
-    private static final String locationDenied = "Denied";
-    private static final String locationUnknown = "UnKnown";
+    public static final String locationDenied = "Denied";
+    public static final String locationUnknown = "UnKnown";
     public final String getLocationAlways() {
         return locationAlways;
     }
@@ -56,20 +56,20 @@ public final class AnalyticsLabel {
     /**
      *  Info Type
      */
-    private static final String info_type_info = "User Info";
+    public static final String info_type_info = "User Info";
     /**
      * Linking and unlinking each have their own label, rather than one label plus a state.
      */
-    private static final String info_type_email = "User Email";
-    private static final String info_type_profile_picture = "User Picture";
-    private static final String info_type_password = "User Password";
-    private static final String info_type_user_preference = "User Preference";
-    private static final String info_type_fb_linked = "Linked Facebook";
-    private static final String info_type_fb_unlinked = "Unlinked Facebook";
-    private static final String info_type_google_linked = "Linked Google";
-    private static final String info_type_google_unlinked = "Unlinked Google";
-    private static final String info_type_forgot_password = "User Forgot Password";
-    private static final String info_type_verify_email = "Verify User Email";
+    public static final String info_type_email = "User Email";
+    public static final String info_type_profile_picture = "User Picture";
+    public static final String info_type_password = "User Password";
+    public static final String info_type_user_preference = "User Preference";
+    public static final String info_type_fb_linked = "Linked Facebook";
+    public static final String info_type_fb_unlinked = "Unlinked Facebook";
+    public static final String info_type_google_linked = "Linked Google";
+    public static final String info_type_google_unlinked = "Unlinked Google";
+    public static final String info_type_forgot_password = "User Forgot Password";
+    public static final String info_type_verify_email = "Verify User Email";
 
     public final String getInfo_type_info() {
         return info_type_info;
@@ -108,8 +108,8 @@ public final class AnalyticsLabel {
     /**
      *  Mode
      */
-    private static final String mode_Simple_List = "Simple List";
-    private static final String mode_Itinerary = "Itinerary";
+    public static final String mode_Simple_List = "Simple List";
+    public static final String mode_Itinerary = "Itinerary";
 
     public final String getMode_Simple_List() {
         return mode_Simple_List;
@@ -121,7 +121,7 @@ public final class AnalyticsLabel {
     /**
      *  Avatar
      */
-    private static final String info_type_gpss_avatar = "GPSS Avatar Photo";
+    public static final String info_type_gpss_avatar = "GPSS Avatar Photo";
     public final String getInfo_type_gpss_avatar() {
         return info_type_gpss_avatar;
     }
@@ -129,11 +129,11 @@ public final class AnalyticsLabel {
     /**
      *  Action Result
      */
-    private static final String action_success = "Success";
+    public static final String action_success = "Success";
     /**
      * The failure label is "Fail", not "Failed". Compare against the value.
      */
-    private static final String action_failed = "Fail";
+    public static final String action_failed = "Fail";
 
     public final String getAction_success() {
         return action_success;
@@ -146,8 +146,8 @@ public final class AnalyticsLabel {
     /**
      *  Voucher
      */
-    private static final String voucher_grab = "GRAB 5$ Voucher";
-    private static final String voucher_merli = "Merli Plushie Coupon";
+    public static final String voucher_grab = "GRAB 5$ Voucher";
+    public static final String voucher_merli = "Merli Plushie Coupon";
 
     /**
      * Voucher labels are fixed display strings, symbols and spacing included.
@@ -163,8 +163,8 @@ public final class AnalyticsLabel {
     /**
      *  Action
      */
-    private static final String action_copied = "Copied";
-    private static final String action_deleted = "Deleted";
+    public static final String action_copied = "Copied";
+    public static final String action_deleted = "Deleted";
 
     public final String getAction_copied() {
         return action_copied;
@@ -178,8 +178,8 @@ public final class AnalyticsLabel {
     /**
      *  SGAC
      */
-    private static final String sgac_new_sumbmission = "New";
-    private static final String sgac_update_sumbmission = "Update";
+    public static final String sgac_new_sumbmission = "New";
+    public static final String sgac_update_sumbmission = "Update";
     /**
      * These getters keep the "sumbmission" spelling of the field names. Callers must use them as
      * written.
@@ -194,12 +194,12 @@ public final class AnalyticsLabel {
     /**
      *  SGAC Reason
      */
-    private static final String sgac_due_to_maintenance = "ICA Maintenance";
+    public static final String sgac_due_to_maintenance = "ICA Maintenance";
     /**
      * This whole string, including ">" and the digits, is one literal label. Nothing here compares
      * or computes a date.
      */
-    private static final String sgac_due_to_arrival_date = "Arrival Date>14";
+    public static final String sgac_due_to_arrival_date = "Arrival Date>14";
     public final String getSgac_due_to_maintenance() {
         return sgac_due_to_maintenance;
     }
@@ -210,11 +210,11 @@ public final class AnalyticsLabel {
     /**
      *  Notification Permission
      */
-    private static final String notificationDenied = "Denied";
+    public static final String notificationDenied = "Denied";
     /**
      * Same text as locationDenied. Only the group a label is read from separates the two.
      */
-    private static final String notificationAllowed = "Allowed";
+    public static final String notificationAllowed = "Allowed";
     public final String getNotificationDenied() {
         return notificationDenied;
     }
@@ -225,13 +225,13 @@ public final class AnalyticsLabel {
     /**
      *  Account Type
      */
-    private static final String vs_account_type_email = "Email";
+    public static final String vs_account_type_email = "Email";
     /**
      * Facebook is abbreviated to "FB" here, while the info-type labels spell out "Facebook".
      */
-    private static final String vs_account_type_facebook = "FB";
-    private static final String vs_account_type_google = "Google";
-    private static final String vs_account_type_apple = "Apple";
+    public static final String vs_account_type_facebook = "FB";
+    public static final String vs_account_type_google = "Google";
+    public static final String vs_account_type_apple = "Apple";
     public final String getVs_account_type_email() {
         return vs_account_type_email;
     }
@@ -248,7 +248,7 @@ public final class AnalyticsLabel {
     /**
      *  MGR Quest
      */
-    private static final String quest_abandoned = "Quest Abandoned";
+    public static final String quest_abandoned = "Quest Abandoned";
     public final String getQuest_abandoned() {
         return quest_abandoned;
     }
@@ -256,8 +256,8 @@ public final class AnalyticsLabel {
     /**
      *  Scan Type
      */
-    private static final String scan_nfc = "Scan NFC";
-    private static final String scan_qr = "Scan QR";
+    public static final String scan_nfc = "Scan NFC";
+    public static final String scan_qr = "Scan QR";
     public final String getScan_nfc() {
         return scan_nfc;
     }

@@ -16,178 +16,178 @@ public final class ScreenView {
    * getter is used. Java string equality is case-sensitive, so "View" and "view" count as
    * different values.
    */
-  private static final String discoverTab = "Discover Tab View";
-  private static final String favouriteTab = "Favourites Tab View";
-  private static final String essentialsTab = "Essentials Tab View";
-  private static final String searchTab = "Search Tab View";
-  private static final String searchView = "Search View";
+  public static final String discoverTab = "Discover Tab View";
+  public static final String favouriteTab = "Favourites Tab View";
+  public static final String essentialsTab = "Essentials Tab View";
+  public static final String searchTab = "Search Tab View";
+  public static final String searchView = "Search View";
 
-  private static final String currencyConverter = "Currency Converter View";
-  private static final String wirelessSG = "Wireless@SG View";
-  private static final String moneyChanger = "Money Changer View";
-  private static final String travelEssentials = "Traveller Essentials View";
+  public static final String currencyConverter = "Currency Converter View";
+  public static final String wirelessSG = "Wireless@SG View";
+  public static final String moneyChanger = "Money Changer View";
+  public static final String travelEssentials = "Traveller Essentials View";
 
-  private static final String aboutPage = "About Page View";
-  private static final String useFulContacts = "Useful Contacts View";
+  public static final String aboutPage = "About Page View";
+  public static final String useFulContacts = "Useful Contacts View";
   /**
    * This holds the same text as wirelessSG, so a value logged through getWirelessMap cannot be
    * told apart from one logged through getWirelessSG. Changing one constant leaves the other
    * unchanged.
    */
-  private static final String wirelessMap = "Wireless@SG View";
+  public static final String wirelessMap = "Wireless@SG View";
   /**
    * This holds the same text as moneyChanger, so the two getters return equal strings. Editing
    * either constant splits them apart.
    */
-  private static final String moneyChangerMap = "Money Changer View";
-  private static final String FAQs = "FAQs View";
-  private static final String termsOfUser = "Terms of Use View";
-  private static final String dataProtectAct = "Data protection Policy View";
-  private static final String feedBackVulnerability = "Vulnerability Disclosure View";
-  private static final String feedBack = "Feedback View";
+  public static final String moneyChangerMap = "Money Changer View";
+  public static final String FAQs = "FAQs View";
+  public static final String termsOfUser = "Terms of Use View";
+  public static final String dataProtectAct = "Data protection Policy View";
+  public static final String feedBackVulnerability = "Vulnerability Disclosure View";
+  public static final String feedBack = "Feedback View";
 
   /**
    * Unlike most values here, this one has a slash and no " View" suffix. Keep it character for
    * character, because any code matching on it compares exact text.
    */
-  private static final String travellerTravelEssentials = "Traveller Essentials/Traveller Essentials";
-  private static final String taxRefund = "Tax Refund View";
-  private static final String gettingAround = "Getting Around SG View";
-  private static final String guidePracticalApps = "Guide and Practical Apps View";
-  private static final String localTips = "Local Tips View";
+  public static final String travellerTravelEssentials = "Traveller Essentials/Traveller Essentials";
+  public static final String taxRefund = "Tax Refund View";
+  public static final String gettingAround = "Getting Around SG View";
+  public static final String guidePracticalApps = "Guide and Practical Apps View";
+  public static final String localTips = "Local Tips View";
 
-  private static final String highlyRated = "Highly Rated List";
-  private static final String whatsNearby = "What's Nearby List";
-  private static final String pmp_foodies = "PMP-Foodies List";
-  private static final String pmp_explorers = "PMP-Explorers List";
-  private static final String pmp_collectors = "PMP-Collectors List";
-  private static final String pmp_socialisers = "PMP-Socialisers List";
-  private static final String pmp_action_seekers = "PMP-Action Seekers List";
-  private static final String pmp_culture_shapers = "PMP-Culture Shapers List";
-  private static final String green_spaces = "Iconic Green Spaces List";
-  private static final String designed_in_sg = "Designed in Singapore List";
-  private static final String gpss_article = "GPSS Article View";
-  private static final String merli_intro_article = "Merli Intro Article View";
-  private static final String poiDetail = "POI Detail View";
-  private static final String poiLandingImage = "POI Image View";
-  private static final String poiReviews = "POI Reviews View";
-  private static final String poiDirection = "POI Directions View";
-  private static final String poiChildEvents = "POI Child Events View";
-  private static final String partialPOI = "Partial POI View";
+  public static final String highlyRated = "Highly Rated List";
+  public static final String whatsNearby = "What's Nearby List";
+  public static final String pmp_foodies = "PMP-Foodies List";
+  public static final String pmp_explorers = "PMP-Explorers List";
+  public static final String pmp_collectors = "PMP-Collectors List";
+  public static final String pmp_socialisers = "PMP-Socialisers List";
+  public static final String pmp_action_seekers = "PMP-Action Seekers List";
+  public static final String pmp_culture_shapers = "PMP-Culture Shapers List";
+  public static final String green_spaces = "Iconic Green Spaces List";
+  public static final String designed_in_sg = "Designed in Singapore List";
+  public static final String gpss_article = "GPSS Article View";
+  public static final String merli_intro_article = "Merli Intro Article View";
+  public static final String poiDetail = "POI Detail View";
+  public static final String poiLandingImage = "POI Image View";
+  public static final String poiReviews = "POI Reviews View";
+  public static final String poiDirection = "POI Directions View";
+  public static final String poiChildEvents = "POI Child Events View";
+  public static final String partialPOI = "Partial POI View";
 
-  private static final String attractions = "Attractions List";
-  private static final String food = "Food & Beverages List";
-  private static final String bars = "Bars & Clubs List";
-  private static final String shops = "Malls & Shops List";
-  private static final String accommodation = "Accommodation List";
-  private static final String tours = "Tours List";
-  private static final String events = "Events List";
+  public static final String attractions = "Attractions List";
+  public static final String food = "Food & Beverages List";
+  public static final String bars = "Bars & Clubs List";
+  public static final String shops = "Malls & Shops List";
+  public static final String accommodation = "Accommodation List";
+  public static final String tours = "Tours List";
+  public static final String events = "Events List";
 
-  private static final String wirelessHotspotInfo = "Wireless Hotspot Info View";
-  private static final String moneyChangerInfo = "Money Changer Info View";
+  public static final String wirelessHotspotInfo = "Wireless Hotspot Info View";
+  public static final String moneyChangerInfo = "Money Changer Info View";
 
-  private static final String recommendationCard = "Recommendation Card View";
-  private static final String recommendation_tab_view = "Recommendation Main Tab View";
-  private static final String recommendation_list_view = "Recommendation List View";
-  private static final String insiders_list_view = "Insiders List View";
-  private static final String recommendation_detail = "Recommendation Detail Page";
-  private static final String insider_detail = "Insider Profile Page";
-  private static final String insider_rec_tab = "Insider Rec List Tab";
-  private static final String insider_funfact_tab = "Insider FunFacts Tab";
-  private static final String insider_cities_tab = "Insider Cities Tab";
+  public static final String recommendationCard = "Recommendation Card View";
+  public static final String recommendation_tab_view = "Recommendation Main Tab View";
+  public static final String recommendation_list_view = "Recommendation List View";
+  public static final String insiders_list_view = "Insiders List View";
+  public static final String recommendation_detail = "Recommendation Detail Page";
+  public static final String insider_detail = "Insider Profile Page";
+  public static final String insider_rec_tab = "Insider Rec List Tab";
+  public static final String insider_funfact_tab = "Insider FunFacts Tab";
+  public static final String insider_cities_tab = "Insider Cities Tab";
 
-  private static final String foodie_main_view = "Foodie Main View";
-  private static final String foodie_detail_page = "Foodie Detail Page";
-  private static final String foodie_scan_page = "Foodie Scan Page";
+  public static final String foodie_main_view = "Foodie Main View";
+  public static final String foodie_detail_page = "Foodie Detail Page";
+  public static final String foodie_scan_page = "Foodie Scan Page";
 
-  private static final String vs_profile_view = "VS Profile View";
-  private static final String vs_signup_page = "VS Signup Page";
-  private static final String vs_login_page = "VS Login Page";
-  private static final String vs_profile_detail_page = "VS profile Detail View";
-  private static final String vs_password_change = "VS Change Password View";
+  public static final String vs_profile_view = "VS Profile View";
+  public static final String vs_signup_page = "VS Signup Page";
+  public static final String vs_login_page = "VS Login Page";
+  public static final String vs_profile_detail_page = "VS profile Detail View";
+  public static final String vs_password_change = "VS Change Password View";
   /**
    * This group mixes a lowercase "view" with hyphens. Each string must be kept exactly as written,
    * since a change in case alone gives a different value.
    */
-  private static final String vs_pw_reset_email = "VS PW reset-email view";
-  private static final String vs_pw_reset_code = "VS PW reset-code view";
-  private static final String vs_pw_reset_new_pw = "VS PW reset-new pw view";
-  private static final String simple_like_list = "Simple Like List View";
+  public static final String vs_pw_reset_email = "VS PW reset-email view";
+  public static final String vs_pw_reset_code = "VS PW reset-code view";
+  public static final String vs_pw_reset_new_pw = "VS PW reset-new pw view";
+  public static final String simple_like_list = "Simple Like List View";
 
-  private static final String my_itinerary_view = "Itinerary View";
-  private static final String itinerary_settings_view = "Itinerary Settings View";
+  public static final String my_itinerary_view = "Itinerary View";
+  public static final String itinerary_settings_view = "Itinerary Settings View";
 
   /**
    * The year is part of each stored value in this group. Renaming the screens leaves these strings
    * as written unless the text itself is edited.
    */
-  private static final String gpss_game_intro = "GPSS 2019 Game Intro View";
-  private static final String gpss_precinct_intro = "GPSS 2019 Precinct Intro View";
-  private static final String gpss_precinct_detail = "GPSS Precinct Detail View";
-  private static final String gpss_game_start = "GPSS 2019 Game Start View";
-  private static final String gpss_game_map = "GPSS 2019 Game Map View";
-  private static final String gpss_game_ar_view = "GPSS 2019 Game AR View";
-  private static final String gpss_car_progress = "GPSS 2019 Car Progress View";
-  private static final String gpss_rewards_list = "GPSS 2019 User Rewards View";
-  private static final String gpss_prize_table = "GPSS 2019 Prize Table View";
-  private static final String gpss_prize_info_view = "GPSS 2019 Prize Info View";
-  private static final String gpss_rewards_detail = "GPSS 2019 Rewards Detail View";
-  private static final String merli_plushie_campaign_detail = "Merli Plushie Campaign Detail View";
-  private static final String merli_plushie_reward_detail = "Merli Plushie Reward Detail View";
+  public static final String gpss_game_intro = "GPSS 2019 Game Intro View";
+  public static final String gpss_precinct_intro = "GPSS 2019 Precinct Intro View";
+  public static final String gpss_precinct_detail = "GPSS Precinct Detail View";
+  public static final String gpss_game_start = "GPSS 2019 Game Start View";
+  public static final String gpss_game_map = "GPSS 2019 Game Map View";
+  public static final String gpss_game_ar_view = "GPSS 2019 Game AR View";
+  public static final String gpss_car_progress = "GPSS 2019 Car Progress View";
+  public static final String gpss_rewards_list = "GPSS 2019 User Rewards View";
+  public static final String gpss_prize_table = "GPSS 2019 Prize Table View";
+  public static final String gpss_prize_info_view = "GPSS 2019 Prize Info View";
+  public static final String gpss_rewards_detail = "GPSS 2019 Rewards Detail View";
+  public static final String merli_plushie_campaign_detail = "Merli Plushie Campaign Detail View";
+  public static final String merli_plushie_reward_detail = "Merli Plushie Reward Detail View";
 
-  private static final String grab_reward_detail = "Grab Reward Detail View";
+  public static final String grab_reward_detail = "Grab Reward Detail View";
 
-  private static final String sgac_info_view = "SGAC Info View";
-  private static final String sgac_faq_view = "SGAC FAQ View";
-  private static final String sgac_faq_detail_view = "SGAC FAQ Detail View";
-  private static final String sgac_start_view = "SGAC Start View";
-  private static final String sgac_card_list_view = "SGAC Cards List View";
-  private static final String sgac_create_profile_view = "SGAC Create Profile View";
-  private static final String sgac_trip_info_view = "SGAC Trip Info View";
-  private static final String sgac_review_view = "SGAC Review View";
-  private static final String sgac_success_view = "SGAC Submit Success View";
-  private static final String sgac_scanner_view = "SGAC Passport Scanner View";
-  private static final String sgac_scanner_intro_view = "SGAC Scanner Intro View";
+  public static final String sgac_info_view = "SGAC Info View";
+  public static final String sgac_faq_view = "SGAC FAQ View";
+  public static final String sgac_faq_detail_view = "SGAC FAQ Detail View";
+  public static final String sgac_start_view = "SGAC Start View";
+  public static final String sgac_card_list_view = "SGAC Cards List View";
+  public static final String sgac_create_profile_view = "SGAC Create Profile View";
+  public static final String sgac_trip_info_view = "SGAC Trip Info View";
+  public static final String sgac_review_view = "SGAC Review View";
+  public static final String sgac_success_view = "SGAC Submit Success View";
+  public static final String sgac_scanner_view = "SGAC Passport Scanner View";
+  public static final String sgac_scanner_intro_view = "SGAC Scanner Intro View";
 
-  private static final String vsp_preview = "VSP Preview View";
-  private static final String vsp_email_confirm = "VSP Email Confirm View";
-  private static final String vsp_email_code_verify = "VSP Email Code Verify View";
-  private static final String vsp_tickets_view = "VSP Tickets View";
+  public static final String vsp_preview = "VSP Preview View";
+  public static final String vsp_email_confirm = "VSP Email Confirm View";
+  public static final String vsp_email_code_verify = "VSP Email Code Verify View";
+  public static final String vsp_tickets_view = "VSP Tickets View";
 
-  private static final String recommended_deals_list = "Recommended Deals List view";
-  private static final String deal_detail_view = "Deal Detail View";
+  public static final String recommended_deals_list = "Recommended Deals List view";
+  public static final String deal_detail_view = "Deal Detail View";
 
-  private static final String srv_ticket_detail_view = "SRV Ticket Detail View";
-  private static final String srv_ticket_list_view = "SRV Ticket List View";
-  private static final String srv_tickets_onboarding_view = "SRV Tickets Onboarding View";
-  private static final String srv_ticket_code_full_screen = "SRV Ticket QR/BAR Code full Screen";
+  public static final String srv_ticket_detail_view = "SRV Ticket Detail View";
+  public static final String srv_ticket_list_view = "SRV Ticket List View";
+  public static final String srv_tickets_onboarding_view = "SRV Tickets Onboarding View";
+  public static final String srv_ticket_code_full_screen = "SRV Ticket QR/BAR Code full Screen";
 
-  private static final String vs_add_email_view = "VSA Add Email view";
-  private static final String vs_verify_email_view = "VSA Verify Email view";
-  private static final String vs_verify_email_code = "VS PW reset-code view";
-  private static final String vs_change_email_view = "VSA Change Email view";
-  private static final String vs_profile_onboarding = "VS Profile Onboarding View";
-  private static final String vs_profile_welcome = "VS Profile Welcome View";
+  public static final String vs_add_email_view = "VSA Add Email view";
+  public static final String vs_verify_email_view = "VSA Verify Email view";
+  public static final String vs_verify_email_code = "VS PW reset-code view";
+  public static final String vs_change_email_view = "VSA Change Email view";
+  public static final String vs_profile_onboarding = "VS Profile Onboarding View";
+  public static final String vs_profile_welcome = "VS Profile Welcome View";
 
-  private static final String weekly_spotlight_article_view = "Weekly Spotlight Article View";
-  private static final String past_weekly_spotlight_article_list = "Past Weekly Spotlight Article List";
+  public static final String weekly_spotlight_article_view = "Weekly Spotlight Article View";
+  public static final String past_weekly_spotlight_article_list = "Past Weekly Spotlight Article List";
 
-  private static final String mgr_onboarding_view = "MGR Onboarding View";
-  private static final String mgr_campaigns_view = "MGR Campaigns View";
-  private static final String mgr_dashboard_view = "MGR Dashboard View";
-  private static final String mgr_quiz_quest_view = "MGR Quiz Quest View";
-  private static final String mgr_quiz_result_view = "MGR Quiz Result View";
-  private static final String mgr_location_quest_view = "MGR Location Quest View";
-  private static final String mgr_survey_quest_view = "MGR Survey Quest View";
-  private static final String mgr_survey_result_view = "MGR Survey Result View";
-  private static final String mgr_nfc_scan_view = "MGR NFC Scan View";
-  private static final String mgr_qr_scan_view = "MGR QR Scan View";
-  private static final String mgr_reward_list_view = "MGR Rewards List View";
-  private static final String mgr_redeem_reward_view = "MGR Redeem Reward View";
-  private static final String mgr_spot_the_difference_info_View = "MGR Spot The Difference Info View";
-  private static final String mgr_spot_the_difference_quest_View = "MGR Spot The Difference Quest View";
-  private static final String mgr_terms_and_conditions_webview = "MGR Terms and Conditions Web View";
-  private static final String mgr_reward_survey_webview = "MGR Reward Survey Web View";
+  public static final String mgr_onboarding_view = "MGR Onboarding View";
+  public static final String mgr_campaigns_view = "MGR Campaigns View";
+  public static final String mgr_dashboard_view = "MGR Dashboard View";
+  public static final String mgr_quiz_quest_view = "MGR Quiz Quest View";
+  public static final String mgr_quiz_result_view = "MGR Quiz Result View";
+  public static final String mgr_location_quest_view = "MGR Location Quest View";
+  public static final String mgr_survey_quest_view = "MGR Survey Quest View";
+  public static final String mgr_survey_result_view = "MGR Survey Result View";
+  public static final String mgr_nfc_scan_view = "MGR NFC Scan View";
+  public static final String mgr_qr_scan_view = "MGR QR Scan View";
+  public static final String mgr_reward_list_view = "MGR Rewards List View";
+  public static final String mgr_redeem_reward_view = "MGR Redeem Reward View";
+  public static final String mgr_spot_the_difference_info_View = "MGR Spot The Difference Info View";
+  public static final String mgr_spot_the_difference_quest_View = "MGR Spot The Difference Quest View";
+  public static final String mgr_terms_and_conditions_webview = "MGR Terms and Conditions Web View";
+  public static final String mgr_reward_survey_webview = "MGR Reward Survey Web View";
 
   /**
    * The constructor is private so no instance other than INSTANCE can be created.

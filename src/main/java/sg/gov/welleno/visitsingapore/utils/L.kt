@@ -38,5 +38,12 @@ object L {
     }
 
     @JvmStatic
+    fun e(tag: String?, message: String?, throwable: Throwable?) {
+        Log.e(tag ?: TAG, message ?: "null", throwable)
+    }
+
+    @JvmStatic
     fun e(throwable: Throwable?) = e(throwable?.message, throwable)
 }
+
+fun log(throwable: Throwable?) = L.e(throwable)

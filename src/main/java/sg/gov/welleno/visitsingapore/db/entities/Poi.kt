@@ -120,10 +120,10 @@ open class Poi() : Parcelable, Searchable {
         name = parcel.readString() ?: ""
         dataset = parcel.readString() ?: ""
         thumbnails = ArrayList<Image>().also {
-            parcel.readList(it, Image::class.java.classLoader)
+            parcel.readList(it as MutableList<Any?>, Image::class.java.classLoader)
         }
         images = ArrayList<Image>().also {
-            parcel.readList(it, Image::class.java.classLoader)
+            parcel.readList(it as MutableList<Any?>, Image::class.java.classLoader)
         }
         source = parcel.readString() ?: ""
         categoryDescription = parcel.readString() ?: ""
@@ -145,8 +145,8 @@ open class Poi() : Parcelable, Searchable {
         parcel.writeString(name)
         parcel.writeString(dataset)
 
-        parcel.writeList(thumbnails)
-        parcel.writeList(images)
+        parcel.writeList(thumbnails as MutableList<Any?>)
+        parcel.writeList(images as MutableList<Any?>)
         parcel.writeString(source)
         parcel.writeString(categoryDescription)
         parcel.writeString(alt_primaryImage)

@@ -1,6 +1,26 @@
 package sg.gov.welleno.visitsingapore.utils.helpers
 
 import android.content.Context
+import android.content.res.Resources
+import android.telephony.TelephonyManager
+import android.text.Spanned
+import android.util.Patterns
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.core.text.HtmlCompat
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneOffset
+import sg.gov.welleno.visitsingapore.App
+import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.core.remote.model.BusinessHour
+import sg.gov.welleno.visitsingapore.core.remote.model.Location
+import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
+import sg.gov.welleno.visitsingapore.utils.AppConfig
+import sg.gov.welleno.visitsingapore.vo.ARG
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
@@ -140,7 +160,7 @@ internal fun getNextDayOpenTime(
 
         val openText = "Open ${nextOpenTime.day.name} ${getTime12H(nextOpenTime.openTime)}"
 
-        return if (nextOpenTime.isPublicHoliday()) {
+        return if (nextOpenTime.isPublicHoliday) {
             "Open ${nextOpenTime.nextPH_Day.name} ${getTime12H(nextOpenTime.openTime)}"
         } else
             openText
@@ -296,7 +316,7 @@ fun getPublicHolidayTimes(fullDayOpeningHours: List<OpeningHour>?): List<Opening
 
     val hours: MutableList<OpeningHour> = ArrayList()
     for (hour in fullDayOpeningHours) {
-        if (hour.isPublicHoliday()) {
+        if (hour.isPublicHoliday) {
             hours.add(hour)
         }
     }
@@ -355,4 +375,144 @@ fun daySequenceToWeekName(day: Int): String {
         6 -> dayNumber = "saturday"
     }
     return dayNumber
+}
+
+object Utils {
+
+    private val singaporeZone: TimeZone = TimeZone.getTimeZone("Asia/Singapore")
+    private const val CACHE_CLEARED_TIME = "web_cache_cleared_time"
+
+    val uniqureId: String
+        @JvmName("uniqureId") get() = UUID.randomUUID().toString()
+
+    fun getUniqureId(): String = uniqureId
+
+    val todaySTBWeek: STBWeekDays
+        get() = getStbWeekDay(getSingaporeTime().time.formatToPattern("EEEE", singaporeZone))
+
+    val yesterdaySTBWeek: STBWeekDays
+        get() = getStbWeekDay(getSingaporeTime().apply { add(Calendar.DAY_OF_MONTH, -1) }.time.formatToPattern("EEEE", singaporeZone))
+
+    fun getSingaporeTime(): Calendar = Calendar.getInstance(singaporeZone)
+
+    fun getSgTime(pattern: String): String = Date().formatToPattern(pattern, singaporeZone)
+
+    fun getUTCTime(): OffsetDateTime = OffsetDateTime.now(ZoneOffset.UTC)
+
+    fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).roundToInt()
+
+    fun toDate(date: String?, format: String): Date? = date?.toDate(format)
+
+    fun getDateFormatted(dateFormatted: String, dateFormat: String, newDateFormat: String): String? =
+        dateFormatted.toDate(dateFormat)?.formatToPattern(newDateFormat)
+
+    fun getDateMonthWeek(date: String, format: String): String? = getDateFormatted(date, format, "EEE, dd MMM")
+
+    fun isEmailValid(email: String?): Boolean =
+        !email.isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(email).matches()
+
+    fun parseHtmlString(html: String): Spanned = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+    fun showOfflineMessage(context: Context?) {
+        context?.let { Toast.makeText(it, R.string.offline_message, Toast.LENGTH_SHORT).show() }
+    }
+
+    fun isTimeToClearCache(context: Context?): Boolean {
+        val preferences = context?.getSharedPreferences(ARG.APP_SHAREDPREF, Context.MODE_PRIVATE) ?: return false
+        val now = System.currentTimeMillis()
+        if (now - preferences.getLong(CACHE_CLEARED_TIME, 0L) < TimeUnit.DAYS.toMillis(1)) return false
+        preferences.edit().putLong(CACHE_CLEARED_TIME, now).apply()
+        return true
+    }
+
+    fun getDeviceName(): String = "${Build.MANUFACTURER} ${Build.MODEL}"
+
+    fun getDeviceOs(): String = "Android ${Build.VERSION.RELEASE}"
+
+    fun getDeviceLocales(): String {
+        val locales = Resources.getSystem().configuration.locales
+        return (0 until locales.size()).joinToString(",") { locales[it].toLanguageTag() }
+    }
+
+    fun getSimLocales(context: Context): String {
+        val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
+        return telephony?.simCountryIso.orEmpty()
+    }
+
+    fun findDistance(location: Location?, from: Location? = App.application().currentLocation): Float {
+        if (location == null || from == null) return Float.MAX_VALUE
+        return location.getDistanceFrom(from) / 1000
+    }
+
+    fun findDistance(view: TextView, location: Location?, fromNear: Boolean) {
+        val current = App.application().currentLocation
+        val show = location != null && LocationHelper.isLocationGPSCoordinationNotZero(location) &&
+            !current.isEmptyValue() && (fromNear || App.application().isUserInSG)
+        view.visibility = if (show) View.VISIBLE else View.GONE
+        if (show) view.text = String.format("%.1f", findDistance(location, current)) + " km"
+    }
+
+    fun getTicketEventCategoryIcon(category: String?, colored: Boolean): Int? {
+        val path = AppConfig.getPoiCategoryUrlPath2(category ?: return null)
+        return when (path) {
+            "attractions" -> if (colored) R.drawable.ic_attractions_c else R.drawable.ic_attractions_white
+            "bars_clubs" -> if (colored) R.drawable.ic_bars_clubs_c else R.drawable.ic_bars_clubs_white
+            "event" -> if (colored) R.drawable.ic_events_c else R.drawable.ic_events_white
+            "food_beverages" -> if (colored) R.drawable.ic_f_b_c else R.drawable.ic_f_b_white
+            "accommodation" -> if (colored) R.drawable.ic_hotels_c else R.drawable.ic_hotels_white
+            "shops" -> if (colored) R.drawable.ic_shopping_c else R.drawable.ic_shopping_white
+            "tour" -> if (colored) R.drawable.ic_tours_c else R.drawable.ic_tours_white
+            else -> null
+        }
+    }
+
+    fun getDisplayTime(poiDetail: PoiDetail): Triple<OpenHoursDisplayTime?, List<OpeningHour>, Boolean> {
+        val hours = toOpeningHours(poiDetail.businessHour)
+        if (hours.isEmpty()) return Triple(null, hours, false)
+        val now = getSingaporeTime()
+        val time = now.time.formatToPattern("HH:mm", singaporeZone)
+        hours.firstOrNull {
+            it.day == yesterdaySTBWeek && it.hasOpenTime && it.openTillNextDay() && time < it.closeTime
+        }?.let { return Triple(openNow(it), hours, true) }
+        hours.firstOrNull {
+            it.day == todaySTBWeek && it.hasOpenTime && time >= it.openTime && (time < it.closeTime || it.openTillNextDay())
+        }?.let { return Triple(openNow(it), hours, false) }
+        val closed = OpenHoursDisplayTime().apply {
+            openDescription = "Closed"
+            if (hours.any { it.hasOpenTime }) {
+                timeValue = getNextOpenTime(hours, todaySTBWeek.name, now.clone() as Calendar)
+            }
+        }
+        return Triple(closed, hours, false)
+    }
+
+    private fun openNow(hour: OpeningHour) = OpenHoursDisplayTime().apply {
+        hour.isTodayTime = true
+        isOpen = true
+        openDescription = "Open now"
+        timeValue = hour.time
+    }
+
+    private fun toOpeningHours(businessHours: List<BusinessHour>?): List<OpeningHour> =
+        businessHours.orEmpty().flatMap { businessHour ->
+            val dayName = businessHour.day.orEmpty()
+            val days = when {
+                businessHour.isDaily || dayName.equals("daily", true) -> STBWeekDays.values().toList()
+                weekNameToDaySequence(dayName) < 7 -> listOf(getStbWeekDay(dayName))
+                else -> emptyList()
+            }
+            days.map { weekDay ->
+                OpeningHour().apply {
+                    day = weekDay
+                    nextPH_Day = weekDay
+                    daySequence = weekDay.daySequence
+                    sequenceNumber = businessHour.sequenceNumber
+                    openTime = businessHour.openTime.orEmpty()
+                    closeTime = businessHour.closeTime.orEmpty()
+                    hasOpenTime = openTime.isNotBlank()
+                    time = if (hasOpenTime) "${getTime12H(openTime)} - ${getTime12H(closeTime)}" else "Closed"
+                    remarks = businessHour.description ?: businessHour.notes.orEmpty()
+                }
+            }
+        }.sortedWith(compareBy({ it.daySequence }, { it.sequenceNumber }))
 }

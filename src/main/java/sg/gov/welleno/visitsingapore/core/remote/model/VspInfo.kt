@@ -1,0 +1,3 @@
+package sg.gov.welleno.visitsingapore.core.remote.model
+
+class VspInfo

@@ -45,7 +45,7 @@ class FavPoiDetail(val savedDateTime: OffsetDateTime) : Poi() {
         this.altPrimaryImage = poiDetail.altPrimaryImage
         this.tags = poiDetail.tags
         this.supportedLanguage = poiDetail.supportedLanguage
-        this.type = poiDetail.typeName
+        this.type = poiDetail.type
         this.types = poiDetail.types
         this.description = poiDetail.description
         this.openingHours = poiDetail.openingHours

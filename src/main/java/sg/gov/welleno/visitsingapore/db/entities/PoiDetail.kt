@@ -222,7 +222,7 @@ class PoiDetail : Poi() {
         }
     }
 
-    override fun getTihImageUrl(): String? {
+    override fun getTihImageUrl(): String {
         // For the main image, image is preferred over thumbnail, and the superclass URL is the
         // last fallback.
         return if (!image.isNullOrBlank()) {
@@ -234,7 +234,7 @@ class PoiDetail : Poi() {
         }
     }
 
-    override fun getTihThumbnailImageUrl(): String? {
+    override fun getTihThumbnailImageUrl(): String {
         // For thumbnails, thumbnail is preferred over image, which is the reverse of
         // getTihImageUrl.
         return if (!thumbnail.isNullOrBlank()) {

@@ -30,7 +30,7 @@ class Recommendation {
     var insiderGender: String = ""
 
     val image: String?
-        get() = poi?.imageUrl
+        get() = poi?.getImageUrl()
 
     /**
      * Recomputed from recommendation on every read, so later edits show up.

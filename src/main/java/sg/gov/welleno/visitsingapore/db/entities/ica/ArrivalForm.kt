@@ -105,7 +105,7 @@ class ArrivalForm(var formId: String) {
 
     fun removeTempAndEmptyProfile() {
         profileList.removeAll {
-            it.isEmptyProfile()
+            it.isEmptyProfile
         }
     }
 
@@ -117,11 +117,11 @@ class ArrivalForm(var formId: String) {
         var indexList: MutableList<Int> = arrayListOf()
 
         profileList.forEachIndexed { index, element ->
-            if (element.isTemp()) indexList.add(index)
+            if (element.isTemp) indexList.add(index)
         }
 
         profileList.removeAll {
-            it.isTemp()
+            it.isTemp
         }
 
         return indexList
@@ -183,7 +183,7 @@ class ArrivalForm(var formId: String) {
 
 
         profileList.forEach {
-            result = result && it.isProfileCompleted()
+            result = result && it.isProfileCompleted
         }
 
         if (profileList.size > 1) { //if there are more than one profile, then check for duplication in profiles
@@ -218,7 +218,7 @@ class ArrivalForm(var formId: String) {
     //check if at least one profile is non-empty
     fun hasNonEmptyProfile(): Boolean {
         val notEmptyProfile = profileList.filter {
-            !it.isEmptyProfile()
+            !it.isEmptyProfile
         }
 
         return notEmptyProfile.isNotEmpty()

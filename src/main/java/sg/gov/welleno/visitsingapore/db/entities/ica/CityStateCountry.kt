@@ -18,8 +18,7 @@ class CityStateCountry() : SearchableItem {
     var effectiveDate: Long = 0
     var obsoleteDate: Long = 0
 
-    override val listDisplayName: String
-        get() {
+    override fun getListDisplayName(): String {
             return displayName ?: ""
         }
 

@@ -6,8 +6,7 @@ import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 @Entity(primaryKeys = ["houseNo", "postalCode", "street"] )
 class EdeAddress(var houseNo: String, var postalCode: String, var stat: String, var street: String) : SearchableItem {
 
-    override val listDisplayName: String
-        get() {
+    override fun getListDisplayName(): String {
             return "$houseNo, $street $postalCode"
         }
 

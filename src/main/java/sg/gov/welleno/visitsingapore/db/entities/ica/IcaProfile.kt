@@ -256,7 +256,7 @@ class IcaProfile(
      * No dynamic questions at all counts as all answered.
      */
     val isAllDynamicQuestionsAnswered: Boolean
-        get() = dynamicQuestionAnswers.isNullOrEmpty() || dynamicQuestionAnswers!!.find { !it.isAnswered() } == null
+        get() = dynamicQuestionAnswers.isNullOrEmpty() || dynamicQuestionAnswers!!.find { !it.isAnswered } == null
 
 
     val isAllFieldFilled: Boolean
@@ -323,7 +323,7 @@ class IcaProfile(
      * True when there are no dynamic questions or none of them is answered.
      */
     val isDynamicQuestionEmptyOrAllUnAnswered: Boolean
-        get() = dynamicQuestionAnswers.isNullOrEmpty() || dynamicQuestionAnswers!!.find { it.isAnswered() } == null
+        get() = dynamicQuestionAnswers.isNullOrEmpty() || dynamicQuestionAnswers!!.find { it.isAnswered } == null
 
 
 
@@ -362,7 +362,7 @@ class IcaProfile(
     fun removeCountriesVisitedIfNotCities() {
         try {
             // Keeps only EDE_CITY entries. An exception is logged, not rethrown.
-            countriesVisited.removeAll { it.type != CityStateCountry.EDE_CITY }
+            countriesVisited.removeAll { it.codeType != "CITY" }
         } catch (e: Exception) {
             L.e(e)
         }
@@ -380,7 +380,7 @@ class IcaProfile(
         onFieldChanged.postValue(true)
 
         // Leaves temp state only if at least one answer is filled in.
-        if(isTemp && list.isNotEmpty() && list.firstOrNull { it.isAnswered() } != null){
+        if(isTemp && list.isNotEmpty() && list.firstOrNull { it.isAnswered } != null){
             setNonTempProfile()
         }
     }
@@ -672,7 +672,7 @@ class IcaProfile(
         onFieldChanged.postValue(true)
 
         if(isTemp && dynamicQuestionAnswers != null) {
-            if(!dynamicQuestionAnswers.isNullOrEmpty() && dynamicQuestionAnswers!!.firstOrNull { it.isAnswered() } != null)
+            if(!dynamicQuestionAnswers.isNullOrEmpty() && dynamicQuestionAnswers!!.firstOrNull { it.isAnswered } != null)
                 setNonTempProfile()
         }
     }

@@ -85,7 +85,7 @@ class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationNumber
                 // type sends vehicleNumber as the carrier name.
                 if (tripInfo.vehicleType?.code == "CA") {
                     flightNo = tripInfo.flightNumber()?.toUpperCase()
-                    carrierCd = tripInfo.carrierCode?.toUpperCase()
+                    carrierCd = tripInfo.getCarrierCode()?.toUpperCase()
                 } else {
                     carrierName = tripInfo.vehicleNumber.toUpperCase()
                 }

@@ -37,7 +37,7 @@ public class App extends Application implements HasAndroidInjector, Configuratio
 
     private Location currentLocation = new Location();
 
-    private android.location.Location currentActualLocation;
+    private Location currentActualLocation;
 
     private int startedActivities;
 
@@ -81,13 +81,13 @@ public class App extends Application implements HasAndroidInjector, Configuratio
     }
 
     /**
-     * The last fix as the location service gave it, or null before the first one.
+     * The last fix of the location service, or null before the first one.
      */
-    public android.location.Location getCurrentActualLocation() {
+    public Location getCurrentActualLocation() {
         return currentActualLocation;
     }
 
-    public void setCurrentActualLocation(android.location.Location location) {
+    public void setCurrentActualLocation(Location location) {
         currentActualLocation = location;
     }
 

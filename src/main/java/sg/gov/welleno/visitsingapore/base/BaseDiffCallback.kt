@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.base
 
 import androidx.recyclerview.widget.DiffUtil
 
-open class BaseDiffCallback<T> : DiffUtil.ItemCallback<T>() {
+open class BaseDiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
     /**
      * Identity and content both use equals, so an edited item is treated as removed and
      * re-inserted.

@@ -41,11 +41,12 @@ class LocationLiveData(private val context: Context) : LiveData<Location>() {
     }
 
     private fun setLocation(location: Location) {
-        App.application().setCurrentActualLocation(location)
-        App.application().updateAppLocation(sg.gov.welleno.visitsingapore.core.remote.model.Location().apply {
+        val appLocation = sg.gov.welleno.visitsingapore.core.remote.model.Location().apply {
             latitude = location.latitude
             longitude = location.longitude
-        })
+        }
+        App.application().setCurrentActualLocation(appLocation)
+        App.application().updateAppLocation(appLocation)
         value = location
     }
 }

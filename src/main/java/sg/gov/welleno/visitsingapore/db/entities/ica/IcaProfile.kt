@@ -18,7 +18,7 @@ import sg.gov.welleno.visitsingapore.utils.helpers.Utils
  * The setters clear isTemp as soon as they receive a non-empty value, and nothing in this class
  * sets it back to true.
  */
-class IcaProfile(
+open class IcaProfile(
     isTemp: Boolean,
 ) {
     /**

@@ -9,7 +9,7 @@ import sg.gov.welleno.visitsingapore.utils.helpers.Utils
  * Builds the declaration from a profile and trip. Most text fields are upper-cased, and dates are
  * converted to yyyyMMdd.
  */
-class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationNumber: String?) {
+open class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationNumber: String?) {
 
     var deno = destinationNumber?.toUpperCase()
     /**
@@ -114,7 +114,7 @@ class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationNumber
 
                 // The hotel code is sent even when another hotel is selected. Only the name
                 // switches to the free text.
-                hotelName = if (tripInfo.isOtherHotelSelected)
+                hotelName = if (tripInfo.isOtherHotelSelected())
                     tripInfo.hotelName?.toUpperCase()
                 else
                     tripInfo.hotel?.codeDescr?.toUpperCase()

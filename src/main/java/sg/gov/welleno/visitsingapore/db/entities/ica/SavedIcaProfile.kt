@@ -8,7 +8,7 @@ import androidx.room.Entity
  */
 @Keep
 @Entity(primaryKeys = ["passportNumber"])
-class SavedIcaProfile
+class SavedIcaProfile()
     : IcaProfile(false) {
 
     constructor(icaProfile: IcaProfile) : this() {

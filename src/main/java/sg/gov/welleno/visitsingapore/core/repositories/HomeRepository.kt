@@ -79,7 +79,7 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
 
     private suspend fun fetchPoiDataFromLocal() {
         val poiStructureResult = withContext(IO) {
-            loadPoiListFromLocal()
+            loadPoiList()
         }
 
         if (poiStructureResult != null) {
@@ -180,7 +180,7 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
 
     fun fetchAppConfig(): Flow<AppConfigResponse> = flow {
         withContext(Default) {
-            fetchAppConfigEmit(this@flow)
+            fetchAppConfigInto(this@flow)
         }
     }
 
@@ -292,7 +292,7 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
         if (weeklyArticleList == null || weeklyArticleList.none { it.uuid != null }) return@flow
 
         // Newest articles first, by articleReleaseDate.
-        val sortedArticleList = weeklyArticleList.sortedByDescending { it.articleReleaseDate }
+        val sortedArticleList = weeklyArticleList.sortedByDescending { it.dateParsed() }
 
         emit(sortedArticleList)
 

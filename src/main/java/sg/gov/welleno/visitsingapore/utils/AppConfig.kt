@@ -54,9 +54,9 @@ object AppConfig {
     const val ICA_DATE_FORMAT_PASSPORT = "dd MMM yyyy"
     const val NUMBER_ICA_PROFILES = 10
 
-    val appConfigurationUrl = backendUrl + "static/app-config.json"
-    val SGACConfigurationUrl = backendUrl + "static/sgac-config.json"
-    val appPoiPreDefinedUrl = backendUrl + "static/poi-predefined.json"
+    val appConfigurationUrl = backendUrl + "static/app_config.json"
+    val SGACConfigurationUrl = backendUrl + "static/sgac_config.json"
+    val appPoiPreDefinedUrl = backendUrl + "static/poi_predefined.json"
 
     var appConfigData: AppConfigData? = null
     var appCopyDataList: List<AppInfo> = emptyList()

@@ -27,7 +27,7 @@ public class App extends Application implements HasAndroidInjector, Configuratio
 
     private static App instance;
 
-    public ApplicationComponent component;
+    private ApplicationComponent component;
 
     @Inject
     public DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
@@ -56,6 +56,10 @@ public class App extends Application implements HasAndroidInjector, Configuratio
         component = DaggerApplicationComponent.builder().app(this).build();
         component.inject(this);
         registerActivityLifecycleCallbacks(new ForegroundCounter());
+    }
+
+    public ApplicationComponent getComponent() {
+        return component;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.base.BaseViewModel
@@ -36,7 +37,7 @@ class SplashViewModel(
 
     init {
         viewModelScope.launch {
-            homeRepository.fetchAppConfig().catch { L.e(it) }.collect { }
+            homeRepository.fetchAppConfig().catch { L.e(it) }.collect()
         }
         val workManager = WorkManager.getInstance(app)
         listOf(IcaConfigWorker::class.java, IcaCodesWorker::class.java, IcaAddressWorker::class.java).forEach {

@@ -14,5 +14,5 @@ open class Event<out T>(private val content: T) {
         }
     }
 
-    fun peekContent(): T = content
+    fun peek(): T = content
 }

@@ -42,7 +42,7 @@ abstract class BaseFragment : Fragment() {
         (activity as AppCompatActivity).setSupportActionBar(toolBar)
         val supportBar = (activity as AppCompatActivity).supportActionBar
         supportBar?.subtitle = ""
-        observeNonNull(onVisibilityChanged, viewLifecycleOwner) {
+        onVisibilityChanged.observeNonNull(viewLifecycleOwner) {
             onHeaderVisibilityChange(it)
         }
     }

@@ -127,7 +127,7 @@ class DiscoverArticleFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // This runs on every emission, so the client is replaced and the page reloaded each time.
-        observeNonNull(viewModel.getSpecificDiscover(discoverUid), this) { discover ->
+        viewModel.getSpecificDiscover(discoverUid).observeNonNull(this) { discover ->
             binding.item = discover
             binding.executePendingBindings()
             with(binding.webView) {

@@ -34,9 +34,6 @@ fun <T> LiveData<T>.getDistinct(): LiveData<T> {
     return distinctLiveData
 }
 
-fun <T> observeNonNull(liveData: LiveData<T>, owner: LifecycleOwner, observer: (t: T) -> Unit) =
-    liveData.observeNonNull(owner, observer)
-
 /**
  * Null values never reach the observer.
  */

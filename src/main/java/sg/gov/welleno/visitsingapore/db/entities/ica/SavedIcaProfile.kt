@@ -12,22 +12,22 @@ class SavedIcaProfile()
     : IcaProfile(false) {
 
     constructor(icaProfile: IcaProfile) : this() {
-        fullName = icaProfile.fullName
-        dateOfBirth = icaProfile.dateOfBirth
-        otherName = icaProfile.otherName
-        nationality = icaProfile.nationality
-        placeOfBirth = icaProfile.placeOfBirth
-        placeOfResidence = icaProfile.placeOfResidence
+        setFullName(icaProfile.fullName)
+        setDateOfBirth(icaProfile.dateOfBirth)
+        setOtherName(icaProfile.otherName)
+        setNationality(icaProfile.nationality)
+        setPlaceOfBirth(icaProfile.placeOfBirth)
+        setPlaceOfResidence(icaProfile.placeOfResidence)
 
-        passportNumber = icaProfile.passportNumber
-        malaysianId = icaProfile.malaysianId
-        passportExpiry = icaProfile.passportExpiry
+        setPassportNumber(icaProfile.passportNumber)
+        setMalaysianId(icaProfile.malaysianId)
+        setPassportExpiry(icaProfile.passportExpiry)
 
-        emailAddress = icaProfile.emailAddress
-        contactNumber = icaProfile.contactNumber
-        contactNumberCountryCode = icaProfile.contactNumberCountryCode
-        isUsedPassportUnderDifferentName = icaProfile.isUsedPassportUnderDifferentName
-        gender = icaProfile.gender
+        setEmailAddress(icaProfile.emailAddress)
+        setContactNumber(icaProfile.contactNumber)
+        setContactNumberCountryCode(icaProfile.contactNumberCountryCode)
+        setIsUsedPassportUnderDifferentName(icaProfile.isUsedPassportUnderDifferentName)
+        setGender(icaProfile.gender)
 
         // Runs after every field is copied from the source profile.
         setNonTempProfile()

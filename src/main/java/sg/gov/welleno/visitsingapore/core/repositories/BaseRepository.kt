@@ -57,7 +57,7 @@ abstract class BaseRepository {
         return data
     }
 
-    fun <T> requestBaseResponse(request: Deferred<Response<BaseResponse<T>>>): LiveData<BaseResponse<T>?> {
+    fun <T : Any> requestBaseResponse(request: Deferred<Response<BaseResponse<T>>>): LiveData<BaseResponse<T>?> {
         val accountResponseLiveData: LiveData<BaseResponse<T>?> =
             Transformations.map(basicRequest<BaseResponse<T>>(request)) {
                 if (it != null && it.isSuccessful) {
@@ -102,7 +102,7 @@ abstract class BaseRepository {
                     data.postValue(Resource.error(errorMsg, null))
                 }
             } catch (e: Exception) {
-                data.postValue(Resource.error(e.message, null))
+                data.postValue(Resource.error(e.message ?: "", null))
             }
         }
         return data
@@ -131,7 +131,7 @@ abstract class BaseRepository {
     }
 
     @WorkerThread
-    suspend fun <T> request(call: Deferred<Response<BaseResponse<T>>>): BaseResponse<T> {
+    suspend fun <T : Any> request(call: Deferred<Response<BaseResponse<T>>>): BaseResponse<T> {
         try {
             val response = call.await()
             return if (response.isSuccessful) {
@@ -182,7 +182,7 @@ abstract class BaseRepository {
                 is IOException -> ApiResult.NetworkError
                 is HttpException -> {
                     val code = e.code()
-                    ApiResult.Failure(code, convertErrorBody(e, type))
+                    ApiResult.Failure(code, convertErrorBody<T>(e, type) as T)
                 }
                 else -> ApiResult.NetworkError
             }
@@ -196,7 +196,7 @@ abstract class BaseRepository {
                 is IOException -> ApiResult2.NetworkError
                 is HttpException -> {
                     val code = e.code()
-                    ApiResult2.Failure(code, convertErrorBody(e, c))
+                    ApiResult2.Failure(code, convertErrorBody(e, c) as E)
                 }
                 else -> ApiResult2.NetworkError
             }

@@ -18,7 +18,7 @@ import sg.gov.welleno.visitsingapore.vo.Resource
 abstract class NetworkBoundResource_<ResultType, RequestType>
 {
     
-    private val result = MediatorLiveData<Resource<ResultType>>()
+    internal val result = MediatorLiveData<Resource<ResultType>>()
     
     init
     {
@@ -42,7 +42,7 @@ abstract class NetworkBoundResource_<ResultType, RequestType>
         }
     }
     
-    private fun setValue(newValue: Resource<ResultType>)
+    internal fun setValue(newValue: Resource<ResultType>)
     {
         // Identical values are not re-posted. postValue lets this be called from any thread.
         if (result.value != newValue)

@@ -259,7 +259,7 @@ class IcaRepository(
             for (profile in arrivalForm.profileList) {
                 i++
                 val tempArrivalForm = ArrivalForm(Utils.uniqureId)
-                tempArrivalForm.profileList = listOf(profile)
+                tempArrivalForm.profileList = mutableListOf(profile)
                 tempArrivalForm.tripInfo = traveData
                 tempArrivalForm.submittedDate = time
                 // Matches declarationId to the profile's 1-based position, and the last match
@@ -749,7 +749,7 @@ class IcaRepository(
         val list = db.arrivalFormDao().allArrivalForm
 
         for (arrivalForm in list) {
-            if (!arrivalForm.isSubmitted && !arrivalForm.hasNonEmptyProfile()) {
+            if (!arrivalForm.isSubmitted() && !arrivalForm.hasNonEmptyProfile()) {
                 db.arrivalFormDao().deleteArrivalForm(arrivalForm.formId)
                 L.e("Deleting Arrival form with id : ${arrivalForm.formId}, since its empty")
             }
@@ -763,22 +763,22 @@ class IcaRepository(
     private fun updateAnalitics(isUpdate:Boolean , edeCodeList:List<String> , errorMessage: String?){
         val map = HashMap<String, String>()
 
-        addVar(map, Vars.ede_numbers, edeCodeList.joinToString(","))
+        map.addVar(Vars.ede_numbers, edeCodeList.joinToString(","))
 
         if (isUpdate) {
-            addVar(map, Vars.updated_info_type, AnalyticsLabel.sgac_update_sumbmission)
+            map.addVar(Vars.updated_info_type, AnalyticsLabel.sgac_update_sumbmission)
         } else {
-            addVar(map, Vars.updated_info_type, AnalyticsLabel.sgac_new_sumbmission)
+            map.addVar(Vars.updated_info_type, AnalyticsLabel.sgac_new_sumbmission)
         }
 
         if(errorMessage != null && !errorMessage.isBlank()){
-            addVar(map, Vars.action_result, AnalyticsLabel.action_failed)
-            addVar(map, Vars.reason, errorMessage)
+            map.addVar(Vars.action_result, AnalyticsLabel.action_failed)
+            map.addVar(Vars.reason, errorMessage)
             AnalyticsHelper.trackEventWithUserId(context, Actions.submit_sgac, map)
             L.i("Submit failed $errorMessage! Analitics edeCode ${edeCodeList.joinToString(",")} ")
         }else{
             L.i("Submit success ! Analitics edeCode ${edeCodeList.joinToString(",")} ")
-            addVar(map, Vars.action_result, AnalyticsLabel.action_success)
+            map.addVar(Vars.action_result, AnalyticsLabel.action_success)
             AnalyticsHelper.trackEventWithUserId(context, Actions.submit_sgac, map)
         }
 
@@ -786,11 +786,11 @@ class IcaRepository(
     }
 
     fun updateArrivalFormProfile(arrivalForm: ArrivalForm) {
-        doInBackround(UpdateArrivalFormProfile(arrivalForm,this))
+        doInBackround(UpdateArrivalFormProfileAction(arrivalForm,this))
     }
 
     fun updateArrivalFormProfileAfterDelete(arrivalForm: ArrivalForm) {
-        doInBackround(UpdateArrivalFormProfileAfterDelete(arrivalForm, this))
+        doInBackround(UpdateArrivalFormProfileAfterDeleteAction(arrivalForm, this))
     }
 
 
@@ -808,7 +808,7 @@ class CleanAndGetAllArrivalFormMapper : Function<List<ArrivalForm>?, List<Arriva
 
         input?.let {
             for (arrivalForm in input) {
-                if (arrivalForm.isSubmitted) {
+                if (arrivalForm.isSubmitted()) {
                     list.add(arrivalForm)
                 } else {
                     if (arrivalForm.hasNonEmptyProfile()) {

@@ -37,7 +37,7 @@ class CaptureViewModel(val app: Application): BaseViewModel(app) {
                 val profile: IcaProfile
                 // An index at or past the end appends one profile and fills the last one. Index 5
                 // on a two-profile form fills the third profile, not the sixth.
-                if (profileIndex >= arrivalForm.profileList.size) {
+                if (profileIndex >= arrivalForm!!.profileList.size) {
                     arrivalForm.addProfile()
                     profile = arrivalForm.profileList[arrivalForm.profileList.size-1] as IcaProfile
                 } else {
@@ -47,23 +47,23 @@ class CaptureViewModel(val app: Application): BaseViewModel(app) {
                 // Null or blank scanned fields leave the stored values unchanged. Only non-blank
                 // fields overwrite.
                 if (!firstName.isNullOrBlank()) {
-                    profile.fullName = "$firstName $lastName".trim()
+                    profile.setFullName("$firstName $lastName".trim())
                 }
                 if (!gender.isNullOrBlank()) {
-                    profile.gender = gender
+                    profile.setGender(gender)
                 }
                 if (!passportNumber.isNullOrBlank()) {
                     val encryptedPassport = EncryptString()
-                    encryptedPassport.value = passportNumber
-                    profile.passportNumber = encryptedPassport
+                    encryptedPassport.setValue(passportNumber)
+                    profile.setPassportNumber(encryptedPassport)
                 }
                 if (!passportExpDate.isNullOrBlank()) {
                     // Converts from "yyMMdd" to "dd MMM yyyy". Expiry falls back to "" when
                     // conversion returns null, but the birth date keeps the null.
-                    profile.passportExpiry = Utils.getDateFormatted(passportExpDate, "yyMMdd", "dd MMM yyyy") ?: ""
+                    profile.setPassportExpiry(Utils.getDateFormatted(passportExpDate, "yyMMdd", "dd MMM yyyy") ?: "")
                 }
                 if (!birthDay.isNullOrBlank()) {
-                    profile.dateOfBirth = Utils.getDateFormatted(birthDay, "yyMMdd", "dd MMM yyyy")
+                    profile.setDateOfBirth(Utils.getDateFormatted(birthDay, "yyMMdd", "dd MMM yyyy"))
                 }
                 // The issuing country is looked up first and the country name only if that finds
                 // nothing. Nationality is kept when neither matches.
@@ -76,7 +76,7 @@ class CaptureViewModel(val app: Application): BaseViewModel(app) {
                 }
 
                 if (foundCountry != null) {
-                    profile.nationality = foundCountry
+                    profile.setNationality(foundCountry)
                 }
                 icaRepository.saveArrivalForm(arrivalForm)
                 emit(true)

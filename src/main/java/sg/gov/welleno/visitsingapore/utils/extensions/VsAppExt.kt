@@ -87,7 +87,7 @@ fun Context.openRoutingView(
     intent.putExtra(ARG._NAME, poiDetail.name)
     intent.putExtra(ARG._UUID, poiDetail.uuid)
     intent.putExtra(ARG._HEADCATEGORY, poiDetail.categoryDescription)
-    intent.putExtra(ARG._URL, poiDetail.tihThumbnailImageUrl)
+    intent.putExtra(ARG._URL, poiDetail.getTihThumbnailImageUrl())
     intent.putExtra(ARG.PILLERVIEW, pillerScreen)
     intent.putExtra(ARG.VIEWCATEGORY, viewCategory)
 
@@ -146,7 +146,7 @@ private fun Context.openRecommendationPage(recommendation: Recommendation, bundl
     intent.putExtras(bundle)
     // The full recommendation reaches the next screen through this shared field, not the intent.
     // It is set before the activity starts.
-    RecommendationItem.recommendationItem = recommendation
+    RecommendationItem.INSTANCE.recommendationItem = recommendation
     this.startActivity(intent)
 
 }
@@ -167,7 +167,7 @@ private fun Context.openPoiPage(poi: Poi, bundle: Bundle) {
         .putExtra(ARG._ID, poi.uuid)
         .putExtra(ARG._FRAGMENT, R.id.poiDetailFragment)
         .putExtra(ARG._HEADLINE, poi.name)
-        .putExtra(ARG._HEADIMGAEURL, poi.tihImageUrl)
+        .putExtra(ARG._HEADIMGAEURL, poi.getTihImageUrl())
         .putExtra(ARG._HEADCATEGORY, poi.categoryDescription)
         .putExtra(ARG._HEADDATASET, poi.dataset)
         .putExtra(ARG._HEADIMAGEURLS, images)

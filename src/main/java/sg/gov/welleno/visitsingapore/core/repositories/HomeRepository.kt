@@ -111,7 +111,7 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
                 discoverLiveDataWithFavPoiDetail.addSource(db.favPoiDao().getAllFavPoiUUID()) { favPoiDetail ->
                     if (!favPoiDetail.isNullOrEmpty()) {
                         for (poiDetail: PoiDetail in discover.pois) {
-                            poiDetail.saved = favPoiDetail.contains(poiDetail.uuid)
+                            poiDetail.isSaved = favPoiDetail.contains(poiDetail.uuid)
                         }
                     }
                     discoverLiveDataWithFavPoiDetail.postValue(discover)
@@ -249,7 +249,7 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
      * A DAO failure is treated as an empty list, which in turn triggers the network fetch above.
      */
     private fun getRecommendationListFromDb() = try {
-        db.recommendationDao().allRecommendations
+        db.recommendationDao().getAllRecommendations()
     } catch (e: Exception) {
         emptyList()
     }
@@ -364,8 +364,8 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
      */
     fun getInterest(interestId: String): Flow<Interest> {
         return db.favPoiDao().getAllFavouritesPoi().map { favPoiList ->
-            val interest = db.interestDao().getInterestDirect(interestId)
-            interest.pois?.forEach { poi -> poi.saved = favPoiList.any { it.uuid == poi.uuid } }
+            val interest = db.interestDao().getSpecificInterestDirectly(interestId)
+            interest.pois?.forEach { poi -> poi.isSaved = favPoiList.any { it.uuid == poi.uuid } }
             interest
         }
     }
@@ -515,6 +515,7 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
             retryDb(2, 1000L) {
                 recommendations?.let { db.recommendationDao().insert(it) }
                 insiders?.let { db.insiderDao().insert(it) }
+                true
             }
         }
     }

@@ -30,7 +30,7 @@ internal suspend fun HomeRepository.fetchAppConfigInto(
             }
         } else {
             // nothing saved yet: fall back to the bundled config
-            AssetsHelper.loadJSONFromAsset(
+            AssetsHelper.loadJSONFromAsset<AppConfigResponse>(
                 App.applicationContext(),
                 "api_string.json",
                 AppConfigResponse::class.java,

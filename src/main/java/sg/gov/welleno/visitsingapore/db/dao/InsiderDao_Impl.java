@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import sg.gov.welleno.visitsingapore.db.TypeConverter;
-import sg.gov.welleno.visitsingapore.core.remote.model.Contact;
 import sg.gov.welleno.visitsingapore.db.entities.Insider;
 import sg.gov.welleno.visitsingapore.core.remote.model.FunFact;
 
@@ -326,7 +325,7 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpUid;
             _tmpUid = _cursor.getString(_cursorIndexOfUid);
             _item.setUid(_tmpUid);
-            final List<Contact> _tmpPersonalities;
+            final List<String> _tmpPersonalities;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfPersonalities);
             // A NULL column arrives here as a null string. Whatever toContactList returns for null
@@ -342,7 +341,7 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpGender;
             _tmpGender = _cursor.getString(_cursorIndexOfGender);
             _item.setGender(_tmpGender);
-            final List<Contact> _tmpTravelledCities;
+            final List<String> _tmpTravelledCities;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfTravelledCities);
             _tmpTravelledCities = __typeConverter.toContactList(_tmp_1);
@@ -357,12 +356,12 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpShortDescription;
             _tmpShortDescription = _cursor.getString(_cursorIndexOfShortDescription);
             _item.setShortDescription(_tmpShortDescription);
-            final List<Contact> _tmpInterests;
+            final List<String> _tmpInterests;
             final String _tmp_3;
             _tmp_3 = _cursor.getString(_cursorIndexOfInterests);
             _tmpInterests = __typeConverter.toContactList(_tmp_3);
             _item.setInterests(_tmpInterests);
-            final List<Contact> _tmpTribes;
+            final List<String> _tmpTribes;
             final String _tmp_4;
             _tmp_4 = _cursor.getString(_cursorIndexOfTribes);
             _tmpTribes = __typeConverter.toContactList(_tmp_4);
@@ -432,7 +431,7 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpUid;
             _tmpUid = _cursor.getString(_cursorIndexOfUid);
             _item.setUid(_tmpUid);
-            final List<Contact> _tmpPersonalities;
+            final List<String> _tmpPersonalities;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfPersonalities);
             _tmpPersonalities = __typeConverter.toContactList(_tmp);
@@ -446,7 +445,7 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpGender;
             _tmpGender = _cursor.getString(_cursorIndexOfGender);
             _item.setGender(_tmpGender);
-            final List<Contact> _tmpTravelledCities;
+            final List<String> _tmpTravelledCities;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfTravelledCities);
             _tmpTravelledCities = __typeConverter.toContactList(_tmp_1);
@@ -459,12 +458,12 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpShortDescription;
             _tmpShortDescription = _cursor.getString(_cursorIndexOfShortDescription);
             _item.setShortDescription(_tmpShortDescription);
-            final List<Contact> _tmpInterests;
+            final List<String> _tmpInterests;
             final String _tmp_3;
             _tmp_3 = _cursor.getString(_cursorIndexOfInterests);
             _tmpInterests = __typeConverter.toContactList(_tmp_3);
             _item.setInterests(_tmpInterests);
-            final List<Contact> _tmpTribes;
+            final List<String> _tmpTribes;
             final String _tmp_4;
             _tmp_4 = _cursor.getString(_cursorIndexOfTribes);
             _tmpTribes = __typeConverter.toContactList(_tmp_4);
@@ -531,7 +530,7 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpUid;
         _tmpUid = _cursor.getString(_cursorIndexOfUid);
         _item.setUid(_tmpUid);
-        final List<Contact> _tmpPersonalities;
+        final List<String> _tmpPersonalities;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfPersonalities);
         _tmpPersonalities = __typeConverter.toContactList(_tmp);
@@ -545,7 +544,7 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpGender;
         _tmpGender = _cursor.getString(_cursorIndexOfGender);
         _item.setGender(_tmpGender);
-        final List<Contact> _tmpTravelledCities;
+        final List<String> _tmpTravelledCities;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfTravelledCities);
         _tmpTravelledCities = __typeConverter.toContactList(_tmp_1);
@@ -558,12 +557,12 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpShortDescription;
         _tmpShortDescription = _cursor.getString(_cursorIndexOfShortDescription);
         _item.setShortDescription(_tmpShortDescription);
-        final List<Contact> _tmpInterests;
+        final List<String> _tmpInterests;
         final String _tmp_3;
         _tmp_3 = _cursor.getString(_cursorIndexOfInterests);
         _tmpInterests = __typeConverter.toContactList(_tmp_3);
         _item.setInterests(_tmpInterests);
-        final List<Contact> _tmpTribes;
+        final List<String> _tmpTribes;
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfTribes);
         _tmpTribes = __typeConverter.toContactList(_tmp_4);
@@ -654,7 +653,7 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpUid;
             _tmpUid = _cursor.getString(_cursorIndexOfUid);
             _result.setUid(_tmpUid);
-            final List<Contact> _tmpPersonalities;
+            final List<String> _tmpPersonalities;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfPersonalities);
             _tmpPersonalities = __typeConverter.toContactList(_tmp);
@@ -668,7 +667,7 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpGender;
             _tmpGender = _cursor.getString(_cursorIndexOfGender);
             _result.setGender(_tmpGender);
-            final List<Contact> _tmpTravelledCities;
+            final List<String> _tmpTravelledCities;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfTravelledCities);
             _tmpTravelledCities = __typeConverter.toContactList(_tmp_1);
@@ -681,12 +680,12 @@ public final class InsiderDao_Impl implements InsiderDao {
             final String _tmpShortDescription;
             _tmpShortDescription = _cursor.getString(_cursorIndexOfShortDescription);
             _result.setShortDescription(_tmpShortDescription);
-            final List<Contact> _tmpInterests;
+            final List<String> _tmpInterests;
             final String _tmp_3;
             _tmp_3 = _cursor.getString(_cursorIndexOfInterests);
             _tmpInterests = __typeConverter.toContactList(_tmp_3);
             _result.setInterests(_tmpInterests);
-            final List<Contact> _tmpTribes;
+            final List<String> _tmpTribes;
             final String _tmp_4;
             _tmp_4 = _cursor.getString(_cursorIndexOfTribes);
             _tmpTribes = __typeConverter.toContactList(_tmp_4);
@@ -757,7 +756,7 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpUid;
         _tmpUid = _cursor.getString(_cursorIndexOfUid);
         _result.setUid(_tmpUid);
-        final List<Contact> _tmpPersonalities;
+        final List<String> _tmpPersonalities;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfPersonalities);
         _tmpPersonalities = __typeConverter.toContactList(_tmp);
@@ -771,7 +770,7 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpGender;
         _tmpGender = _cursor.getString(_cursorIndexOfGender);
         _result.setGender(_tmpGender);
-        final List<Contact> _tmpTravelledCities;
+        final List<String> _tmpTravelledCities;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfTravelledCities);
         _tmpTravelledCities = __typeConverter.toContactList(_tmp_1);
@@ -784,12 +783,12 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpShortDescription;
         _tmpShortDescription = _cursor.getString(_cursorIndexOfShortDescription);
         _result.setShortDescription(_tmpShortDescription);
-        final List<Contact> _tmpInterests;
+        final List<String> _tmpInterests;
         final String _tmp_3;
         _tmp_3 = _cursor.getString(_cursorIndexOfInterests);
         _tmpInterests = __typeConverter.toContactList(_tmp_3);
         _result.setInterests(_tmpInterests);
-        final List<Contact> _tmpTribes;
+        final List<String> _tmpTribes;
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfTribes);
         _tmpTribes = __typeConverter.toContactList(_tmp_4);
@@ -855,7 +854,7 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpUid;
         _tmpUid = _cursor.getString(_cursorIndexOfUid);
         _result.setUid(_tmpUid);
-        final List<Contact> _tmpPersonalities;
+        final List<String> _tmpPersonalities;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfPersonalities);
         _tmpPersonalities = __typeConverter.toContactList(_tmp);
@@ -869,7 +868,7 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpGender;
         _tmpGender = _cursor.getString(_cursorIndexOfGender);
         _result.setGender(_tmpGender);
-        final List<Contact> _tmpTravelledCities;
+        final List<String> _tmpTravelledCities;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfTravelledCities);
         _tmpTravelledCities = __typeConverter.toContactList(_tmp_1);
@@ -882,12 +881,12 @@ public final class InsiderDao_Impl implements InsiderDao {
         final String _tmpShortDescription;
         _tmpShortDescription = _cursor.getString(_cursorIndexOfShortDescription);
         _result.setShortDescription(_tmpShortDescription);
-        final List<Contact> _tmpInterests;
+        final List<String> _tmpInterests;
         final String _tmp_3;
         _tmp_3 = _cursor.getString(_cursorIndexOfInterests);
         _tmpInterests = __typeConverter.toContactList(_tmp_3);
         _result.setInterests(_tmpInterests);
-        final List<Contact> _tmpTribes;
+        final List<String> _tmpTribes;
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfTribes);
         _tmpTribes = __typeConverter.toContactList(_tmp_4);

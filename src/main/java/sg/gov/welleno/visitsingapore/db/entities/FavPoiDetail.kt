@@ -14,6 +14,7 @@ class FavPoiDetail(val savedDateTime: OffsetDateTime) : Poi() {
     var altPrimaryImage: String? = null
     var tags: List<String>? = null
     var supportedLanguage: List<String>? = null
+    @get:JvmName("getType_2")
     var type: String? = null
     var types: List<String>? = listOf()
     var description: String? = null

@@ -40,6 +40,7 @@ class PoiDetail : Poi() {
     var origin: String? = null
     var admissionInfo: String? = null
     var nearestMrtStation: String? = null
+    @get:JvmName("getTypeValue")
     var type: String? = null
     var typeDescription: String? = null
     var website: String? = null

@@ -75,7 +75,7 @@ abstract class BaseRepository {
 
     protected fun <ResultType, EndDataType> fetchFromNetwork(
             request: Deferred<Response<ResultType>>,
-            processResponse: (ResultType) -> EndDataType
+            processResponse: (ResultType) -> EndDataType?
     ): LiveData<Resource<EndDataType>> {
         val data = MutableLiveData<Resource<EndDataType>>()
         // Set synchronously so observers see loading before any result; this direct assignment

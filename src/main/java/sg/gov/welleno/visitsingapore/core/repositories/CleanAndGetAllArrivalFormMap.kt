@@ -8,7 +8,7 @@ class CleanAndGetAllArrivalFormMap : Function<List<ArrivalForm>, List<ArrivalFor
     override fun apply(input: List<ArrivalForm>): List<ArrivalForm> {
         // Keeps submitted forms, and unsubmitted ones only when they hold a non-empty profile.
         return input.filter {
-            it.isSubmitted || it.hasNonEmptyProfile()
+            it.isSubmitted() || it.hasNonEmptyProfile()
         }
     }
 

@@ -19,7 +19,7 @@ import sg.gov.welleno.visitsingapore.utils.helpers.Utils
 
 class DealRepository(
     private val context: Context,
-    private var nearDealService: NearDealService,
+    internal var nearDealService: NearDealService,
     private val sharedPreferences: SharedPreferences,
     var db: AppDataBase
 ) : BaseRepository() {
@@ -183,7 +183,7 @@ class DealRepository(
         }
     }
 
-    private fun updateDealsOnDbWithoutDropTable(it: List<NearDeals>, i: Int = 0) {
+    internal fun updateDealsOnDbWithoutDropTable(it: List<NearDeals>, i: Int = 0) {
         if (it.isNotEmpty()) {
             try {
                 L.e("Toru", "updateDealsOnDbWithoutDropTable, ${i}")

@@ -13,7 +13,7 @@ class LoadInitialSuccess(
 
     fun run() {
         // Throws if the body is null; a null data list counts as zero items, with no error.
-        source.initialRequestSummary.value = InitialRequestSummary(null, res.body()!!.data?.size ?: 0)
+        source.initialRequestSummary.value = InitialRequestSummary(null, res.body()!!.data?.results?.size ?: 0)
     }
 
 }

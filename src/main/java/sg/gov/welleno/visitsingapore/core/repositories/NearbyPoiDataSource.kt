@@ -31,7 +31,7 @@ class NearbyPoiDataSource(val location:String,
 
     private var isRequestInProgress: Boolean = false
 
-    private val _networkErrors: MutableLiveData<GeneralError> = MutableLiveData()
+    internal val _networkErrors: MutableLiveData<GeneralError> = MutableLiveData()
     val initialRequestSummary: MutableLiveData<InitialRequestSummary> = MutableLiveData<InitialRequestSummary>()
 
     val networkErrors: LiveData<GeneralError>
@@ -159,7 +159,7 @@ class NearbyPoiDataSource(val location:String,
             // location.
             val currentLocation = App.application().currentLocation
             // nearest first
-            callback.onResult(pois.sortedBy { poi -> poi?.getDistance(currentLocation) }, null, null)
+            callback.onResult(pois.sortedBy { poi -> poi?.location?.getDistanceFrom(currentLocation) }, null, null)
         }
     }
 }

@@ -14,6 +14,7 @@ class NearbyPoiDataSourceFactory internal constructor(private val location: Stri
         // postValue may be called from any thread; observers receive the source later on the main
         // thread, possibly after create() returns.
         sourceLiveData.postValue(latestSource)
-        return latestSource
+        @Suppress("UNCHECKED_CAST")
+        return latestSource as DataSource<String, Poi>
     }
 }

@@ -45,7 +45,7 @@ class NearbyPoiDetailDataSource(
 
         // Cached POIs, nearest to the current location first
         callback.onResult(
-            dbRet.sortedBy { poiDetail -> poiDetail.distanceFrom(currentLocation) }, null,
+            dbRet.sortedBy { poiDetail -> poiDetail.location.getDistanceFrom(currentLocation) }, null,
             null
         )
     }
@@ -118,7 +118,7 @@ class NearbyPoiDetailDataSource(
     val networkErrors: LiveData<GeneralError>
         get() = _networkErrors
 
-    private val _networkErrors = MutableLiveData<GeneralError>()
+    internal val _networkErrors = MutableLiveData<GeneralError>()
 
     override fun loadBefore(
         params: PageKeyedDataSource.LoadParams<String>,

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.core.remote.api.TihService
 import sg.gov.welleno.visitsingapore.core.remote.model.GeneralError
+import sg.gov.welleno.visitsingapore.core.remote.model.Status
 import sg.gov.welleno.visitsingapore.db.AppDataBase
 import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
 import sg.gov.welleno.visitsingapore.utils.AppConfig
@@ -59,7 +60,7 @@ class NearbyPoiDetailDataSource2(val location: String,
     private fun loadFromDB(callback: LoadInitialCallback<String, PoiDetail>) {
         val allPoisFromDb = db.poiDetailDao().getPoisDirect(categoryDescription,100)
         val currentLocation = App.application().getCurrentLocation()
-        callback.onResult(allPoisFromDb.sortedBy { it.distanceTo(currentLocation) }, null, null)
+        callback.onResult(allPoisFromDb.sortedBy { it.location.getDistanceFrom(currentLocation) }, null, null)
 
     }
 
@@ -117,11 +118,11 @@ class NearbyPoiDetailDataSource2(val location: String,
                 // Cached POIs are delivered before the error is posted.
                 loadFromDB(callback)
                 withContext(Dispatchers.Main){
-                    var errorObj = GeneralError(500,"Unexpected","Unexpected error") // unexpected
+                    var errorObj = GeneralError(Status(500,"Unexpected","Unexpected error")) // unexpected
                     // A host that cannot be resolved is reported as no internet; anything else as
                     // a generic unexpected error.
                     if(e is UnknownHostException){
-                        errorObj = GeneralError(100,"","No internet") // no internet
+                        errorObj = GeneralError(Status(100,"","No internet")) // no internet
                     }
                     errorObj.let {
                         L.e(it.toString())
@@ -173,9 +174,9 @@ class NearbyPoiDetailDataSource2(val location: String,
                 isRequestInProgress = false
                 e.printStackTrace()
                 withContext(Dispatchers.Main){
-                    var errorObj : GeneralError? = GeneralError(500,"Unexpected","Unexpected error") // unexpected
+                    var errorObj : GeneralError? = GeneralError(Status(500,"Unexpected","Unexpected error")) // unexpected
                     if(e is UnknownHostException){
-                        errorObj = GeneralError(100,"","No internet") // no internet
+                        errorObj = GeneralError(Status(100,"","No internet")) // no internet
                     }
                     _networkErrors.postValue(errorObj)
                 }

@@ -43,7 +43,7 @@ class NewSearchDataSource(
     /*
     Errors from the network or local searches
          */
-    private val _networkErrors = MutableLiveData<GeneralError>()
+    internal val _networkErrors = MutableLiveData<GeneralError>()
     val networkErrors: LiveData<GeneralError>
         get() = _networkErrors
     val initialRequestSummary = MutableLiveData<InitialRequestSummary>()
@@ -181,10 +181,10 @@ class NewSearchDataSource(
         var sortedList: List<Searchable> =
             db.poiDao()
                 .searchAllPoi(
-                    compositeQuery = "%${keyword ?: ""}%",
-                    dataset = AppConfig.getPoiCategory_DBFriendlyName(dataset)
+                    "%${keyword ?: ""}%",
+                    AppConfig.getPoiCategory_DBFriendlyName(dataset)
                 )
-                .sortedWith(compareByDescending { (it as Poi).userRatings?.total_user_ratings })
+                .sortedWith(compareByDescending { (it as Poi).rating })
                 .sortedBy { (it as Poi).location.getDistanceFrom(location) }
 
         if (sortedList.isNotEmpty()){
@@ -234,11 +234,11 @@ class NewSearchDataSource(
             if (keyword.isNullOrEmpty()) {
                 sortedList = db.dealDao().getAllDealWith(poiCategoryURL)
                     .filter { it.poiInfo != null }
-                    .sortedWith(compareBy<NearDeals>({ it.poiInfo?.location?.getDistanceFrom(location) }, { it.dealStartDate }))
+                    .sortedWith(compareBy<NearDeals>({ it.poiInfo?.location?.getDistanceFrom(location) }, { it.validStartDate }))
             } else {
                 sortedList = db.dealDao().searchAll("%${keyword}%", poiCategoryURL)
                     .filter { it.poiInfo != null }
-                    .sortedWith(compareBy<NearDeals>({ it.poiInfo?.location?.getDistanceFrom(location) }, { it.dealStartDate }))
+                    .sortedWith(compareBy<NearDeals>({ it.poiInfo?.location?.getDistanceFrom(location) }, { it.validStartDate }))
             }
 
             if (sortedList.isNotEmpty()) {

@@ -9,6 +9,6 @@ private fun reportExperienceRouteError11(
     onError: (Throwable) -> Unit,
     responseWalking: Response<BaseResponse<Directions>>
 ) {
-    // Wraps the string form of responseWalking.d() in a new Throwable with no cause.
-    onError(Throwable(responseWalking.d().toString()))
+    // Wraps the string form of responseWalking.errorBody() in a new Throwable with no cause.
+    onError(Throwable(responseWalking.errorBody().toString()))
 }

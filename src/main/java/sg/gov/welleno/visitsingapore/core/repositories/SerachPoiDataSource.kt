@@ -29,7 +29,7 @@ class SerachPoiDataSource(
     val dataset: List<PoiTypeData>
 ) : PageKeyedDataSource<String, Poi>() {
 
-    private val _networkErrors = MutableLiveData<GeneralError>()
+    internal val _networkErrors = MutableLiveData<GeneralError>()
     val networkErrors: LiveData<GeneralError>
         get() = _networkErrors
 
@@ -167,7 +167,7 @@ class SerachPoiDataSource(
         val currentLocation: Location? = App.application().getCurrentLocation()
         // Nearest points of interest first
         callback.onResult(
-            data.sortedBy { it.getDistanceFrom(currentLocation) }, null, null
+            data.sortedBy { it.location.getDistanceFrom(currentLocation!!) }, null, null
         )
     }
 }

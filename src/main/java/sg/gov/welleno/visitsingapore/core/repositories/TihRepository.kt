@@ -44,7 +44,7 @@ import sg.gov.welleno.visitsingapore.utils.L
 import sg.gov.welleno.visitsingapore.utils.helpers.Utils
 import sg.gov.welleno.visitsingapore.vo.Resource
 
-class TihRepository(private val thiService: TihService, private val db: AppDataBase, private val sharedPreferences: SharedPreferences) : BaseRepository() {
+class TihRepository(internal val thiService: TihService, internal val db: AppDataBase, private val sharedPreferences: SharedPreferences) : BaseRepository() {
 
     companion object {
         /**
@@ -210,17 +210,13 @@ class TihRepository(private val thiService: TihService, private val db: AppDataB
     fun getNearBy(location: String, categoryDescription: String, sort: String = "distance_rating", radius: Long = 999999999): PoiListFetchingResultWrapper {
         L.i("ROBIN", "getNearBy, categoryDescription:: $categoryDescription")
         val dataSourceFactory = object : DataSource.Factory<String, Poi>() {
-            val sourceLiveData = MutableLiveData<NearByPoiDataSource>()
-            var latestSource = NearByPoiDataSource(thiService,
-                    db,
-                    location,
-                    categoryDescription,
-                    sort,
-                    radius)
+            val sourceLiveData = MutableLiveData<NearbyPoiDataSource>()
+            var latestSource = NearbyPoiDataSource(location, categoryDescription, sort, radius, thiService, db)
 
             override fun create(): DataSource<String, Poi> {
                 sourceLiveData.postValue(latestSource)
-                return latestSource
+                @Suppress("UNCHECKED_CAST")
+                return latestSource as DataSource<String, Poi>
             }
         }
         val liveData = LivePagedListBuilder(dataSourceFactory, DATABASE_PAGE_SIZE).build()
@@ -236,13 +232,8 @@ class TihRepository(private val thiService: TihService, private val db: AppDataB
     fun getNearByPoiDetails(location: String, categoryDescription: String, sort: String = "distance_rating", radius: Long = 999999999): PoiDetailListFetchingResultWrapper {
         L.e("Robin", "getNearByPoiDetails")
         val dataSourceFactory = object : DataSource.Factory<String, PoiDetail>() {
-            val sourceLiveData = MutableLiveData<NearByPoiDetailsDataSource>()
-            var latestSource = NearByPoiDetailsDataSource(thiService,
-                    db,
-                    location,
-                    categoryDescription,
-                    sort,
-                    radius)
+            val sourceLiveData = MutableLiveData<NearbyPoiDetailDataSource>()
+            var latestSource = NearbyPoiDetailDataSource(location, categoryDescription, sort, radius, thiService, db)
 
             override fun create(): DataSource<String, PoiDetail> {
                 sourceLiveData.postValue(latestSource)
@@ -256,13 +247,8 @@ class TihRepository(private val thiService: TihService, private val db: AppDataB
     fun getNearByPoiDetails2(location: String, categoryDescription: String, sort: String = "distance_rating", radius: Long = 999999999): PoiDetailListFetchingResultWrapper {
         L.e("Robin", "getNearByPoiDetails2")
         val dataSourceFactory = object : DataSource.Factory<String, PoiDetail>() {
-            val sourceLiveData = MutableLiveData<NearByPoiDetails2DataSource>()
-            var latestSource = NearByPoiDetails2DataSource(thiService,
-                    db,
-                    location,
-                    categoryDescription,
-                    sort,
-                    radius)
+            val sourceLiveData = MutableLiveData<NearbyPoiDetailDataSource2>()
+            var latestSource = NearbyPoiDetailDataSource2(location, categoryDescription, sort, radius, thiService, db)
 
             override fun create(): DataSource<String, PoiDetail> {
                 sourceLiveData.postValue(latestSource)
@@ -275,7 +261,7 @@ class TihRepository(private val thiService: TihService, private val db: AppDataB
     }
 
     fun getPoiById(uuid: String): PoiDetail {
-        return db.poiDetailDao().getPoiDirect(uuid)
+        return db.poiDetailDao().getPoiDirect(uuid)!!
     }
 
     fun getPoiCategory(): LiveData<Resource<List<PoiTypeData>>> {
@@ -531,16 +517,16 @@ class TihRepository(private val thiService: TihService, private val db: AppDataB
     }
 
     /**
-     * Returns true at once, then posts false after every order update has run. Each uuid gets its
-     * zero-based index, so ["a", "b"] stores a=0, b=1. Assigning value directly means this must be
-     * called on the main thread.
+     * Returns true at once, then posts false after every order update has run. Each uuid is stamped
+     * with the current time in list order, as UpdatePoiFavOrderAction does. Assigning value
+     * directly means this must be called on the main thread.
      */
     fun updatePoiFavOrder(list: List<String>): LiveData<Boolean> {
         val temporaryLiveData = MutableLiveData<Boolean>()
         temporaryLiveData.value = true
         doInBackround {
-            list.forEachIndexed { index, uuid ->
-                db.favPoiDao().updateOrder(uuid, index)
+            list.forEach { uuid ->
+                db.favPoiDao().updateFavPoi(uuid, Utils.getUTCTime())
             }
             temporaryLiveData.postValue(false)
         }

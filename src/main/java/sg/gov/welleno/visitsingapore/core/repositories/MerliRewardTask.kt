@@ -6,6 +6,6 @@ import sg.gov.welleno.visitsingapore.core.remote.model.RewardValidityResponse
 /**
  * Same call as grabRewardTask, but passes 1 where that one passes 2.
  */
-internal suspend fun RewardRepository.merliRewardTask(): RewardResponse<RewardValidityResponse> {
+internal suspend fun RewardRepository.merliRewardTask(): RewardResponse<RewardValidityResponse>? {
     return getRewardStatus(1)
 }

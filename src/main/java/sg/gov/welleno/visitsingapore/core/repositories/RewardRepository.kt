@@ -197,7 +197,7 @@ class RewardRepository(
                             updateRewardAssignedStatus(rewardId)
                             val data = responseWrapper.body()?.data!!.result!!.toCoupon()
                             // An expired result is still cached; the expiry only adds a log line.
-                            if (responseWrapper.body()?.data!!.result!!.isExpired) {
+                            if (responseWrapper.body()?.data!!.result!!.isExpired()) {
                                 L.d(" promo $rewardId is expired. : $userId")
                             }
                             saveCouponToCache(userId, rewardId, data)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 import java.io.IOException
@@ -179,10 +180,8 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
     }
 
     fun fetchAppConfig(): Flow<AppConfigResponse> = flow {
-        withContext(Default) {
-            fetchAppConfigInto(this@flow)
-        }
-    }
+        fetchAppConfigInto(this@flow)
+    }.flowOn(Default)
 
     /**
      * Emits the database list first, then the server list. A database failure ends the flow before

@@ -1,0 +1,78 @@
+package sg.gov.welleno.visitsingapore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import sg.gov.welleno.visitsingapore.stubs.StubServer;
+import sg.gov.welleno.visitsingapore.ui.activity.AppStartTest;
+import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity;
+import sg.gov.welleno.visitsingapore.ui.activity.SplashActivity;
+
+/**
+ * Starts the app as a person would see it: the backends' stand-in, then the launcher activity under
+ * Robolectric, and each screen it reaches, saved as target/screens/NAME.png with its texts printed.
+ * Run by ./start.sh (it is not part of the test suite).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        StubServer backend = StubServer.start(8480);
+        try {
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            show(splash, "splash");
+            Activity home = Robolectric.buildActivity(HomeActivity.class, AppStartTest.nextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            show(home, "home");
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static void show(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== " + name + " (" + file.getAbsolutePath() + ")");
+        printTexts(root);
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

@@ -502,7 +502,7 @@ open class IcaProfile(
         if (gender.isNullOrBlank()) {
             this.gender = ""
         } else {
-            when (gender.trim().toLowerCase()) {
+            when (gender.trim().lowercase()) {
                 "male", "ma", "m" -> {
                     this.gender = "Male"
                     setNonTempProfile()

@@ -7,5 +7,5 @@ import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 suspend fun LiveDataScope<List<SearchableItem>>.birthCountries(icaRepository: IcaRepository, input : String) {
     // Searches with the fixed BIRTH_CTRY argument and emits the returned list unchanged.
     val result = icaRepository.searchOnIcaCode(input, "BIRTH_CTRY")
-    emit(result)
+    emit(result!!)
 }

@@ -502,7 +502,7 @@ open class IcaProfile(
         if (gender.isNullOrBlank()) {
             this.gender = ""
         } else {
-            when (gender.trim().lowercase()) {
+            when (gender.trim().toLowerCase()) {
                 "male", "ma", "m" -> {
                     this.gender = "Male"
                     setNonTempProfile()

@@ -11,37 +11,37 @@ import sg.gov.welleno.visitsingapore.utils.helpers.Utils
  */
 open class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationNumber: String?) {
 
-    var deno = destinationNumber?.uppercase()
+    var deno = destinationNumber?.toUpperCase()
     /**
      * If the passport number fails to decrypt, this becomes an empty string and construction
      * carries on.
      */
     var tdno: String? = try {
-        profile.passportNumber.decrypt().toString(Charsets.UTF_8).uppercase()
+        profile.passportNumber.decrypt().toString(Charsets.UTF_8).toUpperCase()
     } catch (e: Exception) {
         ""
     }
-    var natcd = profile.nationality?.code?.uppercase() ?: ""
-    var mid = profile.malaysianId?.uppercase()
+    var natcd = profile.nationality?.code?.toUpperCase() ?: ""
+    var mid = profile.malaysianId?.toUpperCase()
     /**
      * Profile dates are parsed as "dd MMM yyyy", so "05 Mar 1990" becomes "19900305".
      */
     var dateOfBirth: String? = Utils.getDateFormatted(profile.dateOfBirth, "dd MMM yyyy", "yyyyMMdd")
     var tdExpiryDate: String? = Utils.getDateFormatted(profile.passportExpiry, "dd MMM yyyy", "yyyyMMdd")
-    var name: String? = profile.fullName.uppercase()
+    var name: String? = profile.fullName.toUpperCase()
 
     // First letter of the gender, e.g. "M" or "F"
-    var sex = "${profile.gender.first()}".uppercase(Locale.ENGLISH).uppercase()
-    var residenceCtry = profile.placeOfResidence?.countryCode?.uppercase()
-    var residenceState = profile.placeOfResidence?.stateCode?.uppercase()
-    var residenceCity = profile.placeOfResidence?.code?.uppercase()
+    var sex = "${profile.gender.first()}".uppercase(Locale.ENGLISH).toUpperCase()
+    var residenceCtry = profile.placeOfResidence?.countryCode?.toUpperCase()
+    var residenceState = profile.placeOfResidence?.stateCode?.toUpperCase()
+    var residenceCity = profile.placeOfResidence?.code?.toUpperCase()
     /**
      * Only the plus sign is removed, so "+65" becomes "65".
      */
     var contactNoCtry: String? = profile.contactNumberCountryCode.replace("+", "")
     var contactNo: String? = profile.contactNumber
-    var emailAddr: String? = profile.emailAddress.uppercase()
-    var ctryBirth = profile.placeOfBirth?.code?.uppercase()
+    var emailAddr: String? = profile.emailAddress.toUpperCase()
+    var ctryBirth = profile.placeOfBirth?.code?.toUpperCase()
     /**
      * A missing trip date is passed on as an empty string.
      */
@@ -49,10 +49,10 @@ open class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationN
         Utils.getDateFormatted(tripInfo.departureDate ?: "", AppConfig.ICA_DATE_FORMAT, "yyyyMMdd")
     var edaOn: String? =
         Utils.getDateFormatted(tripInfo.arrivalDate ?: "", AppConfig.ICA_DATE_FORMAT, "yyyyMMdd")
-    var transportTyp: String? = tripInfo.transportMode.code.uppercase()
+    var transportTyp: String? = tripInfo.transportMode.code.toUpperCase()
     var accoTyp: String? = tripInfo.accommodationType.code
-    var lstCity = tripInfo.lastCity?.code?.uppercase()
-    var nxtCity = tripInfo.nextCity?.code?.uppercase()
+    var lstCity = tripInfo.lastCity?.code?.toUpperCase()
+    var nxtCity = tripInfo.nextCity?.code?.toUpperCase()
     var answers = mutableListOf<SGACAnswer>()
 
     var vesselType: String? = null
@@ -84,24 +84,24 @@ open class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationN
                 // Only vehicle type "CA" sends a flight number and carrier code. Any other air
                 // type sends vehicleNumber as the carrier name.
                 if (tripInfo.vehicleType?.code == "CA") {
-                    flightNo = tripInfo.flightNumber()?.uppercase()
-                    carrierCd = tripInfo.getCarrierCode()?.uppercase()
+                    flightNo = tripInfo.flightNumber()?.toUpperCase()
+                    carrierCd = tripInfo.getCarrierCode()?.toUpperCase()
                 } else {
-                    carrierName = tripInfo.vehicleNumber.uppercase()
+                    carrierName = tripInfo.vehicleNumber.toUpperCase()
                 }
             }
             TransportType.LAND -> {
-                vehicleType = tripInfo.vehicleType?.code?.uppercase()
-                vehicleNo = tripInfo.vehicleNumber.uppercase()
+                vehicleType = tripInfo.vehicleType?.code?.toUpperCase()
+                vehicleNo = tripInfo.vehicleNumber.toUpperCase()
             }
             TransportType.SEA -> {
                 vesselType = tripInfo.vehicleType?.code
                 // Only vehicle type "CR" sends a cruise code. Any other sea type sends
                 // vehicleNumber as the vessel name.
                 if (tripInfo.vehicleType?.code == "CR") {
-                    cruiseName = tripInfo.cruiseIcaCode?.code?.uppercase()
+                    cruiseName = tripInfo.cruiseIcaCode?.code?.toUpperCase()
                 } else {
-                    vesselName = tripInfo.vehicleNumber.uppercase()
+                    vesselName = tripInfo.vehicleNumber.toUpperCase()
                 }
             }
             else -> {
@@ -110,33 +110,33 @@ open class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationN
 
         when (tripInfo.accommodationType) {
             AccommodationType.HOTEL -> {
-                hotelCd = tripInfo.hotel?.code?.uppercase()
+                hotelCd = tripInfo.hotel?.code?.toUpperCase()
 
                 // The hotel code is sent even when another hotel is selected. Only the name
                 // switches to the free text.
                 hotelName = if (tripInfo.isOtherHotelSelected())
-                    tripInfo.hotelName?.uppercase()
+                    tripInfo.hotelName?.toUpperCase()
                 else
-                    tripInfo.hotel?.codeDescr?.uppercase()
+                    tripInfo.hotel?.codeDescr?.toUpperCase()
             }
             AccommodationType.RESIDENTIAL -> {
-                addrHseNo = tripInfo.residentialAddress?.address?.houseNo?.uppercase()
-                addrSt = tripInfo.residentialAddress?.address?.street?.uppercase()
-                addrPostalCd = tripInfo.residentialAddress?.address?.postalCode?.uppercase()
-                addrBldg = tripInfo.residentialAddress?.buildingName?.uppercase()
+                addrHseNo = tripInfo.residentialAddress?.address?.houseNo?.toUpperCase()
+                addrSt = tripInfo.residentialAddress?.address?.street?.toUpperCase()
+                addrPostalCd = tripInfo.residentialAddress?.address?.postalCode?.toUpperCase()
+                addrBldg = tripInfo.residentialAddress?.buildingName?.toUpperCase()
 
                 // Missing or "N/A" values are sent as "NA"
                 addrUnitNo = if (tripInfo.residentialAddress?.unit.isNullOrBlank()) "NA" else
                     if (tripInfo.residentialAddress!!.unit.equals("N/A", true)) "NA"
-                    else tripInfo.residentialAddress?.unit?.uppercase()
+                    else tripInfo.residentialAddress?.unit?.toUpperCase()
 
                 addrFlrNo = if (tripInfo.residentialAddress?.floor.isNullOrBlank()) "NA" else
                     if (tripInfo.residentialAddress!!.unit.equals("N/A", true)) "NA"
-                    else tripInfo.residentialAddress?.floor?.uppercase()
+                    else tripInfo.residentialAddress?.floor?.toUpperCase()
 
             }
             AccommodationType.OTHERS -> {
-                accoOth = tripInfo.otherAccommodationCode?.code?.uppercase()
+                accoOth = tripInfo.otherAccommodationCode?.code?.toUpperCase()
             }
             else -> {
             }
@@ -146,7 +146,7 @@ open class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationN
         // if present, then 3, then dynamic answers, then 4.
         if (profile.isUsedPassportUnderDifferentName == true) {
             answers.add(SGACAnswer("1", "S", "Y"))
-            answers.add(SGACAnswer("2", "S", profile.otherName.uppercase()))
+            answers.add(SGACAnswer("2", "S", profile.otherName.toUpperCase()))
         } else {
             answers.add(SGACAnswer("1", "S", "N"))
         }
@@ -158,7 +158,7 @@ open class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationN
             it.answer?.let { answer ->
                 answers.add(
                     SGACAnswer(
-                        it.questionCode.code.uppercase(),
+                        it.questionCode.code.toUpperCase(),
                         "D",
                         if (answer) "Y" else "N"
                     )
@@ -169,7 +169,7 @@ open class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationN
         // Country codes are joined with commas and upper-cased, so ["my","th"] becomes "MY,TH".
         if (profile.isCountriesVisitedQuestionValid && profile.countriesVisited.isNotEmpty()) {
             answers.add(SGACAnswer("4", "S", profile.countriesVisited.joinToString(",") { it.code }
-                .uppercase()))
+                .toUpperCase()))
         }
     }
 

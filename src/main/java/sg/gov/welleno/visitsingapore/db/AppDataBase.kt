@@ -118,24 +118,24 @@ abstract class AppDataBase : RoomDatabase() {
                     }
                 })
                 .addMigrations(
-                    getDbMigration_1_to_2(),
-                    getDbMigration_2_to_3(),
-                    getDbMigration_3_to_4(),
-                    getDbMigration_4_to_5(),
-                    getDbMigration_5_to_6(),
-                    getDbMigration_6_to_7(),
-                    getDbMigration_7_to_8(),
-                    getDbMigration_8_to_9(),
-                    getDbMigration_9_to_10(),
+                    Migration1To2(),
+                    Migration2To3(),
+                    Migration3To4(),
+                    Migration4To5(),
+                    Migration5To6(),
+                    Migration6To7(),
+                    Migration7To8(),
+                    Migration8To9(),
+                    Migration9To10(),
                     getDbMigration_10_to_11(),
                     getDbMigration_11_to_12(),
                     getDbMigration_12_to_13(),
                     getDbMigration_13_to_14(),
                     getDbMigration_14_to_15(),
                     getDbMigration_15_to_16(),
-                    getDbMigration_16_to_17(),
-                    getDbMigration_17_to_18(),
-                    getDbMigration_18_to_19())
+                    Migration16To17(),
+                    Migration17To18(),
+                    Migration18To19())
                 .allowMainThreadQueries()
                 .build()
             // The instance is published only after build() returns, so readers of INSTANCE never

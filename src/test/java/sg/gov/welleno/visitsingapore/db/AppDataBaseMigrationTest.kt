@@ -1,7 +1,9 @@
 package sg.gov.welleno.visitsingapore.db
 
-import android.database.sqlite.SQLiteDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -10,10 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * Version 14 is the oldest version from which AppDataBase's own migrations reach a schema that
- * Room accepts: 13 to 14 creates NearDeals in a shape that differs from the version-19 entity.
- */
 @RunWith(RobolectricTestRunner::class)
 class AppDataBaseMigrationTest {
 
@@ -26,9 +24,21 @@ class AppDataBaseMigrationTest {
         val app = RuntimeEnvironment.getApplication()
         AppDataBase.getDatabase(app).openHelper.writableDatabase
         resetAppDataBase()
-        SQLiteDatabase.openDatabase(app.getDatabasePath("visitsg-db").path, null, SQLiteDatabase.OPEN_READWRITE).use { old ->
-            // Back to version 14: without what 14 to 15 and 15 to 16 add.
+        // Back to version 14: opened as version 14, without what the steps from 14 on add.
+        val version14 = object : SupportSQLiteOpenHelper.Callback(14) {
+            override fun onCreate(db: SupportSQLiteDatabase) {}
+            override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+            override fun onDowngrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+        }
+        FrameworkSQLiteOpenHelperFactory().create(
+            SupportSQLiteOpenHelper.Configuration.builder(app).name("visitsg-db").callback(version14).build()
+        ).use { helper ->
+            val old = helper.writableDatabase
             old.execSQL("DROP TABLE PoiSuggestion")
+            old.execSQL("DROP TABLE NearDeals")
+            AppDataBase.getDbMigration_13_to_14().migrate(old)
+            listOf("PoiDetail" to "groups", "PoiDetail" to "notes", "Discover" to "deals", "Discover" to "isExpired")
+                .forEach { (table, column) -> old.execSQL("ALTER TABLE $table DROP COLUMN `$column`") }
             listOf("frequencyOfTours", "tourDuration", "tourOperatingHours", "startingPoint", "endingPoint", "wheelChairFriendly",
                 "childFriendly", "minimumAge", "companyName", "majorStops", "language")
                 .forEach { old.execSQL("ALTER TABLE PoiDetail DROP COLUMN `$it`") }
@@ -37,7 +47,6 @@ class AppDataBaseMigrationTest {
                     "rating, location, datasetModel, alt_openingHours, isSaved, isPrivate) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                 arrayOf("poi-1", "Merlion Park", "attractions", "[]", "[]", "tih", "Attractions", "", 4.5, "{}", "{}", "", 0, 0)
             )
-            old.version = 14
         }
 
         val db = AppDataBase.getDatabase(app)

@@ -42,8 +42,8 @@ import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideHttpClientF
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideHttpLogInterceptorFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideICAMaintenanceServiceFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideIPaddressServiceFactory;
-import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideNonCachedOkHttpClientFactory;
-import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideOkHttpClientFactory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideApiKeyInterceptorFactory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideNonCachedOkHttpApiKeyFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideNonCachedOkHttpFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideOtherServiceFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRetrofitBuilderForTihFactory;
@@ -185,7 +185,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<Interceptor> provideHttpLogInterceptorProvider;
 
-  private Provider<OkHttpClient> provideOkHttpClientProvider;
+  private Provider<Interceptor> provideApiKeyInterceptorProvider;
+
+  private Provider<OkHttpClient> provideNonCachedOkHttpApiKeyProvider;
 
   private Provider<Retrofit.Builder> provideRetrofitForVSProvider;
 
@@ -197,7 +199,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<IcaServices> provideICAServiceProvider;
 
-  private Provider<OkHttpClient> provideNonCachedOkHttpClientProvider;
+  private Provider<OkHttpClient> provideNonCachedOkHttpProvider;
 
   private Provider<Retrofit.Builder> provideRetrofitForICAMaintenanceProvider;
 
@@ -270,16 +272,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providesAccountManagerProvider = WebServiceModule_ProvidesAccountManagerFactory.create(webServiceModule);
     this.provideUserAccountManagerProvider = DoubleCheck.provider(UserAccountModule_ProvideUserAccountManagerFactory.create(userAccountModule, provideContextProvider, provideGsonProvider, providesAccountManagerProvider));
     this.provideHttpLogInterceptorProvider = DoubleCheck.provider(WebServiceModule_ProvideHttpLogInterceptorFactory.create(webServiceModule));
-    this.provideOkHttpClientProvider = DoubleCheck.provider(WebServiceModule_ProvideOkHttpClientFactory.create(webServiceModule));
-    this.provideRetrofitForVSProvider = WebServiceModule_ProvideRetrofitForVSFactory.create(webServiceModule, provideOkHttpClientProvider);
+    this.provideApiKeyInterceptorProvider = WebServiceModule_ProvideApiKeyInterceptorFactory.create(webServiceModule);
+    this.provideNonCachedOkHttpApiKeyProvider = WebServiceModule_ProvideNonCachedOkHttpApiKeyFactory.create(webServiceModule, provideHttpLogInterceptorProvider, provideApiKeyInterceptorProvider);
+    this.provideRetrofitForVSProvider = WebServiceModule_ProvideRetrofitForVSFactory.create(webServiceModule, provideNonCachedOkHttpApiKeyProvider);
     this.provideVSServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideVSServiceFactory.create(webServiceModule, provideRetrofitForVSProvider));
     this.provideGeneralServiceProvider = DoubleCheck.provider(GeneralWebServiceModule_ProvideGeneralServiceFactory.create(generalWebServiceModule));
     this.homeRepositoryProvider = DoubleCheck.provider(HomeRepository_Factory.create(getDatabaseProvider, provideVSServiceProvider, provideGeneralServiceProvider, provideSharedPreferencesProvider));
     this.provideICAServiceProvider = DoubleCheck.provider(ICAWebServiceModule_ProvideICAServiceFactory.create(iCAWebServiceModule));
-    this.provideNonCachedOkHttpClientProvider = DoubleCheck.provider(WebServiceModule_ProvideNonCachedOkHttpClientFactory.create(webServiceModule));
-    this.provideRetrofitForICAMaintenanceProvider = WebServiceModule_ProvideRetrofitForICAMaintenanceFactory.create(webServiceModule, provideNonCachedOkHttpClientProvider);
+    this.provideNonCachedOkHttpProvider = WebServiceModule_ProvideNonCachedOkHttpFactory.create(webServiceModule, provideHttpLogInterceptorProvider);
+    this.provideRetrofitForICAMaintenanceProvider = WebServiceModule_ProvideRetrofitForICAMaintenanceFactory.create(webServiceModule, provideNonCachedOkHttpProvider);
     this.provideICAMaintenanceServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideICAMaintenanceServiceFactory.create(webServiceModule, provideRetrofitForICAMaintenanceProvider));
-    this.provideRetrofitForIPaddressProvider = WebServiceModule_ProvideRetrofitForIPaddressFactory.create(webServiceModule, provideNonCachedOkHttpClientProvider);
+    this.provideRetrofitForIPaddressProvider = WebServiceModule_ProvideRetrofitForIPaddressFactory.create(webServiceModule, provideNonCachedOkHttpProvider);
     this.provideIPaddressServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideIPaddressServiceFactory.create(webServiceModule, provideRetrofitForIPaddressProvider));
     this.icaRepositoryProvider = DoubleCheck.provider(IcaRepository_Factory.create(provideICAServiceProvider, provideContextProvider, provideSharedPreferencesProvider, provideICAMaintenanceServiceProvider, provideIPaddressServiceProvider, getDatabaseProvider));
     this.provideDealUATKeyInterceptorProvider = WebServiceModule_ProvideDealUATKeyInterceptorFactory.create(webServiceModule);

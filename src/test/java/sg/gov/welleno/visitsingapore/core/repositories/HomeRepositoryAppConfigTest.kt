@@ -48,7 +48,8 @@ class HomeRepositoryAppConfigTest {
         prefs.edit().putString("VS_APP_CONFIG", """{"appConfigVersion":"1","data":{"searchSuggestionsVersion":2},"appCopy":{"android":[],"ios":[]}}""")
             .putInt("SEARCH_SUGGESTIONS_VERSION", 2).commit()
         val module = WebServiceModule()
-        val vsServices = module.provideVSService(module.provideRetrofitForVS(module.provideOkHttpClient()))
+        val vsServices = module.provideVSService(module.provideRetrofitForVS(
+            module.provideNonCachedOkHttpApiKey(module.provideHttpLogInterceptor(), module.provideApiKeyInterceptor())))
         val repository = HomeRepository(db, vsServices, GeneralWebServiceModule().provideGeneralService(), prefs)
 
         val configs = runBlocking(Dispatchers.Default) { repository.fetchAppConfig().toList() }

@@ -101,6 +101,17 @@ import sg.gov.welleno.visitsingapore.di.module.DatabaseModule;
 import sg.gov.welleno.visitsingapore.di.module.DatabaseModule_GetDatabaseFactory;
 import sg.gov.welleno.visitsingapore.di.module.UserAccountModule;
 import sg.gov.welleno.visitsingapore.di.module.UserAccountModule_ProvideUserAccountManagerFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.SharedPreferencesModule_ProvideSharedPreferenceFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.UseCaseModule_ProvideMerliGoRoundUseCaseFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideMeriGoRoundWebServiceFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideMerliGoRoundHttpClientFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.source.DefaultMerliGoRoundRepository;
+import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.MerliGoRoundWebService;
+import sg.gov.welleno.visitsingapore.merliGoRound.useCase.MerliGoRoundUseCase;
+import sg.gov.welleno.visitsingapore.merliGoRound.useCase.RewardMerliGoRoundUseCase;
 import sg.gov.welleno.visitsingapore.sgac.scanner.tesseract.scanner.CaptureViewModel;
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity;
 import sg.gov.welleno.visitsingapore.ui.activity.HostActivity;
@@ -243,6 +254,30 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SplashViewModel> splashViewModelProvider;
 
+  private final sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule merliGoRoundWebserviceModule = new sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule();
+
+  private final sg.gov.welleno.visitsingapore.merliGoRound.di.UseCaseModule merliGoRoundUseCaseModule = new sg.gov.welleno.visitsingapore.merliGoRound.di.UseCaseModule();
+
+  private final sg.gov.welleno.visitsingapore.merliGoRound.di.SharedPreferencesModule merliGoRoundSharedPreferencesModule = new sg.gov.welleno.visitsingapore.merliGoRound.di.SharedPreferencesModule();
+
+  private Provider<SharedPreferences> provideSharedPreferenceProvider;
+
+  private Provider<Interceptor> provideMerliGoRoundHttpLogInterceptorProvider;
+
+  private Provider<Interceptor> provideMerliGoRoundApiKeyInterceptorProvider;
+
+  private Provider<OkHttpClient> provideMerliGoRoundHttpClientProvider;
+
+  private Provider<Retrofit.Builder> provideRetrofitBuilderForMerliGoRoundProvider;
+
+  private Provider<MerliGoRoundWebService> provideMeriGoRoundWebServiceProvider;
+
+  private Provider<DefaultMerliGoRoundRepository> defaultMerliGoRoundRepositoryProvider;
+
+  private Provider<MerliGoRoundUseCase> provideMerliGoRoundUseCaseProvider;
+
+  private Provider<RewardMerliGoRoundUseCase> provideRewardMerliGoRoundUseCaseProvider;
+
   private DaggerApplicationComponent(App app) {
     this.app = app;
     initialize();
@@ -301,6 +336,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.daggerWorkerFactoryProvider = DaggerWorkerFactory_Factory.create(icaRepositoryProvider, dealRepositoryProvider, provideSharedPreferencesProvider, getDatabaseProvider);
     this.mainActivityViewModelProvider = () -> new MainActivityViewModel(app);
     this.splashViewModelProvider = SplashViewModel_Factory.create(appProvider, getDatabaseProvider, homeRepositoryProvider, icaRepositoryProvider, provideSharedPreferencesProvider, provideLocationLivedataProvider);
+    this.provideSharedPreferenceProvider = SharedPreferencesModule_ProvideSharedPreferenceFactory.create(merliGoRoundSharedPreferencesModule, appProvider);
+    this.provideMerliGoRoundHttpLogInterceptorProvider = sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideHttpLogInterceptorFactory.create(merliGoRoundWebserviceModule);
+    this.provideMerliGoRoundApiKeyInterceptorProvider = WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory.create(merliGoRoundWebserviceModule);
+    this.provideMerliGoRoundHttpClientProvider = WebserviceModule_ProvideMerliGoRoundHttpClientFactory.create(merliGoRoundWebserviceModule, provideMerliGoRoundHttpLogInterceptorProvider, provideMerliGoRoundApiKeyInterceptorProvider, provideContextProvider);
+    this.provideRetrofitBuilderForMerliGoRoundProvider = WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory.create(merliGoRoundWebserviceModule, provideMerliGoRoundHttpClientProvider);
+    this.provideMeriGoRoundWebServiceProvider = DoubleCheck.provider(WebserviceModule_ProvideMeriGoRoundWebServiceFactory.create(merliGoRoundWebserviceModule, provideRetrofitBuilderForMerliGoRoundProvider));
+    this.defaultMerliGoRoundRepositoryProvider = DoubleCheck.provider(() -> new DefaultMerliGoRoundRepository(provideMeriGoRoundWebServiceProvider.get(), provideSharedPreferenceProvider.get()));
+    this.provideMerliGoRoundUseCaseProvider = UseCaseModule_ProvideMerliGoRoundUseCaseFactory.create(merliGoRoundUseCaseModule, defaultMerliGoRoundRepositoryProvider);
+    this.provideRewardMerliGoRoundUseCaseProvider = UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory.create(merliGoRoundUseCaseModule, defaultMerliGoRoundRepositoryProvider, vsidRepositoryProvider);
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {

@@ -54,7 +54,7 @@ class RewardMerliGoRoundViewModel(
     fun getAllRewards() {
         viewModelScope.launch(Dispatchers.Default) {
             _rewardRequestProgressList.postValue(Event(true))
-            rewardMerliGoRoundUseCase.allReward.collect { response ->
+            rewardMerliGoRoundUseCase.getAllReward().collect { response ->
                 withContext(Dispatchers.Main) {
                     when (response) {
                         is ApiResource.Success -> {
@@ -105,7 +105,7 @@ class RewardMerliGoRoundViewModel(
         redeemCode: String,
     ) {
         val result = rewardMerliGoRoundUseCase.redeemReward(rewardId = rewardId, redeemCode = redeemCode)
-        collectOnAsEvent(result, _onRedeemResponseLivedata, viewModelScope)
+        result.collectOnAsEvent(_onRedeemResponseLivedata, viewModelScope)
     }
 
     fun selectedRewardForDialog(selectedReward: UiRewardMGR) {

@@ -18,7 +18,7 @@ sealed class PrecinctQuest {
     abstract val questType: Quest.QuestType
     abstract val isMoneyNeeded: Boolean
     abstract val distanceToTheQuest: String
-    abstract val questEndDate: String
+    abstract val questEndDate: String?
     abstract val userCompletionStatus: Quest.QuestCompletionStatusByUser
     abstract val claimableCoins: Int
     abstract val campaignUuid: String
@@ -43,7 +43,7 @@ sealed class PrecinctQuest {
         override val id = data.id
         override val name = data.name
         override val questTitle = data.mainDescription
-        override val questType = data.questType
+        override val questType = data.questTypeValue()
         override val isMoneyNeeded = data.isMoneyNeeded
         override val distanceToTheQuest = data.distanceLabel
         /**
@@ -66,7 +66,7 @@ sealed class PrecinctQuest {
         override val id = data.id
         override val name = data.name
         override val questTitle = data.mainDescription
-        override val questType = data.questType
+        override val questType = data.questTypeValue()
         override val isMoneyNeeded = data.isMoneyNeeded
         override val distanceToTheQuest = data.distanceLabel
         override val questEndDate = TimeHelper.convertAndReturnMerliGoRoundQuestValidityInUiDisplayFormat(data.endDate)
@@ -84,7 +84,7 @@ sealed class PrecinctQuest {
         override val id = data.id
         override val name = data.name
         override val questTitle = data.mainDescription
-        override val questType = data.questType
+        override val questType = data.questTypeValue()
         override val isMoneyNeeded = data.isMoneyNeeded
         override val distanceToTheQuest = data.distanceLabel
         override val questEndDate = TimeHelper.convertAndReturnMerliGoRoundQuestValidityInUiDisplayFormat(data.endDate)
@@ -119,7 +119,7 @@ sealed class PrecinctQuest {
          * `secondaryDescription`, so the two may differ.
          */
         override val questTitle = data.mainDescription + data.secondaryDescription
-        override val questType = data.questType
+        override val questType = data.questTypeValue()
         override val isMoneyNeeded = data.isMoneyNeeded
         override val distanceToTheQuest = data.distanceLabel
         override val questEndDate = TimeHelper.convertAndReturnMerliGoRoundQuestValidityInUiDisplayFormat(data.endDate)
@@ -137,7 +137,7 @@ sealed class PrecinctQuest {
         override val id = data.id
         override val name = data.name
         override val questTitle = data.mainDescription
-        override val questType = data.questType
+        override val questType = data.questTypeValue()
         override val isMoneyNeeded = data.isMoneyNeeded
         override val distanceToTheQuest = data.distanceLabel
         override val questEndDate = TimeHelper.convertAndReturnMerliGoRoundQuestValidityInUiDisplayFormat(data.endDate)

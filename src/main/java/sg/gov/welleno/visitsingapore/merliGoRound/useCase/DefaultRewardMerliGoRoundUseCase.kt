@@ -21,14 +21,13 @@ class DefaultRewardMerliGoRoundUseCase(
 ) : RewardMerliGoRoundUseCase {
 
     private suspend fun getAllRewardAndManipulateForUi(uuid: String): ApiResource<List<UiRewardMGR>> {
-        // Failure and NetworkError pass through unchanged; a Success with null data stays a
-        // Success with null.
+        // Failure and NetworkError pass through unchanged; a Success carries the mapped list.
         return when (val result = mgrRepository.getRewards(uuid)) {
             is ApiResource.Failure,
             is ApiResource.NetworkError -> result
 
             is ApiResource.Success -> ApiResource.Success(
-                result.data?.map {
+                result.data.map {
                     it.toUiRewardMGR()
                 }
             )
@@ -71,13 +70,13 @@ class DefaultRewardMerliGoRoundUseCase(
         }
     }
 
-    override suspend fun getUserGameProfile(): Flow<UserDetails?>{
+    override suspend fun getUserGameProfile(): Flow<UserDetails>{
         return vsidRepository.getUser().asFlow()
             .distinctUntilChanged()
             .flatMapLatest {
                 mgrRepository.getUserDetailsInMerliGoRoundCampaigns(it!!.uuid)
             }.map {
-                (it as? ApiResource.Success)?.data
+                (it as? ApiResource.Success)?.data ?: UserDetails(0)
             }
     }
 

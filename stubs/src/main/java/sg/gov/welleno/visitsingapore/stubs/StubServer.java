@@ -63,6 +63,7 @@ public final class StubServer {
     /** deno -> the declaration submitted or last updated under it. */
     private final Map<String, JsonObject> declarations = new ConcurrentHashMap<>();
     private final AtomicInteger denoSequence = new AtomicInteger(1000);
+    private final MerliGoRoundBackend merliGoRound = new MerliGoRoundBackend();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -112,6 +113,8 @@ public final class StubServer {
                 answer = ipAddress(exchange);
             } else if (method.equals("POST") && path.startsWith(ICA)) {
                 answer = arrivalCard(path.substring(ICA.length()), readBody(exchange));
+            } else if (path.startsWith("/mgr/")) {
+                answer = merliGoRound.answer(method, path, parseForm(exchange.getRequestURI().getRawQuery()), readBody(exchange));
             } else {
                 answer = null;
             }

@@ -30,7 +30,7 @@ import sg.gov.welleno.visitsingapore.vo.ApiResource
  * Adapts MerliGoRoundWebService to DataSource. Most calls give ApiResponse via SafeApiExecutor,
  * but the three calls not overriding DataSource catch errors themselves and give ApiResource.
  */
-internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRoundWebService) :
+internal class RemoteDataSource(internal val merliGoRoundWebService: MerliGoRoundWebService) :
     DataSource {
 
     override suspend fun getListOfMerliGoRoundPrecinct(): ApiResponse<GetCampaignResponse> {
@@ -70,7 +70,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
         // rather than skipping the call.
         val translatedAnswerSelections = mutableListOf<PrecinctQuizQuestSelectedAnswer>()
         selectedAnswers.forEach {
-            translatedAnswerSelections.add(PrecinctQuizQuestSelectedAnswer(selectedAnswerOptionId = it.optionId))
+            translatedAnswerSelections.add(PrecinctQuizQuestSelectedAnswer(selectedAnswerId = it.optionId))
         }
 
 
@@ -88,7 +88,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                 val status = response.data.status
                 return ApiResponse.Exception(
                     errorCode = status.code,
-                    errorMsg = status.errorDetail
+                    errorMessage = status.errorDetail
                 )
             }
             is ApiResponse.Success -> {
@@ -101,14 +101,14 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                 } else {
                     return ApiResponse.Exception(
                         errorCode = status.code,
-                        errorMsg = status.errorDetail
+                        errorMessage = status.errorDetail
                     )
                 }
             }
             else -> {
                 // anything that is not a success or an error is expected to be an exception
                 val exception = response as ApiResponse.Exception
-                return ApiResponse.Exception(errorCode = exception.errorCode, errorMsg = exception.errorMessage)
+                return ApiResponse.Exception(errorCode = exception.errorCode, errorMessage = exception.errorMessage)
             }
         }
     }
@@ -135,7 +135,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
             is ApiResponse.Exception -> {
                 return ApiResponse.Exception(
                     errorCode = response.errorCode,
-                    errorMsg = response.errorMessage
+                    errorMessage = response.errorMessage
                 )
             }
             is ApiResponse.Success -> {
@@ -148,7 +148,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
 
                     return ApiResponse.Exception(
                         response.data.status.code,
-                        errorMsg = response.data.status.message
+                        errorMessage = response.data.status.message
                     )
                 }
             }
@@ -165,16 +165,16 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
      * NetworkError itself instead of using SafeApiExecutor.
      */
     suspend fun completeVisitLocationQuest(
-        campaignId: String?,
         questId: String?,
-        locationId: String?
+        vsaId: String,
+        verificationCode: String
     ): ApiResource<CompleteQuestResponse> {
         try {
             val response = merliGoRoundWebService.CompleteVisitLocationQuest(
-                campaignId = campaignId,
+                questId = questId,
                 request = CompleteVisitLocationRequest(
-                    locationId = locationId,
-                    questId = questId
+                    vsaId = vsaId,
+                    verificationCode = verificationCode
                 )
             )
             if (response.status.code == 200) {
@@ -182,14 +182,14 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                 // status message, or "Unknown Response" if that is null.
                 if (response.data?.results != null) {
 
-                    return ApiResource.Success(response = response.data?.results)
+                    return ApiResource.Success(data = response.data?.results!!)
                 } else {
 
-                    return ApiResource.Failure(code = response.status.code, detail = response.status?.statusMessage ?: "Unknown Response")
+                    return ApiResource.Failure(code = response.status.code, errorMessage = response.status?.statusMessage ?: "Unknown Response")
                 }
             } else {
 
-                return ApiResource.Failure(code = response.status.code, detail = response.status?.statusMessage ?: "Unknown Response")
+                return ApiResource.Failure(code = response.status.code, errorMessage = response.status?.statusMessage ?: "Unknown Response")
             }
 
         } catch (e: Exception) {
@@ -199,7 +199,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
             if(e is IOException) {
                 return ApiResource.NetworkError
             } else if(e is HttpException) {
-                var baseResponse: BaseResponse2? = null
+                var baseResponse: BaseResponse2<*>? = null
                 // Any failure while reading or parsing the error body leaves baseResponse null, so
                 // the HTTP values below are used instead.
                 try {
@@ -220,7 +220,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                 // Exceptions that are neither network nor HTTP errors are logged and reduced to
                 // code -999, so the caller never sees the cause.
                 L.e(e)
-                return ApiResource.Failure(code = -999, detail = "Unknown error")
+                return ApiResource.Failure(code = -999, errorMessage = "Unknown error")
             }
 
         }
@@ -245,7 +245,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
             is ApiResponse.Exception -> {
                 return ApiResponse.Exception(
                     errorCode = response.errorCode,
-                    errorMsg = response.errorMessage
+                    errorMessage = response.errorMessage
                 )
             }
             is ApiResponse.Success -> {
@@ -256,7 +256,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
 
                     return ApiResponse.Exception(
                         response.data.status.code,
-                        errorMsg = response.data.status.message
+                        errorMessage = response.data.status.message
                     )
                 }
             }
@@ -295,7 +295,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
             is ApiResponse.Exception -> {
                 return ApiResponse.Exception(
                     errorCode = response.errorCode,
-                    errorMsg = response.errorMessage
+                    errorMessage = response.errorMessage
                 )
             }
             is ApiResponse.Success -> {
@@ -305,7 +305,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                     return ApiResponse.Success(response.data)
                 } else {
 
-                    return ApiResponse.Exception(status.code, errorMsg = status.message)
+                    return ApiResponse.Exception(status.code, errorMessage = status.message)
                 }
             }
             ApiResponse.Loading -> {
@@ -346,7 +346,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                     return@flow emit(
                         ApiResponse.Exception(
                             errorCode = response.errorCode,
-                            errorMsg = response.errorMessage
+                            errorMessage = response.errorMessage
                         )
                     )
                 }
@@ -376,25 +376,25 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
     /**
      * Same outcome mapping as completeVisitLocationQuest, except in the HttpException branch.
      */
-    suspend fun getRewards(campaignId: String?): ApiResource<List<MgrReward>> {
+    suspend fun getRewards(vsaId: String?): ApiResource<List<MgrReward>> {
         try {
             val response = merliGoRoundWebService.getRewards(
-                campaignId = campaignId
+                vsaId = vsaId
             )
             if (response.status.code == 200) {
                 if (response.data?.results != null) {
-                    return ApiResource.Success(response = response.data?.results)
+                    return ApiResource.Success(data = response.data?.results!!)
                 } else {
                     return ApiResource.Failure(
                         code = response.status.code,
-                        detail = response.status?.statusMessage
+                        errorMessage = response.status?.statusMessage
                             ?: "Unknown Response"
                     )
                 }
             } else {
                 return ApiResource.Failure(
                     code = response.status.code,
-                    detail = response.status.statusMessage
+                    errorMessage = response.status.statusMessage
                         ?: "Unknown Response"
                 )
             }
@@ -404,7 +404,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                 return ApiResource.NetworkError
             } else if (e is HttpException) {
                 // retrofit error
-                var baseResponse: BaseResponse2? = null
+                var baseResponse: BaseResponse2<*>? = null
                 try {
                     val errorBody = e.response()?.errorBody()
                     if(errorBody != null) {
@@ -423,7 +423,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                 L.e(e)
                 return ApiResource.Failure(
                     code = -999,
-                    detail = "Unknown error"
+                    errorMessage = "Unknown error"
                 )
             }
         }
@@ -436,32 +436,32 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
      */
     suspend fun redeemRewards(
         rewardId: String?,
-        userId: String?,
-        rewardCode: String?
+        userId: String,
+        rewardCode: String
     ): ApiResource<Boolean> {
         try {
             val response = merliGoRoundWebService.redeemRewards(
                 rewardId = rewardId, request = RedeemMgrRewardRequest(
-                    userId = userId,
-                    rewardCode = rewardCode
+                    vsaId = userId,
+                    redemptionCode = rewardCode
                 )
             )
             // An HTTP success with a non-200 body status, or with null results, becomes a Failure
             // carrying that body status code.
             if (response.status.code == 200) {
                 if (response.data?.results != null) {
-                    return ApiResource.Success(response = true)
+                    return ApiResource.Success(data = true)
                 } else {
                     return ApiResource.Failure(
                         code = response.status.code,
-                        detail = response.status?.statusMessage
+                        errorMessage = response.status?.statusMessage
                             ?: "Unknown Response"
                     )
                 }
             } else {
                 return ApiResource.Failure(
                     code = response.status.code,
-                    detail = response.status.statusMessage
+                    errorMessage = response.status.statusMessage
                         ?: "Unknown Response"
                 )
             }
@@ -471,7 +471,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                 return ApiResource.NetworkError
             } else if (e is HttpException) {
                 // retrofit error
-                var baseResponse: BaseResponse2? = null
+                var baseResponse: BaseResponse2<*>? = null
                 try {
                     val errorBody = e.response()?.errorBody()
                     if(errorBody != null) {
@@ -490,7 +490,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                 L.e(e)
                 return ApiResource.Failure(
                     code = -999,
-                    detail = "Unknown error"
+                    errorMessage = "Unknown error"
                 )
             }
         }
@@ -516,7 +516,7 @@ internal class RemoteDataSource(private val merliGoRoundWebService: MerliGoRound
                 emit(
                     ApiResponse.Exception(
                         errorCode = response.errorCode,
-                        errorMsg = response.errorMessage
+                        errorMessage = response.errorMessage
                     )
                 )
             }

@@ -5,15 +5,16 @@ import retrofit2.HttpException
 import java.io.IOException
 import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.SubmitMiniSurveyRequest
 import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.SubmitMiniSurveyResponse
+import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.MiniSurveyQuestSelectedAnswer
 import sg.gov.welleno.visitsingapore.merliGoRound.utils.ApiResponse
 
 /**
  * Never throws: every failure becomes an ApiResponse. Network failures get code 9999, HTTP errors
  * get their status code, and anything else gets -1 with "Unknown".
  */
-suspend fun RemoteDataSource.submitCompletedMiniSurveyQuest(questId: String, userId: String, listOfSelectedAnswer: ArrayList<String>): ApiResponse<SubmitMiniSurveyResponse> {
+internal suspend fun RemoteDataSource.submitCompletedMiniSurveyQuest(questId: String, userId: String, listOfSelectedAnswer: ArrayList<String>): ApiResponse<SubmitMiniSurveyResponse> {
     return try {
-        val response = merliGoRoundWebService.submitCompletedMiniSurveyQuest(questId, SubmitMiniSurveyRequest(userId, listOfSelectedAnswer))
+        val response = merliGoRoundWebService.submitCompletedMiniSurveyQuest(questId, SubmitMiniSurveyRequest(userId, listOfSelectedAnswer.map { MiniSurveyQuestSelectedAnswer(it) }))
         ApiResponse.Success(response)
     } catch (exception: Throwable) {
         when (exception) {

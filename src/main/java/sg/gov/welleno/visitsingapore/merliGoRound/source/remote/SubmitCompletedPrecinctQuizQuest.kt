@@ -11,7 +11,7 @@ import sg.gov.welleno.visitsingapore.merliGoRound.utils.ApiResponse
  * Always returns an ApiResponse instead of throwing. 9999 marks an IOException and -1 marks any
  * other non-HTTP failure.
  */
-suspend fun RemoteDataSource.submitCompletedPrecinctQuizQuest(questId: String, submissionSessionId: String, userId: String): ApiResponse<SubmitPrecinctQuizResponse> {
+internal suspend fun RemoteDataSource.submitCompletedPrecinctQuizQuest(questId: String, submissionSessionId: String, userId: String): ApiResponse<SubmitPrecinctQuizResponse> {
     return try {
         val response = merliGoRoundWebService.submitCompletedPrecinctQuizQuest(questId, SubmitPrecinctQuizRequest(submissionSessionId, userId))
         ApiResponse.Success(response)

@@ -11,7 +11,7 @@ import sg.gov.welleno.visitsingapore.merliGoRound.utils.ApiResponse
  * Only userId goes into the request body, and questId is passed to the web service separately.
  * Failures never propagate to the caller.
  */
-suspend fun RemoteDataSource.submitCompletedShareToSocialMediaQuest(questId: String, userId: String): ApiResponse<SubmitShareToSocialMediaResponse> {
+internal suspend fun RemoteDataSource.submitCompletedShareToSocialMediaQuest(questId: String, userId: String): ApiResponse<SubmitShareToSocialMediaResponse> {
     return try {
         val response = merliGoRoundWebService.submitCompletedShareToSocialMediaQuest(questId, SubmitShareToSocialMediaRequest(userId))
         ApiResponse.Success(response)

@@ -5,15 +5,16 @@ import retrofit2.HttpException
 import java.io.IOException
 import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.ValidatePrecinctQuizQuestAnswerRequest
 import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.ValidatePrecinctQuizQuestAnswerResponse
+import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.PrecinctQuizQuestSelectedAnswer
 import sg.gov.welleno.visitsingapore.merliGoRound.utils.ApiResponse
 
 /**
  * Result codes: 9999 for an IOException, the HTTP status when the error body does not parse, and
  * -1 for anything else.
  */
-suspend fun RemoteDataSource.validatePrecinctQuizQuestAnswers(questId: String, userId: String, listOfSelectedAnswer: ArrayList<String>): ApiResponse<ValidatePrecinctQuizQuestAnswerResponse> {
+internal suspend fun RemoteDataSource.validatePrecinctQuizQuestAnswers(questId: String, userId: String, listOfSelectedAnswer: ArrayList<String>): ApiResponse<ValidatePrecinctQuizQuestAnswerResponse> {
     return try {
-        val response = merliGoRoundWebService.validatePrecinctQuizQuestAnswers(questId, ValidatePrecinctQuizQuestAnswerRequest(userId, listOfSelectedAnswer))
+        val response = merliGoRoundWebService.validatePrecinctQuizQuestAnswers(questId, ValidatePrecinctQuizQuestAnswerRequest(userId, listOfSelectedAnswer.map { PrecinctQuizQuestSelectedAnswer(it) }))
         ApiResponse.Success(response)
     } catch (exception: Throwable) {
         when (exception) {

@@ -20,18 +20,18 @@ data class MgrReward(
 ) {
     /**
      * Null title and image become "", null coins and quantity become 0; description, opening hour
-     * and status may stay null. redemptionAddress fills both location and redemptionDetails.
+     * and status may stay null. redemptionAddress fills both address and redemptionAddress.
      */
     fun toUiRewardMGR() = UiRewardMGR(
-        id = id,
+        uuid = id,
         title = title?: "",
-        description = redemptionDescription,
+        redemptionDescription = redemptionDescription,
         image = mainImage?: "",
-        coins = coinToRedeem?:0,
-        openingHour = redemptionOpeningHour,
-        location = redemptionAddress,
-        quantity = quantityLeft?: 0,
-        redemptionDetails = redemptionAddress,
-        status = userRedemptionStatus
+        coinToRedeem = coinToRedeem?:0,
+        redemptionOpeningHour = redemptionOpeningHour,
+        address = redemptionAddress,
+        quantityLeft = quantityLeft?: 0,
+        redemptionAddress = redemptionAddress,
+        userRedemptionStatus = userRedemptionStatus
     )
 }

@@ -13,6 +13,7 @@ import javax.inject.Inject;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import io.branch.referral.Branch;
 import sg.gov.welleno.visitsingapore.core.remote.model.Location;
 import sg.gov.welleno.visitsingapore.di.DaggerWorkerFactory;
 import sg.gov.welleno.visitsingapore.di.component.ApplicationComponent;
@@ -56,6 +57,8 @@ public class App extends Application implements HasAndroidInjector, Configuratio
         component = DaggerApplicationComponent.builder().app(this).build();
         component.inject(this);
         registerActivityLifecycleCallbacks(new ForegroundCounter());
+        // Branch deep links open VspActivity (auto deep linking: its manifest entry names the keys).
+        Branch.getAutoInstance(this);
     }
 
     public ApplicationComponent getComponent() {

@@ -14,6 +14,16 @@ import java.util.List;
 
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ActivityHostBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentTicketViewpagerBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentTicketingOnBoardingBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemSrcTicketLayoutBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutProfileHeaderBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutSrvNoUsedTicketBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutSrvTicketBasicBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutSrvTicketFetchingBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutSrvTicketNotExistingBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.MergeTicketingAddEmailAddressBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.MergeTicketingVerifyEmailAddressBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class (what the binding compiler
@@ -29,6 +39,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     add(R.layout.activity_home, "layout/activity_home_0");
     add(R.layout.activity_host, "layout/activity_host_0");
+    add(R.layout.fragment_ticket_viewpager, "layout/fragment_ticket_viewpager_0");
+    add(R.layout.fragment_ticketing_on_boarding, "layout/fragment_ticketing_on_boarding_0");
+    add(R.layout.item_src_ticket_layout, "layout/item_src_ticket_layout_0");
+    add(R.layout.layout_profile_header, "layout/layout_profile_header_0");
+    add(R.layout.layout_srv_no_used_ticket, "layout/layout_srv_no_used_ticket_0");
+    add(R.layout.layout_srv_ticket_basic, "layout/layout_srv_ticket_basic_0");
+    add(R.layout.layout_srv_ticket_fetching, "layout/layout_srv_ticket_fetching_0");
+    add(R.layout.layout_srv_ticket_not_existing, "layout/layout_srv_ticket_not_existing_0");
+    add(R.layout.merge_ticketing_add_email_address, "layout/merge_ticketing_add_email_address_0");
+    add(R.layout.merge_ticketing_verify_email_address, "layout/merge_ticketing_verify_email_address_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -57,6 +77,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_host_0".equals(tag)) {
       return new ActivityHostBindingImpl(component, view);
+    }
+    if ("layout/fragment_ticket_viewpager_0".equals(tag)) {
+      return new FragmentTicketViewpagerBindingImpl(component, view);
+    }
+    if ("layout/fragment_ticketing_on_boarding_0".equals(tag)) {
+      return new FragmentTicketingOnBoardingBindingImpl(component, view);
+    }
+    if ("layout/item_src_ticket_layout_0".equals(tag)) {
+      return new ItemSrcTicketLayoutBindingImpl(component, view);
+    }
+    if ("layout/layout_profile_header_0".equals(tag)) {
+      return new LayoutProfileHeaderBindingImpl(component, view);
+    }
+    if ("layout/layout_srv_no_used_ticket_0".equals(tag)) {
+      return new LayoutSrvNoUsedTicketBindingImpl(component, view);
+    }
+    if ("layout/layout_srv_ticket_basic_0".equals(tag)) {
+      return new LayoutSrvTicketBasicBindingImpl(component, view);
+    }
+    if ("layout/layout_srv_ticket_fetching_0".equals(tag)) {
+      return new LayoutSrvTicketFetchingBindingImpl(component, view);
+    }
+    if ("layout/layout_srv_ticket_not_existing_0".equals(tag)) {
+      return new LayoutSrvTicketNotExistingBindingImpl(component, view);
+    }
+    if ("layout/merge_ticketing_add_email_address_0".equals(tag)) {
+      return new MergeTicketingAddEmailAddressBindingImpl(component, view);
+    }
+    if ("layout/merge_ticketing_verify_email_address_0".equals(tag)) {
+      return new MergeTicketingVerifyEmailAddressBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

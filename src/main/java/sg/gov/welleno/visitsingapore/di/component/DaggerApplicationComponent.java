@@ -25,6 +25,11 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector_MembersInjector;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
+import sg.gov.welleno.visitsingapore.ticketing.di.FragmentModule_ContributeVspBaseFragment;
+import sg.gov.welleno.visitsingapore.ticketing.view.VspBaseFragment;
+import sg.gov.welleno.visitsingapore.ticketing.di.FragmentModule_ContributeTicketingOnBoardingFragment;
+import sg.gov.welleno.visitsingapore.ticketing.view.TicketingOnBoardingFragment;
 import sg.gov.welleno.visitsingapore.core.di.GeneralWebServiceModule;
 import sg.gov.welleno.visitsingapore.core.di.GeneralWebServiceModule_ProvideGeneralServiceFactory;
 import sg.gov.welleno.visitsingapore.core.di.ICAWebServiceModule;
@@ -112,6 +117,10 @@ import sg.gov.welleno.visitsingapore.ui.activity.HostSGACActivity;
 import sg.gov.welleno.visitsingapore.ui.activity.HostWhatsNearActivity;
 import sg.gov.welleno.visitsingapore.ui.activity.SplashActivity;
 import sg.gov.welleno.visitsingapore.ui.activity.VspActivity;
+import sg.gov.welleno.visitsingapore.ticketing.viewModel.SRVTicketViewModel;
+import sg.gov.welleno.visitsingapore.ticketing.viewModel.SrvTicketDetailViewModel;
+import sg.gov.welleno.visitsingapore.ticketing.viewModel.VerifyEmailViewModel;
+import sg.gov.welleno.visitsingapore.ticketing.viewModel.VspViewModel;
 import sg.gov.welleno.visitsingapore.ui.activity.MainActivityViewModel;
 import sg.gov.welleno.visitsingapore.ui.discover.SeeAllInsiderViewModel;
 import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaWorker;
@@ -166,6 +175,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ActivityModule_ContributeHostSGACActivity.HostSGACActivitySubcomponent.Factory> hostSGACActivitySubcomponentFactoryProvider;
   private Provider<ActivityModule_ContributeHostWhatsNearActivity.HostWhatsNearActivitySubcomponent.Factory> hostWhatsNearActivitySubcomponentFactoryProvider;
   private Provider<ActivityModule_ContributeVisitSingaporePassActivity.VspActivitySubcomponent.Factory> vspActivitySubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent.Factory> vspBaseFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeTicketingOnBoardingFragment.TicketingOnBoardingFragmentSubcomponent.Factory> ticketingOnBoardingFragmentSubcomponentFactoryProvider;
 
   private Provider<App> appProvider;
 
@@ -243,6 +254,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SplashViewModel> splashViewModelProvider;
 
+  private Provider<VspViewModel> vspViewModelProvider;
+
+  private Provider<SRVTicketViewModel> sRVTicketViewModelProvider;
+
+  private Provider<SrvTicketDetailViewModel> srvTicketDetailViewModelProvider;
+
+  private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+
   private DaggerApplicationComponent(App app) {
     this.app = app;
     initialize();
@@ -263,6 +282,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.hostSGACActivitySubcomponentFactoryProvider = HostSGACActivitySubcomponentFactory::new;
     this.hostWhatsNearActivitySubcomponentFactoryProvider = HostWhatsNearActivitySubcomponentFactory::new;
     this.vspActivitySubcomponentFactoryProvider = VspActivitySubcomponentFactory::new;
+    this.vspBaseFragmentSubcomponentFactoryProvider = VspBaseFragmentSubcomponentFactory::new;
+    this.ticketingOnBoardingFragmentSubcomponentFactoryProvider = TicketingOnBoardingFragmentSubcomponentFactory::new;
     this.appProvider = InstanceFactory.create(app);
     this.provideContextProvider = ApplicationModule_ProvideContextFactory.create(applicationModule, appProvider);
     this.provideSharedPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideSharedPreferencesFactory.create(applicationModule, appProvider));
@@ -301,6 +322,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.daggerWorkerFactoryProvider = DaggerWorkerFactory_Factory.create(icaRepositoryProvider, dealRepositoryProvider, provideSharedPreferencesProvider, getDatabaseProvider);
     this.mainActivityViewModelProvider = () -> new MainActivityViewModel(app);
     this.splashViewModelProvider = SplashViewModel_Factory.create(appProvider, getDatabaseProvider, homeRepositoryProvider, icaRepositoryProvider, provideSharedPreferencesProvider, provideLocationLivedataProvider);
+    this.vspViewModelProvider = () -> new VspViewModel(app, homeRepositoryProvider.get(), vsidRepositoryProvider.get());
+    this.sRVTicketViewModelProvider = () -> new SRVTicketViewModel(app, vsidRepositoryProvider.get());
+    this.srvTicketDetailViewModelProvider = () -> new SrvTicketDetailViewModel(app, dealRepositoryProvider.get(), homeRepositoryProvider.get(), tihRepositoryProvider.get(), vsidRepositoryProvider.get());
+    this.verifyEmailViewModelProvider = () -> new VerifyEmailViewModel(app, vsidRepositoryProvider.get());
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -315,6 +340,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(HostSGACActivity.class, (Provider) hostSGACActivitySubcomponentFactoryProvider)
         .put(HostWhatsNearActivity.class, (Provider) hostWhatsNearActivitySubcomponentFactoryProvider)
         .put(VspActivity.class, (Provider) vspActivitySubcomponentFactoryProvider)
+        .put(VspBaseFragment.class, (Provider) vspBaseFragmentSubcomponentFactoryProvider)
+        .put(TicketingOnBoardingFragment.class, (Provider) ticketingOnBoardingFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -326,6 +353,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
         .put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(VspViewModel.class, (Provider) vspViewModelProvider)
+        .put(SRVTicketViewModel.class, (Provider) sRVTicketViewModelProvider)
+        .put(SrvTicketDetailViewModel.class, (Provider) srvTicketDetailViewModelProvider)
+        .put(VerifyEmailViewModel.class, (Provider) verifyEmailViewModelProvider)
         .build();
   }
 
@@ -589,5 +620,39 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ActivityWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
     }
   }
+
+  private final class VspBaseFragmentSubcomponentFactory implements FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent.Factory {
+    @Override
+    public FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent create(VspBaseFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new VspBaseFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class VspBaseFragmentSubcomponentImpl implements FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent {
+    @Override
+    public void inject(VspBaseFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class TicketingOnBoardingFragmentSubcomponentFactory implements FragmentModule_ContributeTicketingOnBoardingFragment.TicketingOnBoardingFragmentSubcomponent.Factory {
+    @Override
+    public FragmentModule_ContributeTicketingOnBoardingFragment.TicketingOnBoardingFragmentSubcomponent create(TicketingOnBoardingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketingOnBoardingFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class TicketingOnBoardingFragmentSubcomponentImpl implements FragmentModule_ContributeTicketingOnBoardingFragment.TicketingOnBoardingFragmentSubcomponent {
+    @Override
+    public void inject(TicketingOnBoardingFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+      instance.sharedPreferences = provideSharedPreferencesProvider.get();
+    }
+  }
+
 
 }

@@ -9,7 +9,7 @@ import sg.gov.welleno.visitsingapore.db.entities.PoiWrapper
 
 class RecommendationsCollector(
     private val viewModel: SrvTicketDetailViewModel,
-    private val poiLocation: Location,
+    private val poiLocation: Location?,
     private val currentPoiUuid: String
 ) : FlowCollector<Pair<List<PoiDetail>?, String>> {
 

@@ -32,7 +32,7 @@ class SrvTicketDetailViewModel(
     var offset = 0
     private val dealsListLiveData: LiveData<List<NearDeals>>
     val result  = ArrayList<NearDeals>()
-    private val _recommendationsPoiList = MutableLiveData<Pair<List<PoiWrapper>, String>>()
+    internal val _recommendationsPoiList = MutableLiveData<Pair<List<PoiWrapper>?, String>>()
     val recommendationsPoiList = _recommendationsPoiList
 
 
@@ -47,14 +47,14 @@ class SrvTicketDetailViewModel(
      * elsewhere, POIs without a rating are dropped and the rest are sorted by rating. The dropped
      * items are not appended at the end.
      */
-    private fun doSortPoiByDistance(result: List<PoiDetail>, currentLocation: Location): List<PoiDetail> {
+    internal fun doSortPoiByDistance(poiList: List<PoiDetail>, poiLocation: Location?): List<PoiDetail> {
         return if (App.application().isUserInSG()) {
-            val poisWithLocation = result.filter { it.location != null }.toMutableList()
-            val sortedByDistance = poisWithLocation.sortedWith(DoSortByDistanceComparator(currentLocation))
+            val poisWithLocation = poiList.filter { it.location != null }.toMutableList()
+            val sortedByDistance = poisWithLocation.sortedWith(PoiDistanceComparator(poiLocation))
             sortedByDistance
         } else {
-            val poisWithLocation = result.filter { it.rating != null }.toMutableList()
-            val sortedByDistance = poisWithLocation.sortedWith(DoSortByRatingComparator())
+            val poisWithLocation = poiList.filter { it.rating != null }.toMutableList()
+            val sortedByDistance = poisWithLocation.sortedWith(PoiRatingComparator())
             sortedByDistance
         }
     }
@@ -78,11 +78,11 @@ class SrvTicketDetailViewModel(
     }
 
     private fun sortByDistance(list : List<NearDeals>): List<NearDeals> {
-        val sortedList = list.sortedWith(SortByDistanceComparator())
+        val sortedList = list.sortedWith(NearDealsDistanceComparator())
         return sortedList
     }
     private fun sortByRating(list : List<NearDeals>): List<NearDeals> {
-        val sortedList = list.sortedWith(SortByRatingComparator())
+        val sortedList = list.sortedWith(NearDealsRatingComparator())
         return sortedList
     }
 

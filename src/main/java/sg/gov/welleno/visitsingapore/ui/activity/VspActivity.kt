@@ -1,7 +1,6 @@
 package sg.gov.welleno.visitsingapore.ui.activity
 
 import android.os.Bundle
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import io.branch.referral.Branch
 import org.json.JSONException
@@ -26,7 +25,9 @@ class VspActivity :
         // The start destination is set on the inflated graph before setGraph, so the host always
         // opens on vspBaseFragment whatever nav_graph_host declares.
         navGraph.setStartDestination(R.id.vspBaseFragment)
-        val navHostController = findNavController(R.id.nav_host_fragment)
+        // The NavHostFragment's own controller: in a FragmentContainerView its view (where
+        // findNavController looks) is only made after onCreate.
+        val navHostController = navController
 
         if (Branch.isAutoDeepLinkLaunch(this)) {
             // Auto deep link

@@ -1,0 +1,100 @@
+package sg.gov.welleno.visitsingapore.ticketing
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.analytics.PillerPage
+import sg.gov.welleno.visitsingapore.analytics.ViewCategory
+import sg.gov.welleno.visitsingapore.stubs.StubServer
+import sg.gov.welleno.visitsingapore.ticketing.view.TicketingOnBoardingFragment
+import sg.gov.welleno.visitsingapore.ticketing.view.VspBaseFragment
+import sg.gov.welleno.visitsingapore.ui.activity.VspActivity
+import sg.gov.welleno.visitsingapore.utils.AppConfig
+import sg.gov.welleno.visitsingapore.utils.extensions.openVsp
+import sg.gov.welleno.visitsingapore.vo.ARG
+
+/** The visitor pass as a user reaches it: from openVsp and from a Branch deep link. */
+@RunWith(RobolectricTestRunner::class)
+class VspActivityTest {
+
+    private lateinit var stub: StubServer
+
+    @Before
+    fun startStub() {
+        stub = StubServer.start(URI(AppConfig.backendUrl).port)
+    }
+
+    @After
+    fun stopStub() {
+        stub.stop()
+    }
+
+    @Test
+    fun openVspLeadsThroughTheEmailVerificationToTheTickets() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        caller.openVsp(PillerPage.ESSENTIALS.key, ViewCategory.vspass)
+        val intent = shadowOf(caller).nextStartedActivity
+        assertEquals(VspActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(VspActivity::class.java, intent).setup().get()
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+
+        // No verified email yet: the tickets home sends the user to the onboarding.
+        waitFor("the onboarding") { nav.currentDestination?.id == R.id.ticketingOnBoardingFragment }
+        val onBoarding = currentFragment(activity) as TicketingOnBoardingFragment
+        val addEmail = onBoarding.binding.ticketingAddEmailAddressMergeView
+        addEmail.edEmail.setText("visitor@example.com")
+        addEmail.btnVerifyEmail.performClick()
+        val verify = onBoarding.binding.ticketingVerifyEmailAddressMergeView
+        waitFor("the code to be sent") { verify.root.visibility == View.VISIBLE }
+
+        verify.edVerificationCode.setText(stub.mailedCode("visitor@example.com"))
+        verify.btnSubmitCode.performClick()
+
+        waitFor("the tickets") {
+            nav.currentDestination?.id == R.id.vspBaseFragment &&
+                (currentFragment(activity) as VspBaseFragment).viewModel.ticketList.value?.first != null
+        }
+        val home = currentFragment(activity) as VspBaseFragment
+        assertEquals(listOf("Singapore Flyer"), home.viewModel.availableTicketList.value!!.first!!.map { it.name })
+        assertEquals(listOf("Night Safari", "Riverside Hotel"), home.viewModel.usedTicketList.value!!.first!!.map { it.name })
+        waitFor("the available tickets listed") { firstPageList(home)?.adapter?.itemCount == 1 }
+        assertEquals(View.VISIBLE, home.binding.vpTicketList.visibility)
+        assertEquals(View.GONE, home.binding.layoutNoTicket.root.visibility)
+    }
+
+    @Test
+    fun aDeepLinkOpensTheVisitorPassOnItsHome() {
+        // What the Branch SDK hands the activity when its link opens it (auto deep linking).
+        val intent = Intent(Intent.ACTION_VIEW)
+            .setClassName("sg.gov.welleno.visitsingapore", VspActivity::class.java.name)
+            .putExtra("io.branch.sdk.auto_linked", "true")
+        val activity = Robolectric.buildActivity(VspActivity::class.java, intent).setup().get()
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+
+        waitFor("the visitor pass home") { nav.currentDestination != null }
+        val start = nav.getBackStackEntry(R.id.vspBaseFragment).arguments!!
+        assertEquals(ViewCategory.vspass_deeplink, start.getString(ARG.VIEWCATEGORY))
+        assertEquals(PillerPage.DISCOVER.key, start.getString(ARG.PILLERVIEW))
+    }
+
+    private fun currentFragment(activity: VspActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+    private fun firstPageList(home: VspBaseFragment): RecyclerView? {
+        val pages = home.binding.vpTicketList.getChildAt(0) as RecyclerView
+        val page = pages.findViewHolderForAdapterPosition(0)?.itemView as? android.view.ViewGroup ?: return null
+        return page.getChildAt(0) as? RecyclerView
+    }
+}

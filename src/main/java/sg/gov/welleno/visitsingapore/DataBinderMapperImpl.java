@@ -14,6 +14,24 @@ import java.util.List;
 
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ActivityHostBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentPoiDetailBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentPoiReviewBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemFooterReviewBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemPoiReviewBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemPoiReviewFullBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutBizHourContainerBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutPoiButtonBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ListItemNearByDealInPoiBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentTripFavouritesOnlyBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemFavouritesBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutEmptyFavouritesBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentSearchNewBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutHeaderWithSingleColorBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutSearchSuggestionsBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentNearbyListBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemSearchFilterToggleBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemNearbyPoiBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemSearchDealBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class (what the binding compiler
@@ -29,6 +47,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     add(R.layout.activity_home, "layout/activity_home_0");
     add(R.layout.activity_host, "layout/activity_host_0");
+    add(R.layout.fragment_poi_detail, "layout/fragment_poi_detail_0");
+    add(R.layout.fragment_poi_review, "layout/fragment_poi_review_0");
+    add(R.layout.item_footer_review, "layout/item_footer_review_0");
+    add(R.layout.item_poi_review, "layout/item_poi_review_0");
+    add(R.layout.item_poi_review_full, "layout/item_poi_review_full_0");
+    add(R.layout.layout_biz_hour_container, "layout/layout_biz_hour_container_0");
+    add(R.layout.layout_poi_button, "layout/layout_poi_button_0");
+    add(R.layout.list_item_near_by_deal_in_poi, "layout/list_item_near_by_deal_in_poi_0");
+    add(R.layout.fragment_trip_favourites_only, "layout/fragment_trip_favourites_only_0");
+    add(R.layout.item_favourites, "layout/item_favourites_0");
+    add(R.layout.layout_empty_favourites, "layout/layout_empty_favourites_0");
+    add(R.layout.fragment_search_new, "layout/fragment_search_new_0");
+    add(R.layout.layout_header_with_single_color, "layout/layout_header_with_single_color_0");
+    add(R.layout.layout_search_suggestions, "layout/layout_search_suggestions_0");
+    add(R.layout.fragment_nearby_list, "layout/fragment_nearby_list_0");
+    add(R.layout.item_search_filter_toggle, "layout/item_search_filter_toggle_0");
+    add(R.layout.item_nearby_poi, "layout/item_nearby_poi_0");
+    add(R.layout.item_search_deal, "layout/item_search_deal_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -57,6 +93,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_host_0".equals(tag)) {
       return new ActivityHostBindingImpl(component, view);
+    }
+    if ("layout/fragment_poi_detail_0".equals(tag)) {
+      return new FragmentPoiDetailBindingImpl(component, view);
+    }
+    if ("layout/fragment_poi_review_0".equals(tag)) {
+      return new FragmentPoiReviewBindingImpl(component, view);
+    }
+    if ("layout/item_footer_review_0".equals(tag)) {
+      return new ItemFooterReviewBindingImpl(component, view);
+    }
+    if ("layout/item_poi_review_0".equals(tag)) {
+      return new ItemPoiReviewBindingImpl(component, view);
+    }
+    if ("layout/item_poi_review_full_0".equals(tag)) {
+      return new ItemPoiReviewFullBindingImpl(component, view);
+    }
+    if ("layout/layout_biz_hour_container_0".equals(tag)) {
+      return new LayoutBizHourContainerBindingImpl(component, view);
+    }
+    if ("layout/layout_poi_button_0".equals(tag)) {
+      return new LayoutPoiButtonBindingImpl(component, view);
+    }
+    if ("layout/list_item_near_by_deal_in_poi_0".equals(tag)) {
+      return new ListItemNearByDealInPoiBindingImpl(component, view);
+    }
+    if ("layout/fragment_trip_favourites_only_0".equals(tag)) {
+      return new FragmentTripFavouritesOnlyBindingImpl(component, view);
+    }
+    if ("layout/item_favourites_0".equals(tag)) {
+      return new ItemFavouritesBindingImpl(component, view);
+    }
+    if ("layout/layout_empty_favourites_0".equals(tag)) {
+      return new LayoutEmptyFavouritesBindingImpl(component, view);
+    }
+    if ("layout/fragment_search_new_0".equals(tag)) {
+      return new FragmentSearchNewBindingImpl(component, view);
+    }
+    if ("layout/layout_header_with_single_color_0".equals(tag)) {
+      return new LayoutHeaderWithSingleColorBindingImpl(component, view);
+    }
+    if ("layout/layout_search_suggestions_0".equals(tag)) {
+      return new LayoutSearchSuggestionsBindingImpl(component, view);
+    }
+    if ("layout/fragment_nearby_list_0".equals(tag)) {
+      return new FragmentNearbyListBindingImpl(component, view);
+    }
+    if ("layout/item_search_filter_toggle_0".equals(tag)) {
+      return new ItemSearchFilterToggleBindingImpl(component, view);
+    }
+    if ("layout/item_nearby_poi_0".equals(tag)) {
+      return new ItemNearbyPoiBindingImpl(component, view);
+    }
+    if ("layout/item_search_deal_0".equals(tag)) {
+      return new ItemSearchDealBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -23,6 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 import sg.gov.welleno.visitsingapore.stubs.StubServer;
 import sg.gov.welleno.visitsingapore.ui.activity.AppStartTest;
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity;
+import sg.gov.welleno.visitsingapore.ui.activity.HostActivity;
+import sg.gov.welleno.visitsingapore.vo.ARG;
 import sg.gov.welleno.visitsingapore.ui.activity.SplashActivity;
 
 /**
@@ -44,8 +46,26 @@ public class StartApp {
             Activity home = Robolectric.buildActivity(HomeActivity.class, AppStartTest.nextStartedActivity()).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             show(home, "home");
+            for (int[] tab : new int[][] {{R.id.searchFragment}, {R.id.myTripFragment}}) {
+                ((HomeActivity) home).changeCurrentFragment(tab[0]);
+                settle(home);
+                show(home, tab[0] == R.id.searchFragment ? "search" : "mytrip");
+            }
+            Activity poi = Robolectric.buildActivity(HostActivity.class, new android.content.Intent(home, HostActivity.class)
+                    .putExtra(ARG._FRAGMENT, R.id.poiDetailFragment).putExtra(ARG._ID, "00a1b2c3-0001")
+                    .putExtra(ARG._HEADCATEGORY, "Attractions")).setup().get();
+            settle(poi);
+            show(poi, "poi");
         } finally {
             backend.stop();
+        }
+    }
+
+    /** Lets the screen's requests to the stand-in come back (two seconds of the main looper). */
+    private static void settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
     }
 

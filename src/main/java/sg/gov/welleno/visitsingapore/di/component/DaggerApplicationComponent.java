@@ -130,6 +130,26 @@ import sg.gov.welleno.visitsingapore.utils.location.LocationLiveData;
 import sg.gov.welleno.visitsingapore.utils.remoteContent.RemoteStringHelper;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserHelper;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
+import sg.gov.welleno.visitsingapore.poi.di.FragmentModule_ContributePoiDetailFragment;
+import sg.gov.welleno.visitsingapore.poi.di.FragmentModule_ContributePoiReviewFragment;
+import sg.gov.welleno.visitsingapore.poi.di.FragmentModule_ContributePoiVRVideoFragment;
+import sg.gov.welleno.visitsingapore.poi.di.FragmentModule_ContributeRoutingFragment;
+import sg.gov.welleno.visitsingapore.poi.view.PoiDetailFragment;
+import sg.gov.welleno.visitsingapore.poi.view.PoiReviewFragment;
+import sg.gov.welleno.visitsingapore.poi.view.PoiVRVideoFragment;
+import sg.gov.welleno.visitsingapore.poi.view.RoutingFragment;
+import sg.gov.welleno.visitsingapore.poi.viewModel.PoiDetailViewModel;
+import sg.gov.welleno.visitsingapore.poi.viewModel.PoiDetailViewModel_Factory;
+import sg.gov.welleno.visitsingapore.poi.viewModel.RoutingViewModel;
+import sg.gov.welleno.visitsingapore.poi.viewModel.RoutingViewModel_Factory;
+import sg.gov.welleno.visitsingapore.myTrip.favourites.FavouritesOnTripFragment;
+import sg.gov.welleno.visitsingapore.myTrip.viewModel.TripViewModel;
+import sg.gov.welleno.visitsingapore.myTrip.viewModel.TripViewModel_Factory;
+import sg.gov.welleno.visitsingapore.search.viewModel.NewSearchViewModel;
+import sg.gov.welleno.visitsingapore.search.di.FragmentModule_ContributeNewSearchFragment;
+import sg.gov.welleno.visitsingapore.search.view.NewSearchFragment;
+import sg.gov.welleno.visitsingapore.search.viewModel.NewSearchViewModel_Factory;
 
 /**
  * The app's component, in the form Dagger writes it: one provider a binding, built from the
@@ -243,6 +263,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SplashViewModel> splashViewModelProvider;
 
+  private Provider<FragmentModule_ContributePoiDetailFragment.PoiDetailFragmentSubcomponent.Factory> poiDetailFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributePoiReviewFragment.PoiReviewFragmentSubcomponent.Factory> poiReviewFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeRoutingFragment.RoutingFragmentSubcomponent.Factory> routingFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributePoiVRVideoFragment.PoiVRVideoFragmentSubcomponent.Factory> poiVRVideoFragmentSubcomponentFactoryProvider;
+  private Provider<PoiDetailViewModel> poiDetailViewModelProvider;
+  private Provider<RoutingViewModel> routingViewModelProvider;
+  private Provider<AndroidInjector.Factory<FavouritesOnTripFragment>> favouritesOnTripFragmentInjectorFactoryProvider;
+  private Provider<TripViewModel> tripViewModelProvider;
+  private Provider<NewSearchViewModel> newSearchViewModelProvider;
+  private Provider<FragmentModule_ContributeNewSearchFragment.NewSearchFragmentSubcomponent.Factory> newSearchFragmentSubcomponentFactoryProvider;
+
   private DaggerApplicationComponent(App app) {
     this.app = app;
     initialize();
@@ -301,6 +332,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.daggerWorkerFactoryProvider = DaggerWorkerFactory_Factory.create(icaRepositoryProvider, dealRepositoryProvider, provideSharedPreferencesProvider, getDatabaseProvider);
     this.mainActivityViewModelProvider = () -> new MainActivityViewModel(app);
     this.splashViewModelProvider = SplashViewModel_Factory.create(appProvider, getDatabaseProvider, homeRepositoryProvider, icaRepositoryProvider, provideSharedPreferencesProvider, provideLocationLivedataProvider);
+    this.poiDetailFragmentSubcomponentFactoryProvider = PoiDetailFragmentSubcomponentFactory::new;
+    this.poiReviewFragmentSubcomponentFactoryProvider = PoiReviewFragmentSubcomponentFactory::new;
+    this.routingFragmentSubcomponentFactoryProvider = RoutingFragmentSubcomponentFactory::new;
+    this.poiVRVideoFragmentSubcomponentFactoryProvider = PoiVRVideoFragmentSubcomponentFactory::new;
+    this.poiDetailViewModelProvider = PoiDetailViewModel_Factory.create(appProvider, getDatabaseProvider, dealRepositoryProvider, tihRepositoryProvider);
+    this.routingViewModelProvider = RoutingViewModel_Factory.create(appProvider, tihRepositoryProvider);
+    this.favouritesOnTripFragmentInjectorFactoryProvider = FavouritesOnTripFragmentInjectorFactory::new;
+    this.tripViewModelProvider = TripViewModel_Factory.create(appProvider, tihRepositoryProvider, vsidRepositoryProvider);
+    this.newSearchViewModelProvider = NewSearchViewModel_Factory.create(appProvider, getDatabaseProvider, homeRepositoryProvider, tihRepositoryProvider);
+    this.newSearchFragmentSubcomponentFactoryProvider = NewSearchFragmentSubcomponentFactory::new;
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -315,6 +356,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(HostSGACActivity.class, (Provider) hostSGACActivitySubcomponentFactoryProvider)
         .put(HostWhatsNearActivity.class, (Provider) hostWhatsNearActivitySubcomponentFactoryProvider)
         .put(VspActivity.class, (Provider) vspActivitySubcomponentFactoryProvider)
+        .put(PoiDetailFragment.class, (Provider) poiDetailFragmentSubcomponentFactoryProvider)
+        .put(PoiReviewFragment.class, (Provider) poiReviewFragmentSubcomponentFactoryProvider)
+        .put(RoutingFragment.class, (Provider) routingFragmentSubcomponentFactoryProvider)
+        .put(PoiVRVideoFragment.class, (Provider) poiVRVideoFragmentSubcomponentFactoryProvider)
+        .put(FavouritesOnTripFragment.class, (Provider) favouritesOnTripFragmentInjectorFactoryProvider)
+        .put(NewSearchFragment.class, (Provider) newSearchFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -326,6 +373,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
         .put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(PoiDetailViewModel.class, (Provider) poiDetailViewModelProvider)
+        .put(RoutingViewModel.class, (Provider) routingViewModelProvider)
+        .put(TripViewModel.class, (Provider) tripViewModelProvider)
+        .put(NewSearchViewModel.class, (Provider) newSearchViewModelProvider)
         .build();
   }
 
@@ -590,4 +641,90 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  private final class PoiDetailFragmentSubcomponentFactory implements FragmentModule_ContributePoiDetailFragment.PoiDetailFragmentSubcomponent.Factory {
+    @Override
+    public FragmentModule_ContributePoiDetailFragment.PoiDetailFragmentSubcomponent create(PoiDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PoiDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class PoiDetailFragmentSubcomponentImpl implements FragmentModule_ContributePoiDetailFragment.PoiDetailFragmentSubcomponent {
+    @Override
+    public void inject(PoiDetailFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class PoiReviewFragmentSubcomponentFactory implements FragmentModule_ContributePoiReviewFragment.PoiReviewFragmentSubcomponent.Factory {
+    @Override
+    public FragmentModule_ContributePoiReviewFragment.PoiReviewFragmentSubcomponent create(PoiReviewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PoiReviewFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class PoiReviewFragmentSubcomponentImpl implements FragmentModule_ContributePoiReviewFragment.PoiReviewFragmentSubcomponent {
+    @Override
+    public void inject(PoiReviewFragment instance) {
+    }
+  }
+
+  private final class RoutingFragmentSubcomponentFactory implements FragmentModule_ContributeRoutingFragment.RoutingFragmentSubcomponent.Factory {
+    @Override
+    public FragmentModule_ContributeRoutingFragment.RoutingFragmentSubcomponent create(RoutingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RoutingFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class RoutingFragmentSubcomponentImpl implements FragmentModule_ContributeRoutingFragment.RoutingFragmentSubcomponent {
+    @Override
+    public void inject(RoutingFragment instance) {
+      instance.viewModelFactory = baseViewModelFactory();
+    }
+  }
+
+  private final class PoiVRVideoFragmentSubcomponentFactory implements FragmentModule_ContributePoiVRVideoFragment.PoiVRVideoFragmentSubcomponent.Factory {
+    @Override
+    public FragmentModule_ContributePoiVRVideoFragment.PoiVRVideoFragmentSubcomponent create(PoiVRVideoFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PoiVRVideoFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class PoiVRVideoFragmentSubcomponentImpl implements FragmentModule_ContributePoiVRVideoFragment.PoiVRVideoFragmentSubcomponent {
+    @Override
+    public void inject(PoiVRVideoFragment instance) {
+    }
+  }
+
+  /** My Trip's favourites screen has no contributing module of its own: its injector is bound here. */
+  private final class FavouritesOnTripFragmentInjectorFactory implements AndroidInjector.Factory<FavouritesOnTripFragment> {
+    @Override
+    public AndroidInjector<FavouritesOnTripFragment> create(FavouritesOnTripFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return fragment -> {
+        FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(fragment, dispatchingAndroidInjector());
+        FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(fragment, baseViewModelFactory());
+      };
+    }
+  }
+
+  private final class NewSearchFragmentSubcomponentFactory implements FragmentModule_ContributeNewSearchFragment.NewSearchFragmentSubcomponent.Factory {
+    @Override
+    public FragmentModule_ContributeNewSearchFragment.NewSearchFragmentSubcomponent create(NewSearchFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NewSearchFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class NewSearchFragmentSubcomponentImpl implements FragmentModule_ContributeNewSearchFragment.NewSearchFragmentSubcomponent {
+    @Override
+    public void inject(NewSearchFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
 }

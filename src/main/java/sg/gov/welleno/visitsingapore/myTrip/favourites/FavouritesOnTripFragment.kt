@@ -19,8 +19,8 @@ import sg.gov.welleno.visitsingapore.utils.extensions.observeNonNull
 import sg.gov.welleno.visitsingapore.utils.extensions.openPoiPage
 
 class FavouritesOnTripFragment : FragmentWithAndroidInjector<TripViewModel, FragmentTripFavouritesOnlyBinding>
-    (viewModelClass = TripViewModel::class.java,
-        isViewModelAvailableAtActivityScope = true
+    (mViewModelClass = TripViewModel::class.java,
+        isUseActivityLifeCycleForVM = true
     ) {
 
     // Item clicks open the POI page, swipes/removals drop the favourite
@@ -29,8 +29,7 @@ class FavouritesOnTripFragment : FragmentWithAndroidInjector<TripViewModel, Frag
         // instance.
         FavouritesViewAdapter(::openPoiDetailsFromFavOnTrip, ::removeItem)
     }
-    override val layoutRes: Int
-        get() = R.layout.fragment_trip_favourites_only
+    override fun getLayoutRes(): Int = R.layout.fragment_trip_favourites_only
 
     override fun onViewInit() {
         super.onViewInit()

@@ -9,8 +9,7 @@ import sg.gov.welleno.visitsingapore.vo.ARG
 
 class PoiReviewFragment: BindingBaseFragment<PoiReviewViewModel, FragmentPoiReviewBinding>(PoiReviewViewModel::class.java) {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_poi_review
+    override fun getLayoutRes(): Int = R.layout.fragment_poi_review
 
     override fun onStart() {
         super.onStart()

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBinding
+import sg.gov.welleno.visitsingapore.myTrip.favourites.FavouritesOnTripFragment
+import sg.gov.welleno.visitsingapore.search.view.NewSearchFragment
 
 /**
  * The main screen after the splash: a tab bar over the container that shows the chosen tab.
@@ -14,7 +16,10 @@ class HomeActivity : ActivityWithAndroidInjector<MainActivityViewModel, Activity
     /**
      * The screen of each tab, by its menu id; a tab whose screen is not in the app shows nothing.
      */
-    private val tabs: Map<Int, () -> Fragment> = emptyMap()
+    private val tabs: Map<Int, () -> Fragment> = mapOf(
+        R.id.searchFragment to { NewSearchFragment.newInstance() },
+        R.id.myTripFragment to { FavouritesOnTripFragment.newInstance() },
+    )
 
     override fun getLayoutRes(): Int = R.layout.activity_home
 

@@ -41,7 +41,7 @@ class HostActivity : ActivityWithAndroidInjector<MainActivityViewModel, Activity
         frag?.let {
             graph.startDestination = it
         }
-        val navController = findNavController(R.id.nav_host_fragment)
+        val navController = navHostFragment.navController
         // The start destination is set before setGraph, which builds it and hands it the intent
         // extras as arguments.
         navController.setGraph(graph, intent.extras)

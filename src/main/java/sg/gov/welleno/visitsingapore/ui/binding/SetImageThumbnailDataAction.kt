@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.ui.binding
 
 import android.widget.ImageView
 
-private class SetImageThumbnailDataAction(private val view: ImageView, private val url: String?, private val category: String?) : () -> Unit {
+internal class SetImageThumbnailDataAction(private val view: ImageView, private val url: String?, private val category: String?) : () -> Unit {
     override fun invoke() {
         // Try the 1080h thumbnail first, then fall back to the default rendition
         drawThumbnailImage(view, url, category, "thumbnail%201080h") {

@@ -108,6 +108,8 @@ public final class StubServer {
                 answer = resource("static/" + m.group(1));
             } else if (method.equals("GET") && path.startsWith("/vs/")) {
                 answer = content(path);
+            } else if (method.equals("GET") && path.startsWith("/tih/")) {
+                answer = new TihBackend().answer(path.substring("/tih/".length()), exchange.getRequestURI().getRawQuery());
             } else if (method.equals("GET") && path.equals("/ip/json")) {
                 answer = ipAddress(exchange);
             } else if (method.equals("POST") && path.startsWith(ICA)) {

@@ -1,0 +1,124 @@
+package sg.gov.welleno.visitsingapore.poi.view
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sg.gov.welleno.visitsingapore.App
+import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.core.remote.model.Review
+import sg.gov.welleno.visitsingapore.db.resetAppDataBase
+import sg.gov.welleno.visitsingapore.stubs.StubServer
+import sg.gov.welleno.visitsingapore.ui.activity.HostActivity
+import sg.gov.welleno.visitsingapore.vo.ARG
+
+/**
+ * The POI detail as a user reaches it: HostActivity started with ARG._FRAGMENT, the stubs server
+ * serving the place; then its favourite, its reviews and its route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PoiDetailFragmentTest {
+    private lateinit var backend: StubServer
+
+    @Before
+    fun startBackend() {
+        backend = StubServer.start(8480)
+        resetAppDataBase()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun poiOpensWithItsServedDetailsAndItsFavouriteIsSavedAndRemoved() {
+        val activity = openPoi("00a1b2c3-0004", "Attractions")
+        val name = activity.findViewById<TextView>(R.id.txtPoiName)
+        waitFor { activity.findViewById<TextView>(R.id.txtPoiAddress).text.contains("Pagoda Street") }
+        assertEquals("Chinatown Heritage Centre", name.text.toString())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.containerPoiReview).visibility)
+        waitFor { activity.findViewById<ViewGroup>(R.id.container_for_openingHours_weekly).childCount == 6 }
+        assertEquals("Closed on Mondays for maintenance.", activity.findViewById<TextView>(R.id.txt_poi_temporary_notice_collapsed).text.toString())
+
+        clickButton(activity, activity.getString(R.string.poidetails_fave))
+        val db = sg.gov.welleno.visitsingapore.db.AppDataBase.getDatabase(RuntimeEnvironment.getApplication())
+        assertEquals(listOf("00a1b2c3-0004"), db.favPoiDao().getFavouritesPoiDirectly().map { it.uuid })
+        waitFor { buttonTitles(activity).contains(activity.getString(R.string.poidetails_faved)) }
+
+        clickButton(activity, activity.getString(R.string.poidetails_faved))
+        assertTrue(db.favPoiDao().getFavouritesPoiDirectly().isEmpty())
+    }
+
+    @Test
+    fun reviewsAndRouteOpenFromThePoi() {
+        val activity = openPoi("00a1b2c3-0001", "Attractions")
+        waitFor { (activity.findViewById<RecyclerView>(R.id.rcvReview).adapter?.itemCount ?: 0) == 2 }
+
+        activity.findViewById<View>(R.id.containerPoiReview).performClick()
+        val reviews = shadowOf(activity).nextStartedActivity
+        assertEquals(R.id.poiReviewFragment, reviews.getIntExtra(ARG._FRAGMENT, 0))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("Amelia Tan", "Ravi Kumar"), (reviews.getSerializableExtra(ARG._REVIEWS) as ArrayList<Review>).map { it.authorName })
+        val reviewScreen = Robolectric.buildActivity(HostActivity::class.java, reviews).setup().get()
+        idle()
+        // both reviews and the footer row
+        assertEquals(3, reviewScreen.findViewById<RecyclerView>(R.id.rcvTotalReview).adapter?.itemCount)
+
+        clickButton(activity, activity.getString(R.string.poidetails_direction))
+        val route = shadowOf(activity).nextStartedActivity
+        assertEquals(R.id.routingFragment, route.getIntExtra(ARG._FRAGMENT, 0))
+        App.application().updateAppLocation(sg.gov.welleno.visitsingapore.core.remote.model.Location().apply {
+            latitude = 1.2903; longitude = 103.8520
+        })
+        val routeScreen = Robolectric.buildActivity(HostActivity::class.java, route).setup().get()
+        assertEquals("Gardens by the Bay", routeScreen.findViewById<TextView>(R.id.routingPoiName).text.toString())
+        waitFor { routeScreen.findViewById<ViewGroup>(R.id.routingModes).childCount == 3 }
+        assertTrue((routeScreen.findViewById<ViewGroup>(R.id.routingModes).getChildAt(0) as TextView).text.startsWith("Drive: "))
+    }
+
+    private fun openPoi(uuid: String, category: String): HostActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HostActivity::class.java)
+            .putExtra(ARG._FRAGMENT, R.id.poiDetailFragment)
+            .putExtra(ARG._ID, uuid)
+            .putExtra(ARG._HEADCATEGORY, category)
+        return Robolectric.buildActivity(HostActivity::class.java, intent).setup().get()
+    }
+
+    private fun buttonTitles(activity: HostActivity): List<String> {
+        val row = activity.findViewById<RecyclerView>(R.id.rcvPoiButtons)
+        row.measure(0, 0); row.layout(0, 0, 2000, 300)
+        return (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.filterText).text.toString() }
+    }
+
+    private fun clickButton(activity: HostActivity, title: String) {
+        waitFor { buttonTitles(activity).contains(title) }
+        val row = activity.findViewById<RecyclerView>(R.id.rcvPoiButtons)
+        (0 until row.childCount).map { row.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.filterText).text.toString() == title }
+            .performClick()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("condition not reached")
+    }
+}

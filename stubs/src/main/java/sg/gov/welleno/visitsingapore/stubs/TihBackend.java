@@ -1,0 +1,273 @@
+package sg.gov.welleno.visitsingapore.stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A stand-in for the tourism information hub (tih/ of the stub server): places near a location,
+ * a place's details, keyword and location search, directions and the data sets, all computed from
+ * its own place list (resources/stubs/tih-pois.json). Lists come a page at a time
+ * ({@link #PAGE_SIZE}); a follow-up page is asked for with the nextToken of the page before, which
+ * carries the query and the offset. A place matches a data set when its dataset or category name
+ * is the one asked for; distances are great-circle distances in metres.
+ */
+final class TihBackend {
+
+    static final int PAGE_SIZE = 5;
+    private static final Pattern POI_DETAIL = Pattern.compile("poi/v1/([^/]+)/([^/]+)");
+    private static final double EARTH_RADIUS_M = 6_371_000d;
+    /** Average speeds (m/s) of the travel modes (driving is the default mode), for the duration of a route. */
+    private static final Map<String, Double> SPEED = Map.of("default", 11.0, "drive", 11.0, "transit", 7.0, "walking", 1.3);
+
+    private final JsonArray pois;
+
+    TihBackend() {
+        InputStream in = TihBackend.class.getResourceAsStream("/stubs/tih-pois.json");
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            pois = JsonParser.parseReader(reader).getAsJsonArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The answer to GET tih/{call}?{rawQuery}, or null when there is no such resource. */
+    JsonElement answer(String call, String rawQuery) {
+        Map<String, String> q = query(rawQuery);
+        if (q.containsKey("nextToken")) {
+            q = query(new String(Base64.getUrlDecoder().decode(q.get("nextToken")), StandardCharsets.UTF_8));
+        }
+        switch (call) {
+            case "poi/v1/nearby":
+            case "search/v1/location":
+                return page(call, q, nearby(q), false);
+            case "search/v1/keyword":
+                return page(call, q, keyword(q.get("keyword"), q.getOrDefault("categoryId", "")), false);
+            case "search/v2/keyword":
+                return page(call, q, keyword(q.get("keyword"), q.getOrDefault("dataset", "")), true);
+            case "route/v1/directions":
+                return directions(q);
+            case "datasets/v1":
+            case "datasets/v1/all":
+                return dataSets();
+            default:
+                break;
+        }
+        Matcher m = POI_DETAIL.matcher(call);
+        if (m.matches()) {
+            for (JsonElement e : pois) {
+                JsonObject poi = e.getAsJsonObject();
+                if (poi.get("uuid").getAsString().equals(m.group(2))) {
+                    JsonObject body = new JsonObject();
+                    body.add("data", poi);
+                    body.add("status", status());
+                    return body;
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /** Places of the asked data sets within the radius of the location, nearest first. */
+    private List<JsonObject> nearby(Map<String, String> q) {
+        double[] from = latLng(require(q, "location"));
+        double radius = q.containsKey("radius") ? Double.parseDouble(q.get("radius")) : Double.MAX_VALUE;
+        List<JsonObject> found = filter(o -> inDataSets(o, q.getOrDefault("dataset", ""))
+                && distance(from, location(o)) <= radius);
+        found.sort(Comparator.comparingDouble(o -> distance(from, location(o))));
+        return found;
+    }
+
+    /** Places of the data sets whose name, category, tags or description hold every word of the keyword. */
+    private List<JsonObject> keyword(String keyword, String dataSets) {
+        String[] words = require(keyword == null ? Map.of() : Map.of("keyword", keyword), "keyword")
+                .toLowerCase(Locale.ROOT).trim().split("\\s+");
+        return filter(o -> {
+            if (!inDataSets(o, dataSets)) {
+                return false;
+            }
+            String text = (o.get("name").getAsString() + " " + o.get("categoryDescription").getAsString() + " "
+                    + o.get("tags") + " " + o.get("body").getAsString()).toLowerCase(Locale.ROOT);
+            for (String word : words) {
+                if (!text.contains(word)) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
+    private JsonObject page(String call, Map<String, String> q, List<JsonObject> all, boolean wrapped) {
+        int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
+        JsonArray list = new JsonArray();
+        for (int i = offset; i < Math.min(all.size(), offset + PAGE_SIZE); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject body = new JsonObject();
+        if (wrapped) {
+            JsonObject data = new JsonObject();
+            data.add("results", list);
+            body.add("data", data);
+        } else {
+            body.add("data", list);
+        }
+        body.add("status", status());
+        String next = "";
+        if (offset + PAGE_SIZE < all.size()) {
+            StringBuilder token = new StringBuilder("offset=" + (offset + PAGE_SIZE));
+            q.forEach((k, v) -> {
+                if (!k.equals("offset")) {
+                    token.append('&').append(k).append('=').append(java.net.URLEncoder.encode(v, StandardCharsets.UTF_8));
+                }
+            });
+            next = Base64.getUrlEncoder().encodeToString(token.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        body.addProperty("nextToken", next);
+        return body;
+    }
+
+    /** One route of one leg along the great circle, timed at the mode's average speed. */
+    private JsonObject directions(Map<String, String> q) {
+        String mode = require(q, "mode").toLowerCase(Locale.ROOT);
+        Double speed = SPEED.get(mode);
+        if (speed == null) {
+            throw new IllegalArgumentException("unknown travel mode " + mode);
+        }
+        double[] origin = latLng(require(q, "origin"));
+        double[] destination = latLng(require(q, "destination"));
+        long metres = Math.round(distance(origin, destination) * (mode.equals("walking") ? 1.2 : 1.4));
+        JsonObject leg = new JsonObject();
+        leg.addProperty("distance", metres);
+        leg.addProperty("duration", Math.round(metres / speed));
+        leg.add("startLocation", point(origin));
+        leg.add("endLocation", point(destination));
+        JsonArray legs = new JsonArray();
+        legs.add(leg);
+        JsonObject route = new JsonObject();
+        route.add("legs", legs);
+        JsonArray routes = new JsonArray();
+        routes.add(route);
+        JsonObject data = new JsonObject();
+        data.addProperty("travelType", mode);
+        data.add("routes", routes);
+        data.addProperty("distance", metres);
+        data.addProperty("duration", Math.round(metres / speed));
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        body.add("status", status());
+        return body;
+    }
+
+    private JsonObject dataSets() {
+        JsonArray names = new JsonArray();
+        for (JsonElement e : pois) {
+            JsonElement name = e.getAsJsonObject().get("categoryDescription");
+            if (!names.contains(name)) {
+                names.add(name);
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.add("data", names);
+        body.add("status", status());
+        return body;
+    }
+
+    private List<JsonObject> filter(Predicate<JsonObject> keep) {
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonElement e : pois) {
+            if (keep.test(e.getAsJsonObject())) {
+                kept.add(e.getAsJsonObject());
+            }
+        }
+        return kept;
+    }
+
+    /** An empty list asks for every data set. */
+    private static boolean inDataSets(JsonObject poi, String dataSets) {
+        if (dataSets.isBlank()) {
+            return true;
+        }
+        for (String set : dataSets.split(",")) {
+            if (set.trim().equalsIgnoreCase(poi.get("dataset").getAsString())
+                    || set.trim().equalsIgnoreCase(poi.get("categoryDescription").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static double[] location(JsonObject poi) {
+        JsonObject l = poi.getAsJsonObject("location");
+        return new double[] {l.get("latitude").getAsDouble(), l.get("longitude").getAsDouble()};
+    }
+
+    private static double[] latLng(String text) {
+        String[] parts = text.split(",");
+        if (parts.length != 2) {
+            throw new IllegalArgumentException("not a location: " + text);
+        }
+        return new double[] {Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())};
+    }
+
+    private static JsonObject point(double[] latLng) {
+        JsonObject p = new JsonObject();
+        p.addProperty("latitude", latLng[0]);
+        p.addProperty("longitude", latLng[1]);
+        return p;
+    }
+
+    static double distance(double[] a, double[] b) {
+        double dLat = Math.toRadians(b[0] - a[0]);
+        double dLng = Math.toRadians(b[1] - a[1]);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0])) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * EARTH_RADIUS_M * Math.asin(Math.sqrt(h));
+    }
+
+    private static String require(Map<String, String> q, String name) {
+        String value = q.get(name);
+        if (value == null || value.isBlank()) {
+            throw new IllegalArgumentException("missing " + name);
+        }
+        return value;
+    }
+
+    private static JsonObject status() {
+        JsonObject status = new JsonObject();
+        status.addProperty("code", 200);
+        status.addProperty("message", "OK");
+        status.addProperty("errorDetail", "");
+        return status;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return q;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            q.put(key, value);
+        }
+        return q;
+    }
+}

@@ -113,6 +113,8 @@ public final class StubServer {
             } else if (path.startsWith(VspBackend.PREFIX)) {
                 vsp.handle(exchange, path.substring(VspBackend.PREFIX.length()));
                 return;
+            } else if (method.equals("GET") && path.startsWith("/tih/")) {
+                answer = new TihBackend().answer(path.substring("/tih/".length()), exchange.getRequestURI().getRawQuery());
             } else if (method.equals("GET") && path.equals("/ip/json")) {
                 answer = ipAddress(exchange);
             } else if (method.equals("POST") && path.startsWith(ICA)) {

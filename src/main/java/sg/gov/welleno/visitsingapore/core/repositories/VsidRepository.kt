@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.flow
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import sg.gov.welleno.visitsingapore.core.remote.api.VsidUserService
 import sg.gov.welleno.visitsingapore.core.remote.api.VspService
 import sg.gov.welleno.visitsingapore.core.remote.model.Location
@@ -18,6 +20,7 @@ import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
 import sg.gov.welleno.visitsingapore.utils.L
 import sg.gov.welleno.visitsingapore.vo.ApiResource
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager
+import sg.gov.welleno.visitsingapore.vsAcc.uiModel.EditProfileInformationPageModel
 
 /**
  * The visitor account's data: the account and visitor-pass services, the account kept on the
@@ -30,6 +33,9 @@ class VsidRepository(
     private val homeRepository: HomeRepository,
     private val sharedPreferences: SharedPreferences
 ) {
+
+    /** The signed-in user's profile as the device keeps it; null when no one is signed in. */
+    fun getUser(): LiveData<EditProfileInformationPageModel?> = MutableLiveData(userAccountManager.getUserProfile())
 
     // ---- tickets: the email they belong to, the visitor pass, the SRV tickets ----
 

@@ -64,6 +64,7 @@ public final class StubServer {
     private final Map<String, JsonObject> declarations = new ConcurrentHashMap<>();
     private final AtomicInteger denoSequence = new AtomicInteger(1000);
     private final VspBackend vsp = new VspBackend();
+    private final MerliGoRoundBackend merliGoRound = new MerliGoRoundBackend();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -116,6 +117,8 @@ public final class StubServer {
                 answer = ipAddress(exchange);
             } else if (method.equals("POST") && path.startsWith(ICA)) {
                 answer = arrivalCard(path.substring(ICA.length()), readBody(exchange));
+            } else if (path.startsWith("/mgr/")) {
+                answer = merliGoRound.answer(method, path, parseForm(exchange.getRequestURI().getRawQuery()), readBody(exchange));
             } else {
                 answer = null;
             }

@@ -12,6 +12,7 @@ public class BR {
   public static final int eventDetail = 17;
   public static final int eventDetailInformation = 18;
   public static final int headerImageUrl = 21;
+  public static final int headerText = 22;
   public static final int isRepositoryConnecting = 25;
   public static final int isSelectedCityOfResidence = 26;
   public static final int isSingleButton = 27;

@@ -14,6 +14,15 @@ import java.util.List;
 
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ActivityHostBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentialCurrencyBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentilasSubpageListBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentWebViewBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentilasUsefulContactBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentialMoneychangerBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentialWiressBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemCurrenciesInternationBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemEssentialBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemEssentialSubpageListBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class (what the binding compiler
@@ -29,6 +38,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     add(R.layout.activity_home, "layout/activity_home_0");
     add(R.layout.activity_host, "layout/activity_host_0");
+    add(R.layout.fragment_essential_currency, "layout/fragment_essential_currency_0");
+    add(R.layout.fragment_essentilas_subpage_list, "layout/fragment_essentilas_subpage_list_0");
+    add(R.layout.fragment_web_view, "layout/fragment_web_view_0");
+    add(R.layout.fragment_essentilas_useful_contact, "layout/fragment_essentilas_useful_contact_0");
+    add(R.layout.fragment_essential_moneychanger, "layout/fragment_essential_moneychanger_0");
+    add(R.layout.fragment_essential_wiress, "layout/fragment_essential_wiress_0");
+    add(R.layout.item_currencies_internation, "layout/item_currencies_internation_0");
+    add(R.layout.item_essential, "layout/item_essential_0");
+    add(R.layout.item_essential_subpage_list, "layout/item_essential_subpage_list_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -57,6 +75,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_host_0".equals(tag)) {
       return new ActivityHostBindingImpl(component, view);
+    }
+    if ("layout/fragment_essential_currency_0".equals(tag)) {
+      return new FragmentEssentialCurrencyBindingImpl(component, view);
+    }
+    if ("layout/fragment_essentilas_subpage_list_0".equals(tag)) {
+      return new FragmentEssentilasSubpageListBindingImpl(component, view);
+    }
+    if ("layout/fragment_web_view_0".equals(tag)) {
+      return new FragmentWebViewBindingImpl(component, view);
+    }
+    if ("layout/fragment_essentilas_useful_contact_0".equals(tag)) {
+      return new FragmentEssentilasUsefulContactBindingImpl(component, view);
+    }
+    if ("layout/fragment_essential_moneychanger_0".equals(tag)) {
+      return new FragmentEssentialMoneychangerBindingImpl(component, view);
+    }
+    if ("layout/fragment_essential_wiress_0".equals(tag)) {
+      return new FragmentEssentialWiressBindingImpl(component, view);
+    }
+    if ("layout/item_currencies_internation_0".equals(tag)) {
+      return new ItemCurrenciesInternationBindingImpl(component, view);
+    }
+    if ("layout/item_essential_0".equals(tag)) {
+      return new ItemEssentialBindingImpl(component, view);
+    }
+    if ("layout/item_essential_subpage_list_0".equals(tag)) {
+      return new ItemEssentialSubpageListBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -131,6 +131,32 @@ import sg.gov.welleno.visitsingapore.utils.remoteContent.RemoteStringHelper;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserHelper;
 
+import sg.gov.welleno.visitsingapore.essentials.di.FragmentModule_ContributeCurrencyConverterFragment;
+import sg.gov.welleno.visitsingapore.essentials.di.FragmentModule_ContributeMoneyChangerFragment;
+import sg.gov.welleno.visitsingapore.essentials.di.FragmentModule_ContributeWirelessFragment;
+import sg.gov.welleno.visitsingapore.essentials.di.FragmentModule_ContributeHandyTipsFragment;
+import sg.gov.welleno.visitsingapore.essentials.di.FragmentModule_ContributeWebViewFragment;
+import sg.gov.welleno.visitsingapore.essentials.di.FragmentModule_ContributeAboutFragment;
+import sg.gov.welleno.visitsingapore.essentials.di.FragmentModule_ContributeIntegratedWebFaQFragment;
+import sg.gov.welleno.visitsingapore.essentials.view.CurrencyConverterFragment;
+import sg.gov.welleno.visitsingapore.essentials.view.MoneyChangerFragment;
+import sg.gov.welleno.visitsingapore.essentials.view.WirelessFragment;
+import sg.gov.welleno.visitsingapore.essentials.view.HandyTipsFragment;
+import sg.gov.welleno.visitsingapore.essentials.view.WebViewFragment;
+import sg.gov.welleno.visitsingapore.essentials.view.AboutFragment;
+import sg.gov.welleno.visitsingapore.essentials.view.IntegratedWebFaqFragment;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideOtherServiceFactory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRetrofitForOTHERFactory;
+import sg.gov.welleno.visitsingapore.core.remote.api.CurrencyService;
+import sg.gov.welleno.visitsingapore.core.repositories.OtherRepository;
+import sg.gov.welleno.visitsingapore.core.repositories.OtherRepository_Factory;
+import sg.gov.welleno.visitsingapore.essentials.viewModel.CurrencyViewModel;
+import sg.gov.welleno.visitsingapore.essentials.viewModel.CurrencyViewModel_Factory;
+import sg.gov.welleno.visitsingapore.essentials.viewModel.MoneyChangerViewModel;
+import sg.gov.welleno.visitsingapore.essentials.viewModel.MoneyChangerViewModel_Factory;
+import sg.gov.welleno.visitsingapore.essentials.viewModel.WirelessViewModel;
+import sg.gov.welleno.visitsingapore.essentials.viewModel.WirelessViewModel_Factory;
 /**
  * The app's component, in the form Dagger writes it: one provider a binding, built from the
  * modules' factories; each contributed activity gets a subcomponent factory in the injector map,
@@ -242,6 +268,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<MainActivityViewModel> mainActivityViewModelProvider;
 
   private Provider<SplashViewModel> splashViewModelProvider;
+  private Provider<FragmentModule_ContributeCurrencyConverterFragment.CurrencyConverterFragmentSubcomponent.Factory> currencyConverterFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeMoneyChangerFragment.MoneyChangerFragmentSubcomponent.Factory> moneyChangerFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeWirelessFragment.WirelessFragmentSubcomponent.Factory> wirelessFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeHandyTipsFragment.HandyTipsFragmentSubcomponent.Factory> handyTipsFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeAboutFragment.AboutFragmentSubcomponent.Factory> aboutFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeIntegratedWebFaQFragment.IntegratedWebFaqFragmentSubcomponent.Factory> integratedWebFaqFragmentSubcomponentFactoryProvider;
+  private Provider<Retrofit.Builder> provideRetrofitForOTHERProvider;
+  private Provider<CurrencyService> provideOtherServiceProvider;
+  private Provider<OtherRepository> otherRepositoryProvider;
+  private Provider<CurrencyViewModel> currencyViewModelProvider;
+  private Provider<MoneyChangerViewModel> moneyChangerViewModelProvider;
+  private Provider<WirelessViewModel> wirelessViewModelProvider;
 
   private DaggerApplicationComponent(App app) {
     this.app = app;
@@ -301,6 +340,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.daggerWorkerFactoryProvider = DaggerWorkerFactory_Factory.create(icaRepositoryProvider, dealRepositoryProvider, provideSharedPreferencesProvider, getDatabaseProvider);
     this.mainActivityViewModelProvider = () -> new MainActivityViewModel(app);
     this.splashViewModelProvider = SplashViewModel_Factory.create(appProvider, getDatabaseProvider, homeRepositoryProvider, icaRepositoryProvider, provideSharedPreferencesProvider, provideLocationLivedataProvider);
+    this.currencyConverterFragmentSubcomponentFactoryProvider = CurrencyConverterFragmentSubcomponentFactory::new;
+    this.moneyChangerFragmentSubcomponentFactoryProvider = MoneyChangerFragmentSubcomponentFactory::new;
+    this.wirelessFragmentSubcomponentFactoryProvider = WirelessFragmentSubcomponentFactory::new;
+    this.handyTipsFragmentSubcomponentFactoryProvider = HandyTipsFragmentSubcomponentFactory::new;
+    this.webViewFragmentSubcomponentFactoryProvider = WebViewFragmentSubcomponentFactory::new;
+    this.aboutFragmentSubcomponentFactoryProvider = AboutFragmentSubcomponentFactory::new;
+    this.integratedWebFaqFragmentSubcomponentFactoryProvider = IntegratedWebFaqFragmentSubcomponentFactory::new;
+    this.provideRetrofitForOTHERProvider = WebServiceModule_ProvideRetrofitForOTHERFactory.create(webServiceModule, provideNonCachedOkHttpProvider);
+    this.provideOtherServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideOtherServiceFactory.create(webServiceModule, provideRetrofitForOTHERProvider));
+    this.otherRepositoryProvider = DoubleCheck.provider(OtherRepository_Factory.create(provideOtherServiceProvider));
+    this.currencyViewModelProvider = CurrencyViewModel_Factory.create(appProvider, getDatabaseProvider, otherRepositoryProvider);
+    this.moneyChangerViewModelProvider = MoneyChangerViewModel_Factory.create(appProvider, tihRepositoryProvider);
+    this.wirelessViewModelProvider = WirelessViewModel_Factory.create(appProvider, getDatabaseProvider);
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -315,6 +367,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(HostSGACActivity.class, (Provider) hostSGACActivitySubcomponentFactoryProvider)
         .put(HostWhatsNearActivity.class, (Provider) hostWhatsNearActivitySubcomponentFactoryProvider)
         .put(VspActivity.class, (Provider) vspActivitySubcomponentFactoryProvider)
+        .put(CurrencyConverterFragment.class, (Provider) currencyConverterFragmentSubcomponentFactoryProvider)
+        .put(MoneyChangerFragment.class, (Provider) moneyChangerFragmentSubcomponentFactoryProvider)
+        .put(WirelessFragment.class, (Provider) wirelessFragmentSubcomponentFactoryProvider)
+        .put(HandyTipsFragment.class, (Provider) handyTipsFragmentSubcomponentFactoryProvider)
+        .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider)
+        .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentFactoryProvider)
+        .put(IntegratedWebFaqFragment.class, (Provider) integratedWebFaqFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -326,6 +385,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
         .put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(CurrencyViewModel.class, (Provider) currencyViewModelProvider)
+        .put(MoneyChangerViewModel.class, (Provider) moneyChangerViewModelProvider)
+        .put(WirelessViewModel.class, (Provider) wirelessViewModelProvider)
         .build();
   }
 
@@ -590,4 +652,107 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  private final class CurrencyConverterFragmentSubcomponentFactory implements FragmentModule_ContributeCurrencyConverterFragment.CurrencyConverterFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<CurrencyConverterFragment> create(CurrencyConverterFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CurrencyConverterFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CurrencyConverterFragmentSubcomponentImpl implements FragmentModule_ContributeCurrencyConverterFragment.CurrencyConverterFragmentSubcomponent {
+    @Override
+    public void inject(CurrencyConverterFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class MoneyChangerFragmentSubcomponentFactory implements FragmentModule_ContributeMoneyChangerFragment.MoneyChangerFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<MoneyChangerFragment> create(MoneyChangerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MoneyChangerFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class MoneyChangerFragmentSubcomponentImpl implements FragmentModule_ContributeMoneyChangerFragment.MoneyChangerFragmentSubcomponent {
+    @Override
+    public void inject(MoneyChangerFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class WirelessFragmentSubcomponentFactory implements FragmentModule_ContributeWirelessFragment.WirelessFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<WirelessFragment> create(WirelessFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WirelessFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class WirelessFragmentSubcomponentImpl implements FragmentModule_ContributeWirelessFragment.WirelessFragmentSubcomponent {
+    @Override
+    public void inject(WirelessFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class HandyTipsFragmentSubcomponentFactory implements FragmentModule_ContributeHandyTipsFragment.HandyTipsFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<HandyTipsFragment> create(HandyTipsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HandyTipsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class HandyTipsFragmentSubcomponentImpl implements FragmentModule_ContributeHandyTipsFragment.HandyTipsFragmentSubcomponent {
+    @Override
+    public void inject(HandyTipsFragment instance) {
+    }
+  }
+
+  private final class WebViewFragmentSubcomponentFactory implements FragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<WebViewFragment> create(WebViewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WebViewFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class WebViewFragmentSubcomponentImpl implements FragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent {
+    @Override
+    public void inject(WebViewFragment instance) {
+    }
+  }
+
+  private final class AboutFragmentSubcomponentFactory implements FragmentModule_ContributeAboutFragment.AboutFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<AboutFragment> create(AboutFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AboutFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class AboutFragmentSubcomponentImpl implements FragmentModule_ContributeAboutFragment.AboutFragmentSubcomponent {
+    @Override
+    public void inject(AboutFragment instance) {
+    }
+  }
+
+  private final class IntegratedWebFaqFragmentSubcomponentFactory implements FragmentModule_ContributeIntegratedWebFaQFragment.IntegratedWebFaqFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<IntegratedWebFaqFragment> create(IntegratedWebFaqFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new IntegratedWebFaqFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class IntegratedWebFaqFragmentSubcomponentImpl implements FragmentModule_ContributeIntegratedWebFaQFragment.IntegratedWebFaqFragmentSubcomponent {
+    @Override
+    public void inject(IntegratedWebFaqFragment instance) {
+    }
+  }
 }

@@ -403,11 +403,11 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
          * Every item is first drawn unselected, and selection later swaps the icon on the existing
          * marker.
          */
-        override fun onBeforeClusterItemRendered(item: MoneyChanger?, markerOptions: MarkerOptions?) {
+        override fun onBeforeClusterItemRendered(item: MoneyChanger, markerOptions: MarkerOptions) {
             markerOptions?.icon(BitmapDescriptorFactory.fromResource(R.drawable.money_change_unselected))
         }
 
-        override fun shouldRenderAsCluster(cluster: Cluster<MoneyChanger>?): Boolean {
+        override fun shouldRenderAsCluster(cluster: Cluster<MoneyChanger>): Boolean {
             // 14 items still show as separate markers, while 15 or more become one cluster. A null
             // cluster throws here.
             return cluster!!.items.size >= 15

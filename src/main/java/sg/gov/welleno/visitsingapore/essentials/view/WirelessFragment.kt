@@ -94,7 +94,7 @@ class WirelessFragment : FragmentWithAndroidInjector<WirelessViewModel, Fragment
     private class WirelessClusterRenderer(ctx: Context, map: GoogleMap, clusterManager: ClusterManager<WirelessData>)
         : DefaultClusterRenderer<WirelessData>(ctx, map, clusterManager) {
 
-        override fun onBeforeClusterItemRendered(item: WirelessData?, markerOptions: MarkerOptions?) {
+        override fun onBeforeClusterItemRendered(item: WirelessData, markerOptions: MarkerOptions) {
             super.onBeforeClusterItemRendered(item, markerOptions)
             // Every single item is drawn with the unselected pin. The selected look is applied to
             // the live marker afterwards, so a re-render brings back the unselected icon.

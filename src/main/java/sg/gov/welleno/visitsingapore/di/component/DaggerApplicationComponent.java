@@ -25,6 +25,11 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import sg.gov.welleno.visitsingapore.App;
 import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector_MembersInjector;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
+import sg.gov.welleno.visitsingapore.ticketing.di.FragmentModule_ContributeVspBaseFragment;
+import sg.gov.welleno.visitsingapore.ticketing.view.VspBaseFragment;
+import sg.gov.welleno.visitsingapore.ticketing.di.FragmentModule_ContributeTicketingOnBoardingFragment;
+import sg.gov.welleno.visitsingapore.ticketing.view.TicketingOnBoardingFragment;
 import sg.gov.welleno.visitsingapore.core.di.GeneralWebServiceModule;
 import sg.gov.welleno.visitsingapore.core.di.GeneralWebServiceModule_ProvideGeneralServiceFactory;
 import sg.gov.welleno.visitsingapore.core.di.ICAWebServiceModule;
@@ -101,6 +106,17 @@ import sg.gov.welleno.visitsingapore.di.module.DatabaseModule;
 import sg.gov.welleno.visitsingapore.di.module.DatabaseModule_GetDatabaseFactory;
 import sg.gov.welleno.visitsingapore.di.module.UserAccountModule;
 import sg.gov.welleno.visitsingapore.di.module.UserAccountModule_ProvideUserAccountManagerFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.SharedPreferencesModule_ProvideSharedPreferenceFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.UseCaseModule_ProvideMerliGoRoundUseCaseFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideMeriGoRoundWebServiceFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideMerliGoRoundHttpClientFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory;
+import sg.gov.welleno.visitsingapore.merliGoRound.source.DefaultMerliGoRoundRepository;
+import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.MerliGoRoundWebService;
+import sg.gov.welleno.visitsingapore.merliGoRound.useCase.MerliGoRoundUseCase;
+import sg.gov.welleno.visitsingapore.merliGoRound.useCase.RewardMerliGoRoundUseCase;
 import sg.gov.welleno.visitsingapore.sgac.scanner.tesseract.scanner.CaptureViewModel;
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity;
 import sg.gov.welleno.visitsingapore.ui.activity.HostActivity;
@@ -112,6 +128,10 @@ import sg.gov.welleno.visitsingapore.ui.activity.HostSGACActivity;
 import sg.gov.welleno.visitsingapore.ui.activity.HostWhatsNearActivity;
 import sg.gov.welleno.visitsingapore.ui.activity.SplashActivity;
 import sg.gov.welleno.visitsingapore.ui.activity.VspActivity;
+import sg.gov.welleno.visitsingapore.ticketing.viewModel.SRVTicketViewModel;
+import sg.gov.welleno.visitsingapore.ticketing.viewModel.SrvTicketDetailViewModel;
+import sg.gov.welleno.visitsingapore.ticketing.viewModel.VerifyEmailViewModel;
+import sg.gov.welleno.visitsingapore.ticketing.viewModel.VspViewModel;
 import sg.gov.welleno.visitsingapore.ui.activity.MainActivityViewModel;
 import sg.gov.welleno.visitsingapore.ui.discover.SeeAllInsiderViewModel;
 import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaWorker;
@@ -192,6 +212,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ActivityModule_ContributeHostSGACActivity.HostSGACActivitySubcomponent.Factory> hostSGACActivitySubcomponentFactoryProvider;
   private Provider<ActivityModule_ContributeHostWhatsNearActivity.HostWhatsNearActivitySubcomponent.Factory> hostWhatsNearActivitySubcomponentFactoryProvider;
   private Provider<ActivityModule_ContributeVisitSingaporePassActivity.VspActivitySubcomponent.Factory> vspActivitySubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent.Factory> vspBaseFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeTicketingOnBoardingFragment.TicketingOnBoardingFragmentSubcomponent.Factory> ticketingOnBoardingFragmentSubcomponentFactoryProvider;
 
   private Provider<App> appProvider;
 
@@ -282,6 +304,37 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<MoneyChangerViewModel> moneyChangerViewModelProvider;
   private Provider<WirelessViewModel> wirelessViewModelProvider;
 
+  private final sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule merliGoRoundWebserviceModule = new sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule();
+
+  private final sg.gov.welleno.visitsingapore.merliGoRound.di.UseCaseModule merliGoRoundUseCaseModule = new sg.gov.welleno.visitsingapore.merliGoRound.di.UseCaseModule();
+
+  private final sg.gov.welleno.visitsingapore.merliGoRound.di.SharedPreferencesModule merliGoRoundSharedPreferencesModule = new sg.gov.welleno.visitsingapore.merliGoRound.di.SharedPreferencesModule();
+
+  private Provider<SharedPreferences> provideSharedPreferenceProvider;
+
+  private Provider<Interceptor> provideMerliGoRoundHttpLogInterceptorProvider;
+
+  private Provider<Interceptor> provideMerliGoRoundApiKeyInterceptorProvider;
+
+  private Provider<OkHttpClient> provideMerliGoRoundHttpClientProvider;
+
+  private Provider<Retrofit.Builder> provideRetrofitBuilderForMerliGoRoundProvider;
+
+  private Provider<MerliGoRoundWebService> provideMeriGoRoundWebServiceProvider;
+
+  private Provider<DefaultMerliGoRoundRepository> defaultMerliGoRoundRepositoryProvider;
+
+  private Provider<MerliGoRoundUseCase> provideMerliGoRoundUseCaseProvider;
+
+  private Provider<RewardMerliGoRoundUseCase> provideRewardMerliGoRoundUseCaseProvider;
+  private Provider<VspViewModel> vspViewModelProvider;
+
+  private Provider<SRVTicketViewModel> sRVTicketViewModelProvider;
+
+  private Provider<SrvTicketDetailViewModel> srvTicketDetailViewModelProvider;
+
+  private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+
   private DaggerApplicationComponent(App app) {
     this.app = app;
     initialize();
@@ -302,6 +355,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.hostSGACActivitySubcomponentFactoryProvider = HostSGACActivitySubcomponentFactory::new;
     this.hostWhatsNearActivitySubcomponentFactoryProvider = HostWhatsNearActivitySubcomponentFactory::new;
     this.vspActivitySubcomponentFactoryProvider = VspActivitySubcomponentFactory::new;
+    this.vspBaseFragmentSubcomponentFactoryProvider = VspBaseFragmentSubcomponentFactory::new;
+    this.ticketingOnBoardingFragmentSubcomponentFactoryProvider = TicketingOnBoardingFragmentSubcomponentFactory::new;
     this.appProvider = InstanceFactory.create(app);
     this.provideContextProvider = ApplicationModule_ProvideContextFactory.create(applicationModule, appProvider);
     this.provideSharedPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideSharedPreferencesFactory.create(applicationModule, appProvider));
@@ -353,6 +408,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.currencyViewModelProvider = CurrencyViewModel_Factory.create(appProvider, getDatabaseProvider, otherRepositoryProvider);
     this.moneyChangerViewModelProvider = MoneyChangerViewModel_Factory.create(appProvider, tihRepositoryProvider);
     this.wirelessViewModelProvider = WirelessViewModel_Factory.create(appProvider, getDatabaseProvider);
+    this.provideSharedPreferenceProvider = SharedPreferencesModule_ProvideSharedPreferenceFactory.create(merliGoRoundSharedPreferencesModule, appProvider);
+    this.provideMerliGoRoundHttpLogInterceptorProvider = sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideHttpLogInterceptorFactory.create(merliGoRoundWebserviceModule);
+    this.provideMerliGoRoundApiKeyInterceptorProvider = WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory.create(merliGoRoundWebserviceModule);
+    this.provideMerliGoRoundHttpClientProvider = WebserviceModule_ProvideMerliGoRoundHttpClientFactory.create(merliGoRoundWebserviceModule, provideMerliGoRoundHttpLogInterceptorProvider, provideMerliGoRoundApiKeyInterceptorProvider, provideContextProvider);
+    this.provideRetrofitBuilderForMerliGoRoundProvider = WebserviceModule_ProvideRetrofitBuilderForMerliGoRoundFactory.create(merliGoRoundWebserviceModule, provideMerliGoRoundHttpClientProvider);
+    this.provideMeriGoRoundWebServiceProvider = DoubleCheck.provider(WebserviceModule_ProvideMeriGoRoundWebServiceFactory.create(merliGoRoundWebserviceModule, provideRetrofitBuilderForMerliGoRoundProvider));
+    this.defaultMerliGoRoundRepositoryProvider = DoubleCheck.provider(() -> new DefaultMerliGoRoundRepository(provideMeriGoRoundWebServiceProvider.get(), provideSharedPreferenceProvider.get()));
+    this.provideMerliGoRoundUseCaseProvider = UseCaseModule_ProvideMerliGoRoundUseCaseFactory.create(merliGoRoundUseCaseModule, defaultMerliGoRoundRepositoryProvider);
+    this.provideRewardMerliGoRoundUseCaseProvider = UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory.create(merliGoRoundUseCaseModule, defaultMerliGoRoundRepositoryProvider, vsidRepositoryProvider);
+    this.vspViewModelProvider = () -> new VspViewModel(app, homeRepositoryProvider.get(), vsidRepositoryProvider.get());
+    this.sRVTicketViewModelProvider = () -> new SRVTicketViewModel(app, vsidRepositoryProvider.get());
+    this.srvTicketDetailViewModelProvider = () -> new SrvTicketDetailViewModel(app, dealRepositoryProvider.get(), homeRepositoryProvider.get(), tihRepositoryProvider.get(), vsidRepositoryProvider.get());
+    this.verifyEmailViewModelProvider = () -> new VerifyEmailViewModel(app, vsidRepositoryProvider.get());
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -374,6 +442,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider)
         .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentFactoryProvider)
         .put(IntegratedWebFaqFragment.class, (Provider) integratedWebFaqFragmentSubcomponentFactoryProvider)
+        .put(VspBaseFragment.class, (Provider) vspBaseFragmentSubcomponentFactoryProvider)
+        .put(TicketingOnBoardingFragment.class, (Provider) ticketingOnBoardingFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -388,6 +458,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(CurrencyViewModel.class, (Provider) currencyViewModelProvider)
         .put(MoneyChangerViewModel.class, (Provider) moneyChangerViewModelProvider)
         .put(WirelessViewModel.class, (Provider) wirelessViewModelProvider)
+        .put(VspViewModel.class, (Provider) vspViewModelProvider)
+        .put(SRVTicketViewModel.class, (Provider) sRVTicketViewModelProvider)
+        .put(SrvTicketDetailViewModel.class, (Provider) srvTicketDetailViewModelProvider)
+        .put(VerifyEmailViewModel.class, (Provider) verifyEmailViewModelProvider)
         .build();
   }
 
@@ -649,6 +723,39 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       VspActivity instance = (VspActivity) arg0;
       ActivityWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
       ActivityWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class VspBaseFragmentSubcomponentFactory implements FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent.Factory {
+    @Override
+    public FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent create(VspBaseFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new VspBaseFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class VspBaseFragmentSubcomponentImpl implements FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent {
+    @Override
+    public void inject(VspBaseFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class TicketingOnBoardingFragmentSubcomponentFactory implements FragmentModule_ContributeTicketingOnBoardingFragment.TicketingOnBoardingFragmentSubcomponent.Factory {
+    @Override
+    public FragmentModule_ContributeTicketingOnBoardingFragment.TicketingOnBoardingFragmentSubcomponent create(TicketingOnBoardingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketingOnBoardingFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class TicketingOnBoardingFragmentSubcomponentImpl implements FragmentModule_ContributeTicketingOnBoardingFragment.TicketingOnBoardingFragmentSubcomponent {
+    @Override
+    public void inject(TicketingOnBoardingFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+      instance.sharedPreferences = provideSharedPreferencesProvider.get();
     }
   }
 

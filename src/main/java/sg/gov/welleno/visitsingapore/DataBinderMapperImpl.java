@@ -14,6 +14,15 @@ import java.util.List;
 
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ActivityHostBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentialCurrencyBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentilasSubpageListBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentWebViewBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentilasUsefulContactBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentialMoneychangerBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEssentialWiressBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemCurrenciesInternationBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemEssentialBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemEssentialSubpageListBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentTicketViewpagerBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentTicketingOnBoardingBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ItemSrcTicketLayoutBindingImpl;
@@ -57,6 +66,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     add(R.layout.activity_home, "layout/activity_home_0");
     add(R.layout.activity_host, "layout/activity_host_0");
+    add(R.layout.fragment_essential_currency, "layout/fragment_essential_currency_0");
+    add(R.layout.fragment_essentilas_subpage_list, "layout/fragment_essentilas_subpage_list_0");
+    add(R.layout.fragment_web_view, "layout/fragment_web_view_0");
+    add(R.layout.fragment_essentilas_useful_contact, "layout/fragment_essentilas_useful_contact_0");
+    add(R.layout.fragment_essential_moneychanger, "layout/fragment_essential_moneychanger_0");
+    add(R.layout.fragment_essential_wiress, "layout/fragment_essential_wiress_0");
+    add(R.layout.item_currencies_internation, "layout/item_currencies_internation_0");
+    add(R.layout.item_essential, "layout/item_essential_0");
+    add(R.layout.item_essential_subpage_list, "layout/item_essential_subpage_list_0");
     add(R.layout.fragment_ticket_viewpager, "layout/fragment_ticket_viewpager_0");
     add(R.layout.fragment_ticketing_on_boarding, "layout/fragment_ticketing_on_boarding_0");
     add(R.layout.item_src_ticket_layout, "layout/item_src_ticket_layout_0");
@@ -113,6 +131,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_host_0".equals(tag)) {
       return new ActivityHostBindingImpl(component, view);
+    }
+    if ("layout/fragment_essential_currency_0".equals(tag)) {
+      return new FragmentEssentialCurrencyBindingImpl(component, view);
+    }
+    if ("layout/fragment_essentilas_subpage_list_0".equals(tag)) {
+      return new FragmentEssentilasSubpageListBindingImpl(component, view);
+    }
+    if ("layout/fragment_web_view_0".equals(tag)) {
+      return new FragmentWebViewBindingImpl(component, view);
+    }
+    if ("layout/fragment_essentilas_useful_contact_0".equals(tag)) {
+      return new FragmentEssentilasUsefulContactBindingImpl(component, view);
+    }
+    if ("layout/fragment_essential_moneychanger_0".equals(tag)) {
+      return new FragmentEssentialMoneychangerBindingImpl(component, view);
+    }
+    if ("layout/fragment_essential_wiress_0".equals(tag)) {
+      return new FragmentEssentialWiressBindingImpl(component, view);
+    }
+    if ("layout/item_currencies_internation_0".equals(tag)) {
+      return new ItemCurrenciesInternationBindingImpl(component, view);
+    }
+    if ("layout/item_essential_0".equals(tag)) {
+      return new ItemEssentialBindingImpl(component, view);
+    }
+    if ("layout/item_essential_subpage_list_0".equals(tag)) {
+      return new ItemEssentialSubpageListBindingImpl(component, view);
     }
     if ("layout/fragment_ticket_viewpager_0".equals(tag)) {
       return new FragmentTicketViewpagerBindingImpl(component, view);

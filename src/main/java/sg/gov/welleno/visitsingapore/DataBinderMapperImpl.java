@@ -29,6 +29,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     add(R.layout.activity_home, "layout/activity_home_0");
     add(R.layout.activity_host, "layout/activity_host_0");
+    add(R.layout.layout_contextual_card_deal_listing, "layout/layout_contextual_card_deal_listing_0");
+    add(R.layout.layout_contextual_card_ezlink, "layout/layout_contextual_card_ezlink_0");
+    add(R.layout.layout_contextual_card_grab, "layout/layout_contextual_card_grab_0");
+    add(R.layout.layout_contextual_card_needvisa, "layout/layout_contextual_card_needvisa_0");
+    add(R.layout.layout_contextual_card_taxrefund, "layout/layout_contextual_card_taxrefund_0");
+    add(R.layout.layout_contextual_card_virus_advisory, "layout/layout_contextual_card_virus_advisory_0");
+    add(R.layout.layout_contextual_card_visitor_centre, "layout/layout_contextual_card_visitor_centre_0");
+    add(R.layout.layout_contextual_card_vsp, "layout/layout_contextual_card_vsp_0");
+    add(R.layout.fragment_rewards_detail_grab, "layout/fragment_rewards_detail_grab_0");
+    add(R.layout.fragment_rewards_detail_merli, "layout/fragment_rewards_detail_merli_0");
+    add(R.layout.fragment_rewards_detail_merli_before_food_scaning, "layout/fragment_rewards_detail_merli_before_food_scaning_0");
+    add(R.layout.item_promo_merli, "layout/item_promo_merli_0");
+    add(R.layout.fragment_rewards, "layout/fragment_rewards_0");
+    add(R.layout.item_coupon_grab, "layout/item_coupon_grab_0");
+    add(R.layout.item_coupon_merli, "layout/item_coupon_merli_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -57,6 +72,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_host_0".equals(tag)) {
       return new ActivityHostBindingImpl(component, view);
+    }
+    if ("layout/layout_contextual_card_deal_listing_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutContextualCardDealListingBindingImpl(component, view);
+    }
+    if ("layout/layout_contextual_card_ezlink_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutContextualCardEzlinkBindingImpl(component, view);
+    }
+    if ("layout/layout_contextual_card_grab_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutContextualCardGrabBindingImpl(component, view);
+    }
+    if ("layout/layout_contextual_card_needvisa_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutContextualCardNeedvisaBindingImpl(component, view);
+    }
+    if ("layout/layout_contextual_card_taxrefund_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutContextualCardTaxrefundBindingImpl(component, view);
+    }
+    if ("layout/layout_contextual_card_virus_advisory_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutContextualCardVirusAdvisoryBindingImpl(component, view);
+    }
+    if ("layout/layout_contextual_card_visitor_centre_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutContextualCardVisitorCentreBindingImpl(component, view);
+    }
+    if ("layout/layout_contextual_card_vsp_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutContextualCardVspBindingImpl(component, view);
+    }
+    if ("layout/fragment_rewards_detail_grab_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentRewardsDetailGrabBindingImpl(component, view);
+    }
+    if ("layout/fragment_rewards_detail_merli_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentRewardsDetailMerliBindingImpl(component, view);
+    }
+    if ("layout/fragment_rewards_detail_merli_before_food_scaning_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentRewardsDetailMerliBeforeFoodScaningBindingImpl(component, view);
+    }
+    if ("layout/item_promo_merli_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemPromoMerliBindingImpl(component, view);
+    }
+    if ("layout/fragment_rewards_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentRewardsBindingImpl(component, view);
+    }
+    if ("layout/item_coupon_grab_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemCouponGrabBindingImpl(component, view);
+    }
+    if ("layout/item_coupon_merli_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemCouponMerliBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

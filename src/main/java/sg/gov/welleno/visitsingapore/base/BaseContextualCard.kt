@@ -8,7 +8,6 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.core.remote.model.ContextualCardCMS
-import sg.gov.welleno.visitsingapore.core.remote.model.Location
 import sg.gov.welleno.visitsingapore.db.TypeConverter
 import sg.gov.welleno.visitsingapore.utils.L
 import sg.gov.welleno.visitsingapore.utils.helpers.Utils
@@ -16,13 +15,13 @@ import sg.gov.welleno.visitsingapore.vo.ARG
 
 /**
  * Contract for a contextual card. Its "shown" state and save time live in the app's private
- * preferences under sharedPreferencesTag.
+ * preferences under getSharedPreferencesTag().
  */
 interface BaseContextualCard {
-    val sharedPreferencesTag: String
+    fun getSharedPreferencesTag(): String
     val contextualCardCMS: ContextualCardCMS?
 
-    fun getCard(tag: String): DialogFragment
+    fun getCard(contextualCardCMSJson: String?): DialogFragment
 
     fun isValidCondition(con: Context): Boolean
 
@@ -36,20 +35,20 @@ interface BaseContextualCard {
         null
     }
 
-    fun getActualLocation(): Location? = App.application().currentActualLocation
+    fun getActualLocation() = App.application().currentActualLocation
     fun getPref(con: Context): SharedPreferences =
         con.applicationContext.getSharedPreferences(ARG.APP_SHAREDPREF, Context.MODE_PRIVATE)
 
     /**
      * False until setAsShown has run for this tag.
      */
-    fun isShownAlready(con: Context) = getPref(con).getBoolean(sharedPreferencesTag, false)
+    fun isShownAlready(con: Context) = getPref(con).getBoolean(getSharedPreferencesTag(), false)
     fun setAsShown(con: Context) {
         // The save time is stored under the tag plus ARG.SAVETIME, next to the boolean flag. The
         // shown count is keyed by the card uid instead, and is skipped when the CMS or its uid is
         // null.
-        getPref(con).edit().putString(sharedPreferencesTag + ARG.SAVETIME, TypeConverter().fromOffsetDateTime(Utils.getUTCTime())).apply()
-        getPref(con).edit().putBoolean(sharedPreferencesTag, true).apply()
+        getPref(con).edit().putString(getSharedPreferencesTag() + ARG.SAVETIME, TypeConverter().fromOffsetDateTime(Utils.getUTCTime())).apply()
+        getPref(con).edit().putBoolean(getSharedPreferencesTag(), true).apply()
 
         contextualCardCMS?.uid?.let { updateCardShownCount(con,it) }
     }

@@ -67,12 +67,12 @@ class VisitorCentreCard() : BaseContextualDialogFragment<LayoutContextualCardVis
     fun openPoiDetails(){
 
         val poi = Poi()
-        poi.setUuid("0029f4b0ba755fd4553acf815726412ed3a");
-        poi.setCategoryDescription("Attractions");
+        poi.uuid = "0029f4b0ba755fd4553acf815726412ed3a"
+        poi.categoryDescription = "Attractions"
         val image = Image()
-        image.setUuid("1017efdf52e926b49bea746d230e82111ed")
-        image.setLibraryUuid("104a61d7026cbc3482b9a0291e0f7d519f8")
-        poi.images = listOf(image)
+        image.uuid = "1017efdf52e926b49bea746d230e82111ed"
+        image.libraryUuid = "104a61d7026cbc3482b9a0291e0f7d519f8"
+        poi.images = mutableListOf(image)
 
         // With no attached context, the tap opens nothing.
         context?.let {

@@ -238,9 +238,7 @@ class RewardRepository(
         context: Context,
         callBack: (Int) -> Unit
     ) {
-        doInBackround {
-            callBack(getFoodieChallengeProgress())
-        }
+        doInBackround(FoodieChallengeProgressAction(context, this, callBack))
     }
 
     private val FOODIE_CHALLENGE_COMPLETED = "FOODIECHALLENFECOMPETED"

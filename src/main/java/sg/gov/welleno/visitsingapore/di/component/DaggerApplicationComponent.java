@@ -240,6 +240,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<DaggerWorkerFactory> daggerWorkerFactoryProvider;
 
   private Provider<MainActivityViewModel> mainActivityViewModelProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeArrivalCardContextualCardDialogFragment.ArrivalCardSubcomponent.Factory> arrivalCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeChangiArrivalCardContextualCardDialogFragment.ArrivalCardChangiSubcomponent.Factory> arrivalCardChangiSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeEzLinkContextualCardsDialogFragment.EzLinkCardSubcomponent.Factory> ezLinkCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeGrabContextualCardDialogFragment.GrabCardSubcomponent.Factory> grabCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeHungryContextualCardDialogFragment.HungryCardSubcomponent.Factory> hungryCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeMoneyChangerContextualCardDialogFragment.MoneyChangerCardSubcomponent.Factory> moneyChangerCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeNeedVisaContextualCardDialogFragment.NeedVisaCardSubcomponent.Factory> needVisaCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeSingaporeDiscoverDealContextualCard.SingaporeDiscoverDealContextualCardSubcomponent.Factory> singaporeDiscoverDealContextualCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeTaxRefundContextualCardDialogFragment.TaxRefundCardSubcomponent.Factory> taxRefundCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeVisitorCentreContextualCardDialogFragment.VisitorCentreCardSubcomponent.Factory> visitorCentreCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeVspContextualCardDialogFragment.VspCardSubcomponent.Factory> vspCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeWifiHotSpotContextualCardDialogFragment.WifiHotSpotCardSubcomponent.Factory> wifiHotSpotCardSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.contextualCard.viewModel.ContextualViewModel> contextualViewModelProvider;
+  private Provider<sg.gov.welleno.visitsingapore.rewards.di.FragmentModule_ContributeGrabRewardFragment.GrabRewardFragmentSubcomponent.Factory> grabRewardFragmentSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.rewards.di.FragmentModule_ContributeMerliRewardFragment.MerliRewardFragmentSubcomponent.Factory> merliRewardFragmentSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.rewards.di.FragmentModule_ContributeMerliRewardBeforeFoodScanFragment.MerliRewardBeforeFoodScanFragmentSubcomponent.Factory> merliRewardBeforeFoodScanFragmentSubcomponentFactoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.core.remote.api.RewardService> provideRewardServiceProvider;
+  private Provider<sg.gov.welleno.visitsingapore.core.repositories.RewardRepository> rewardRepositoryProvider;
+  private Provider<sg.gov.welleno.visitsingapore.rewards.viewModel.RewardViewModel> rewardViewModelProvider;
 
   private Provider<SplashViewModel> splashViewModelProvider;
 
@@ -300,6 +319,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.vsidRepositoryProvider = DoubleCheck.provider(VsidRepository_Factory.create(provideVsidUserServiceProvider, provideVspServiceProvider, provideUserAccountManagerProvider, homeRepositoryProvider, provideSharedPreferencesProvider));
     this.daggerWorkerFactoryProvider = DaggerWorkerFactory_Factory.create(icaRepositoryProvider, dealRepositoryProvider, provideSharedPreferencesProvider, getDatabaseProvider);
     this.mainActivityViewModelProvider = () -> new MainActivityViewModel(app);
+    this.arrivalCardSubcomponentFactoryProvider = ArrivalCardSubcomponentFactory::new;
+    this.arrivalCardChangiSubcomponentFactoryProvider = ArrivalCardChangiSubcomponentFactory::new;
+    this.ezLinkCardSubcomponentFactoryProvider = EzLinkCardSubcomponentFactory::new;
+    this.grabCardSubcomponentFactoryProvider = GrabCardSubcomponentFactory::new;
+    this.hungryCardSubcomponentFactoryProvider = HungryCardSubcomponentFactory::new;
+    this.moneyChangerCardSubcomponentFactoryProvider = MoneyChangerCardSubcomponentFactory::new;
+    this.needVisaCardSubcomponentFactoryProvider = NeedVisaCardSubcomponentFactory::new;
+    this.singaporeDiscoverDealContextualCardSubcomponentFactoryProvider = SingaporeDiscoverDealContextualCardSubcomponentFactory::new;
+    this.taxRefundCardSubcomponentFactoryProvider = TaxRefundCardSubcomponentFactory::new;
+    this.visitorCentreCardSubcomponentFactoryProvider = VisitorCentreCardSubcomponentFactory::new;
+    this.vspCardSubcomponentFactoryProvider = VspCardSubcomponentFactory::new;
+    this.wifiHotSpotCardSubcomponentFactoryProvider = WifiHotSpotCardSubcomponentFactory::new;
+    this.contextualViewModelProvider = sg.gov.welleno.visitsingapore.contextualCard.viewModel.ContextualViewModel_Factory.create(appProvider);
+    this.grabRewardFragmentSubcomponentFactoryProvider = GrabRewardFragmentSubcomponentFactory::new;
+    this.merliRewardFragmentSubcomponentFactoryProvider = MerliRewardFragmentSubcomponentFactory::new;
+    this.merliRewardBeforeFoodScanFragmentSubcomponentFactoryProvider = MerliRewardBeforeFoodScanFragmentSubcomponentFactory::new;
+    this.provideRewardServiceProvider = DoubleCheck.provider(sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRewardServiceFactory.create(webServiceModule, sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRetrofitForREWARDFactory.create(webServiceModule, sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRewardsOkHttpFactory.create(webServiceModule, provideHttpLogInterceptorProvider, sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRewardsHeaderInterceptorFactory.create(webServiceModule)))));
+    this.rewardRepositoryProvider = DoubleCheck.provider(sg.gov.welleno.visitsingapore.core.repositories.RewardRepository_Factory.create(provideRewardServiceProvider, provideSharedPreferencesProvider, provideGsonProvider));
+    this.rewardViewModelProvider = sg.gov.welleno.visitsingapore.rewards.viewModel.RewardViewModel_Factory.create(appProvider, rewardRepositoryProvider);
     this.splashViewModelProvider = SplashViewModel_Factory.create(appProvider, getDatabaseProvider, homeRepositoryProvider, icaRepositoryProvider, provideSharedPreferencesProvider, provideLocationLivedataProvider);
   }
 
@@ -315,6 +353,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(HostSGACActivity.class, (Provider) hostSGACActivitySubcomponentFactoryProvider)
         .put(HostWhatsNearActivity.class, (Provider) hostWhatsNearActivitySubcomponentFactoryProvider)
         .put(VspActivity.class, (Provider) vspActivitySubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCard.class, (Provider) arrivalCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCardChangi.class, (Provider) arrivalCardChangiSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.EzLinkCard.class, (Provider) ezLinkCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.GrabCard.class, (Provider) grabCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.HungryCard.class, (Provider) hungryCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.MoneyChangerCard.class, (Provider) moneyChangerCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.NeedVisaCard.class, (Provider) needVisaCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.SingaporeDiscoverDealContextualCard.class, (Provider) singaporeDiscoverDealContextualCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.TaxRefundCard.class, (Provider) taxRefundCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.VisitorCentreCard.class, (Provider) visitorCentreCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.VspCard.class, (Provider) vspCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.view.WifiHotSpotCard.class, (Provider) wifiHotSpotCardSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.rewards.view.GrabRewardFragment.class, (Provider) grabRewardFragmentSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardFragment.class, (Provider) merliRewardFragmentSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardBeforeFoodScanFragment.class, (Provider) merliRewardBeforeFoodScanFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -326,6 +379,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
         .put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(sg.gov.welleno.visitsingapore.contextualCard.viewModel.ContextualViewModel.class, (Provider) contextualViewModelProvider)
+        .put(sg.gov.welleno.visitsingapore.rewards.viewModel.RewardViewModel.class, (Provider) rewardViewModelProvider)
         .build();
   }
 
@@ -587,6 +642,246 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       VspActivity instance = (VspActivity) arg0;
       ActivityWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
       ActivityWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class ArrivalCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeArrivalCardContextualCardDialogFragment.ArrivalCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new ArrivalCardSubcomponentImpl();
+    }
+  }
+
+  private final class ArrivalCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeArrivalCardContextualCardDialogFragment.ArrivalCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class ArrivalCardChangiSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeChangiArrivalCardContextualCardDialogFragment.ArrivalCardChangiSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCardChangi> create(sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCardChangi instance) {
+      Preconditions.checkNotNull(instance);
+      return new ArrivalCardChangiSubcomponentImpl();
+    }
+  }
+
+  private final class ArrivalCardChangiSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeChangiArrivalCardContextualCardDialogFragment.ArrivalCardChangiSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.ArrivalCardChangi instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class EzLinkCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeEzLinkContextualCardsDialogFragment.EzLinkCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.EzLinkCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.EzLinkCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new EzLinkCardSubcomponentImpl();
+    }
+  }
+
+  private final class EzLinkCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeEzLinkContextualCardsDialogFragment.EzLinkCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.EzLinkCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class GrabCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeGrabContextualCardDialogFragment.GrabCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.GrabCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.GrabCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new GrabCardSubcomponentImpl();
+    }
+  }
+
+  private final class GrabCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeGrabContextualCardDialogFragment.GrabCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.GrabCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class HungryCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeHungryContextualCardDialogFragment.HungryCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.HungryCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.HungryCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new HungryCardSubcomponentImpl();
+    }
+  }
+
+  private final class HungryCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeHungryContextualCardDialogFragment.HungryCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.HungryCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class MoneyChangerCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeMoneyChangerContextualCardDialogFragment.MoneyChangerCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.MoneyChangerCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.MoneyChangerCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new MoneyChangerCardSubcomponentImpl();
+    }
+  }
+
+  private final class MoneyChangerCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeMoneyChangerContextualCardDialogFragment.MoneyChangerCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.MoneyChangerCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class NeedVisaCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeNeedVisaContextualCardDialogFragment.NeedVisaCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.NeedVisaCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.NeedVisaCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new NeedVisaCardSubcomponentImpl();
+    }
+  }
+
+  private final class NeedVisaCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeNeedVisaContextualCardDialogFragment.NeedVisaCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.NeedVisaCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class SingaporeDiscoverDealContextualCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeSingaporeDiscoverDealContextualCard.SingaporeDiscoverDealContextualCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.SingaporeDiscoverDealContextualCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.SingaporeDiscoverDealContextualCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new SingaporeDiscoverDealContextualCardSubcomponentImpl();
+    }
+  }
+
+  private final class SingaporeDiscoverDealContextualCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeSingaporeDiscoverDealContextualCard.SingaporeDiscoverDealContextualCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.SingaporeDiscoverDealContextualCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class TaxRefundCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeTaxRefundContextualCardDialogFragment.TaxRefundCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.TaxRefundCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.TaxRefundCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new TaxRefundCardSubcomponentImpl();
+    }
+  }
+
+  private final class TaxRefundCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeTaxRefundContextualCardDialogFragment.TaxRefundCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.TaxRefundCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class VisitorCentreCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeVisitorCentreContextualCardDialogFragment.VisitorCentreCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.VisitorCentreCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.VisitorCentreCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new VisitorCentreCardSubcomponentImpl();
+    }
+  }
+
+  private final class VisitorCentreCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeVisitorCentreContextualCardDialogFragment.VisitorCentreCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.VisitorCentreCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class VspCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeVspContextualCardDialogFragment.VspCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.VspCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.VspCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new VspCardSubcomponentImpl();
+    }
+  }
+
+  private final class VspCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeVspContextualCardDialogFragment.VspCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.VspCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class WifiHotSpotCardSubcomponentFactory implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeWifiHotSpotContextualCardDialogFragment.WifiHotSpotCardSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.contextualCard.view.WifiHotSpotCard> create(sg.gov.welleno.visitsingapore.contextualCard.view.WifiHotSpotCard instance) {
+      Preconditions.checkNotNull(instance);
+      return new WifiHotSpotCardSubcomponentImpl();
+    }
+  }
+
+  private final class WifiHotSpotCardSubcomponentImpl implements sg.gov.welleno.visitsingapore.contextualCard.di.FragmentModule_ContributeWifiHotSpotContextualCardDialogFragment.WifiHotSpotCardSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.contextualCard.view.WifiHotSpotCard instance) {
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.core.BindingBaseDialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class GrabRewardFragmentSubcomponentFactory implements sg.gov.welleno.visitsingapore.rewards.di.FragmentModule_ContributeGrabRewardFragment.GrabRewardFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.rewards.view.GrabRewardFragment> create(sg.gov.welleno.visitsingapore.rewards.view.GrabRewardFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new GrabRewardFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GrabRewardFragmentSubcomponentImpl implements sg.gov.welleno.visitsingapore.rewards.di.FragmentModule_ContributeGrabRewardFragment.GrabRewardFragmentSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.rewards.view.GrabRewardFragment instance) {
+      sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class MerliRewardFragmentSubcomponentFactory implements sg.gov.welleno.visitsingapore.rewards.di.FragmentModule_ContributeMerliRewardFragment.MerliRewardFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.rewards.view.MerliRewardFragment> create(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MerliRewardFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class MerliRewardFragmentSubcomponentImpl implements sg.gov.welleno.visitsingapore.rewards.di.FragmentModule_ContributeMerliRewardFragment.MerliRewardFragmentSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardFragment instance) {
+      sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class MerliRewardBeforeFoodScanFragmentSubcomponentFactory implements sg.gov.welleno.visitsingapore.rewards.di.FragmentModule_ContributeMerliRewardBeforeFoodScanFragment.MerliRewardBeforeFoodScanFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<sg.gov.welleno.visitsingapore.rewards.view.MerliRewardBeforeFoodScanFragment> create(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardBeforeFoodScanFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MerliRewardBeforeFoodScanFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class MerliRewardBeforeFoodScanFragmentSubcomponentImpl implements sg.gov.welleno.visitsingapore.rewards.di.FragmentModule_ContributeMerliRewardBeforeFoodScanFragment.MerliRewardBeforeFoodScanFragmentSubcomponent {
+    @Override
+    public void inject(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardBeforeFoodScanFragment instance) {
+      sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
     }
   }
 

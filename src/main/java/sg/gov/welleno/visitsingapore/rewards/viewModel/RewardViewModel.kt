@@ -44,7 +44,7 @@ class RewardViewModel(
         return rewardRepository.getRewardStatusListOfUserLiveData(userId)
     }
 
-    fun getRewardValidityAndUserRedeemStatus(): LiveData<Coupon> {
+    fun getRewardValidityAndUserRedeemStatus(): LiveData<Coupon?> {
         // Each call builds a new LiveData, so observers should keep one instance rather than
         // calling this repeatedly.
         return Transformations.switchMap(this.requestRewardValidityAndUserRedeemStatusLiveData) {
@@ -61,7 +61,7 @@ class RewardViewModel(
         return rewardRepository.getRewardRedeemingEvent()
     }
 
-    fun getRewardRedeemStatus(): LiveData<BaseResponse<Any?>> {
+    fun getRewardRedeemStatus(): LiveData<BaseResponse<Any>?> {
         return Transformations.switchMap(redeemRequest) {
             // A consumed event maps to no source, so re-observing never repeats the redeem call.
             when (it.consumed) {

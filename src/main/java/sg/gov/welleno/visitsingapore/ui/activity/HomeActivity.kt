@@ -2,8 +2,10 @@ package sg.gov.welleno.visitsingapore.ui.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector
+import sg.gov.welleno.visitsingapore.contextualCard.viewModel.ContextualViewModel
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBinding
 
 /**
@@ -32,7 +34,20 @@ class HomeActivity : ActivityWithAndroidInjector<MainActivityViewModel, Activity
         }
         if (savedInstanceState == null) {
             changeCurrentFragment(R.id.discoverFragment)
+            showContextualCard()
         }
+    }
+
+    /**
+     * Pops up the contextual card whose conditions hold now, if any.
+     */
+    private fun showContextualCard() {
+        ViewModelProvider(this, viewModelFactory).get(ContextualViewModel::class.java)
+            .getContextualCard()?.show(supportFragmentManager, CONTEXTUAL_CARD_TAG)
+    }
+
+    companion object {
+        const val CONTEXTUAL_CARD_TAG = "ContextualCard"
     }
 
     fun changeCurrentFragment(tabId: Int) {

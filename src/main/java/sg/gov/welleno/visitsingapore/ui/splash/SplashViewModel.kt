@@ -39,6 +39,8 @@ class SplashViewModel(
         viewModelScope.launch {
             homeRepository.fetchAppConfig().catch { L.e(it) }.collect()
         }
+        // The served contextual cards, kept for the card that home pops up.
+        homeRepository.getContextualCards(viewModelScope)
         val workManager = WorkManager.getInstance(app)
         listOf(IcaConfigWorker::class.java, IcaCodesWorker::class.java, IcaAddressWorker::class.java).forEach {
             workManager.enqueueUniqueWork(it.simpleName, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(it).build())

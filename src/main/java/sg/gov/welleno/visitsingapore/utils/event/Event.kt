@@ -15,4 +15,10 @@ open class Event<out T>(private val content: T) {
     }
 
     fun peek(): T = content
+
+    /** True once the content was taken. */
+    val consumed: Boolean get() = hasBeenHandled
+
+    /** The content the first time it is asked for, null after. */
+    fun consume(): T? = getContentIfNotHandled()
 }

@@ -63,6 +63,7 @@ public final class StubServer {
     /** deno -> the declaration submitted or last updated under it. */
     private final Map<String, JsonObject> declarations = new ConcurrentHashMap<>();
     private final AtomicInteger denoSequence = new AtomicInteger(1000);
+    private final RewardsStub rewards = new RewardsStub();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -110,6 +111,8 @@ public final class StubServer {
                 answer = content(path);
             } else if (method.equals("GET") && path.equals("/ip/json")) {
                 answer = ipAddress(exchange);
+            } else if (path.startsWith("/rewards/")) {
+                answer = rewards.handle(method, path.substring("/rewards".length()), readBody(exchange));
             } else if (method.equals("POST") && path.startsWith(ICA)) {
                 answer = arrivalCard(path.substring(ICA.length()), readBody(exchange));
             } else {

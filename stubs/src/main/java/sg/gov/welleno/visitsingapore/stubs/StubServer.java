@@ -66,6 +66,7 @@ public final class StubServer {
     private final EssentialsBackend essentials = new EssentialsBackend();
     private final MerliGoRoundBackend merliGoRound = new MerliGoRoundBackend();
     private final VspBackend vsp = new VspBackend();
+    private final RewardsStub rewards = new RewardsStub();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -121,6 +122,8 @@ public final class StubServer {
                 answer = new TihBackend().answer(path.substring("/tih/".length()), exchange.getRequestURI().getRawQuery());
             } else if (method.equals("GET") && path.equals("/ip/json")) {
                 answer = ipAddress(exchange);
+            } else if (path.startsWith("/rewards/")) {
+                answer = rewards.handle(method, path.substring("/rewards".length()), readBody(exchange));
             } else if (method.equals("POST") && path.startsWith(ICA)) {
                 answer = arrivalCard(path.substring(ICA.length()), readBody(exchange));
             } else if (path.startsWith("/mgr/")) {

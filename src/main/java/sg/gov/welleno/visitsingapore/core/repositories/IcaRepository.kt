@@ -576,11 +576,11 @@ class IcaRepository(
 
     }
 
-    fun getDynamicQuestions(): LiveData<List<EdeCode>?> {
+    fun getDynamicQuestions(): LiveData<List<EdeCode>> {
         return db.edeCodeDao().getEdeCodeByTypeLd("DYNAMIC_QN")
     }
 
-    fun getStaticQuestions(): LiveData<List<EdeCode>?> {
+    fun getStaticQuestions(): LiveData<List<EdeCode>> {
         return db.edeCodeDao().getEdeCodeByTypeLd("STATIC_QN")
     }
 
@@ -733,7 +733,7 @@ class IcaRepository(
      * the same rule to later emissions, so drafts that become empty afterwards are hidden but not
      * deleted.
      */
-    fun cleanAndGetAllArrivalForm(): LiveData<List<ArrivalForm>?>? {
+    fun cleanAndGetAllArrivalForm(): LiveData<List<ArrivalForm>> {
         cleanEmptyArrivalForm()
 
         val result = db.arrivalFormDao().getAllArrivalFormAsLiveData()
@@ -801,9 +801,9 @@ class IcaRepository(
  * A null input gives an empty list, never null. It keeps submitted forms, plus drafts with at
  * least one non-empty profile.
  */
-class CleanAndGetAllArrivalFormMapper : Function<List<ArrivalForm>?, List<ArrivalForm>?> {
+class CleanAndGetAllArrivalFormMapper : Function<List<ArrivalForm>?, List<ArrivalForm>> {
 
-    override fun apply(input: List<ArrivalForm>?): List<ArrivalForm>? {
+    override fun apply(input: List<ArrivalForm>?): List<ArrivalForm> {
         val list = mutableListOf<ArrivalForm>()
 
         input?.let {

@@ -126,6 +126,18 @@ import sg.gov.welleno.visitsingapore.ui.search.nearby.NearbyViewModel;
 import sg.gov.welleno.visitsingapore.ui.search.nearby.NearbyViewModel_MembersInjector;
 import sg.gov.welleno.visitsingapore.ui.splash.SplashViewModel;
 import sg.gov.welleno.visitsingapore.ui.splash.SplashViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.utils.SgacRemoteConfigHelper;
+import sg.gov.welleno.visitsingapore.sgac.utils.SgacRemoteConfigHelper_Factory;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaCreateProfileViewModel;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaCreateProfileViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaViewModel;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.view.IcaArrivalFormsListFragment;
+import sg.gov.welleno.visitsingapore.sgac.view.SgacEntryFragment;
 import sg.gov.welleno.visitsingapore.utils.location.LocationLiveData;
 import sg.gov.welleno.visitsingapore.utils.remoteContent.RemoteStringHelper;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
@@ -242,6 +254,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<MainActivityViewModel> mainActivityViewModelProvider;
 
   private Provider<SplashViewModel> splashViewModelProvider;
+  private Provider<SgacRemoteConfigHelper> sgacRemoteConfigHelperProvider;
+  private Provider<SGACViewModel> sGACViewModelProvider;
+  private Provider<SGACTripInfoViewModel> sGACTripInfoViewModelProvider;
+  private Provider<IcaCreateProfileViewModel> icaCreateProfileViewModelProvider;
+  private Provider<IcaViewModel> icaViewModelProvider;
+  private Provider<AndroidInjector.Factory<?>> icaArrivalFormsListFragmentSubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> sgacEntryFragmentSubcomponentFactoryProvider;
 
   private DaggerApplicationComponent(App app) {
     this.app = app;
@@ -301,6 +320,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.daggerWorkerFactoryProvider = DaggerWorkerFactory_Factory.create(icaRepositoryProvider, dealRepositoryProvider, provideSharedPreferencesProvider, getDatabaseProvider);
     this.mainActivityViewModelProvider = () -> new MainActivityViewModel(app);
     this.splashViewModelProvider = SplashViewModel_Factory.create(appProvider, getDatabaseProvider, homeRepositoryProvider, icaRepositoryProvider, provideSharedPreferencesProvider, provideLocationLivedataProvider);
+    this.sgacRemoteConfigHelperProvider = SgacRemoteConfigHelper_Factory.create(appProvider, icaRepositoryProvider);
+    this.sGACViewModelProvider = SGACViewModel_Factory.create(appProvider, icaRepositoryProvider, sgacRemoteConfigHelperProvider);
+    this.sGACTripInfoViewModelProvider = SGACTripInfoViewModel_Factory.create(appProvider, icaRepositoryProvider, sgacRemoteConfigHelperProvider);
+    this.icaCreateProfileViewModelProvider = IcaCreateProfileViewModel_Factory.create(appProvider, icaRepositoryProvider);
+    this.icaViewModelProvider = IcaViewModel_Factory.create(appProvider, icaRepositoryProvider);
+    this.icaArrivalFormsListFragmentSubcomponentFactoryProvider = IcaArrivalFormsListFragmentSubcomponentFactory::new;
+    this.sgacEntryFragmentSubcomponentFactoryProvider = SgacEntryFragmentSubcomponentFactory::new;
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -315,6 +341,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(HostSGACActivity.class, (Provider) hostSGACActivitySubcomponentFactoryProvider)
         .put(HostWhatsNearActivity.class, (Provider) hostWhatsNearActivitySubcomponentFactoryProvider)
         .put(VspActivity.class, (Provider) vspActivitySubcomponentFactoryProvider)
+        .put(IcaArrivalFormsListFragment.class, (Provider) icaArrivalFormsListFragmentSubcomponentFactoryProvider)
+        .put(SgacEntryFragment.class, (Provider) sgacEntryFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -326,6 +354,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
         .put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(SGACViewModel.class, (Provider) sGACViewModelProvider)
+        .put(SGACTripInfoViewModel.class, (Provider) sGACTripInfoViewModelProvider)
+        .put(IcaCreateProfileViewModel.class, (Provider) icaCreateProfileViewModelProvider)
+        .put(IcaViewModel.class, (Provider) icaViewModelProvider)
         .build();
   }
 
@@ -590,4 +622,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+
+  private final class IcaArrivalFormsListFragmentSubcomponentFactory implements AndroidInjector.Factory<IcaArrivalFormsListFragment> {
+    @Override
+    public AndroidInjector<IcaArrivalFormsListFragment> create(IcaArrivalFormsListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new IcaArrivalFormsListFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class IcaArrivalFormsListFragmentSubcomponentImpl implements AndroidInjector<IcaArrivalFormsListFragment> {
+    @Override
+    public void inject(IcaArrivalFormsListFragment instance) {
+      instance.viewModelFactory = baseViewModelFactory();
+    }
+  }
+
+  private final class SgacEntryFragmentSubcomponentFactory implements AndroidInjector.Factory<SgacEntryFragment> {
+    @Override
+    public AndroidInjector<SgacEntryFragment> create(SgacEntryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SgacEntryFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SgacEntryFragmentSubcomponentImpl implements AndroidInjector<SgacEntryFragment> {
+    @Override
+    public void inject(SgacEntryFragment instance) {
+      instance.viewModelFactory = baseViewModelFactory();
+    }
+  }
 }

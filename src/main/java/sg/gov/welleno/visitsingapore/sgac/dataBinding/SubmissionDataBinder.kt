@@ -108,7 +108,7 @@ fun settransportNumber(view : TextView, tripInfo : TripInfo) {
             // Only vehicle type code "CA" shows carrier code plus flight number; other air trips
             // show the vehicle number.
             if (tripInfo.vehicleType?.code == "CA") {
-                val flightNumber = tripInfo.carrierCode + tripInfo.flightNumber()
+                val flightNumber = tripInfo.getCarrierCode() + tripInfo.flightNumber()
                 view.text = flightNumber
             } else {
                 view.text = tripInfo.vehicleNumber.orEmpty()

@@ -18,7 +18,7 @@ class SgacRemoteConfigHelper(
      * Starts from the locally stored config, so maintenance periods are available before the
      * remote fetch returns.
      */
-    var sgacMaintenanceRemoteData: ICAMaintenanceModelWrapper? = icaRepository.sgacRemoteConfigFromLocal
+    var sgacMaintenanceRemoteData: ICAMaintenanceModelWrapper? = icaRepository.getSgacRemoteConfigFromLocal()
     var stringMap: Map<String, String> = HashMap()
 
     private fun findLabel(key: String): String?

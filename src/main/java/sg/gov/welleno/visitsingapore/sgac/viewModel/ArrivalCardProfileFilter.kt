@@ -10,6 +10,6 @@ object ArrivalCardProfileFilter : (IcaProfile) -> Boolean {
      * Being a function object, this can be passed wherever an (IcaProfile) -> Boolean is expected.
      */
     override fun invoke(icaProfile: IcaProfile): Boolean {
-        return !icaProfile.isEmptyProfile()
+        return !icaProfile.isEmptyProfile
     }
 }

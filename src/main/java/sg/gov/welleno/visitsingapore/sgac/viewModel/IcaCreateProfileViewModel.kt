@@ -23,7 +23,7 @@ import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 import sg.gov.welleno.visitsingapore.utils.L
 import sg.gov.welleno.visitsingapore.utils.helpers.Utils
 
-class IcaCreateProfileViewModel(val app: App, private val icaRepository: IcaRepository) :
+class IcaCreateProfileViewModel(val app: App, internal val icaRepository: IcaRepository) :
     BaseViewModel(app) {
     lateinit var arrivalFormLiveData: LiveData<ArrivalForm?>
     private lateinit var arrivalForm: ArrivalForm
@@ -70,7 +70,7 @@ class IcaCreateProfileViewModel(val app: App, private val icaRepository: IcaRepo
         // A null or blank id starts a new form.
         if (!arrivalFormId.isNullOrBlank()) {
             isNewArrivalForm = false
-            arrivalFormLiveData = icaRepository.getArrivalFormAsLiveData(arrivalFormId)
+            arrivalFormLiveData = icaRepository.getArrivalFormAsLiveData(arrivalFormId) as LiveData<ArrivalForm?>
         } else {
             isNewArrivalForm = true
             arrivalForm = ArrivalForm(Utils.getUniqureId())
@@ -97,7 +97,7 @@ class IcaCreateProfileViewModel(val app: App, private val icaRepository: IcaRepo
         if (isNewArrivalForm) {
             if (arrivalForm.hasNonEmptyProfile()) {
                 // Only non-empty profiles are written for a new form.
-                icaRepository.saveArrivalForm(arrivalForm.getObjectToSave { profile -> !profile.isEmpty() })
+                icaRepository.saveArrivalForm(arrivalForm.getObjectToSave { profile -> !profile.isEmptyProfile })
                 // Later saves take the update branch instead of inserting the same form again.
                 isNewArrivalForm = false
                 L.i("ArrivalCard (new) saved ")
@@ -137,7 +137,7 @@ class IcaCreateProfileViewModel(val app: App, private val icaRepository: IcaRepo
         return liveData(
             viewModelScope.coroutineContext + Dispatchers.IO
         ) {
-            emit(icaRepository!!.getAllSavedIcaProfile())
+            emit(icaRepository!!.getAllSavedIcaProfile().orEmpty())
         }
     }
 
@@ -145,7 +145,7 @@ class IcaCreateProfileViewModel(val app: App, private val icaRepository: IcaRepo
         // The scope carries viewModelScope's Job, so the lookup is cancelled when the ViewModel is
         // cleared. The repository work runs on the IO dispatcher.
         CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO).launch {
-            fetchNationality(type,icaRepository,code, callBack)
+            findNationality(type, code, callBack)
         }
     }
 
@@ -154,10 +154,10 @@ class IcaCreateProfileViewModel(val app: App, private val icaRepository: IcaRepo
         // findCountryKeyWord also drives the birth-country and health-declaration lists, so one
         // keyword change re-queries every one of them that is observed.
         return findCountryKeyWord.switchMap { s ->
-            liveData(
+            liveData<List<SearchableItem>>(
                 viewModelScope.coroutineContext + Dispatchers.IO
             ) {
-                emit(nationalityListBlock(s,icaRepository!!))
+                searchNationalityList(this@IcaCreateProfileViewModel, s)
             }
         }
 
@@ -178,7 +178,7 @@ class IcaCreateProfileViewModel(val app: App, private val icaRepository: IcaRepo
             liveData<List<SearchableItem>>(
                 viewModelScope.coroutineContext + Dispatchers.IO
             ) {
-                emit(icaRepository.searchOnIcaCodeStartingWith(s, "BIRTH_CTRY"))
+                emit(icaRepository.searchOnIcaCodeStartingWith(s, "BIRTH_CTRY").orEmpty())
             }
         }
     }
@@ -188,9 +188,9 @@ class IcaCreateProfileViewModel(val app: App, private val icaRepository: IcaRepo
     fun getHealthDeclarationCountriesList(): LiveData<List<SearchableItem>> {
         return findCountryKeyWord.switchMap { s: String ->
             (
-                    liveData(viewModelScope.coroutineContext + Dispatchers.IO
+                    liveData<List<SearchableItem>>(viewModelScope.coroutineContext + Dispatchers.IO
                     ) {
-                        emit(healthDeclarationCountriesBlock(s,icaRepository!!))
+                        searchHealthDeclarationCountries(this@IcaCreateProfileViewModel, s)
                     })
         }
 

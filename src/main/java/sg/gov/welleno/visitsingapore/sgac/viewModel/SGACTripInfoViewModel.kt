@@ -16,8 +16,12 @@ import sg.gov.welleno.visitsingapore.db.entities.ica.EdeAddress
 import sg.gov.welleno.visitsingapore.db.entities.ica.TransportType
 import sg.gov.welleno.visitsingapore.sgac.utils.SgacRemoteConfigHelper
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
+import sg.gov.welleno.visitsingapore.db.entities.ica.addressNames
+import sg.gov.welleno.visitsingapore.db.entities.ica.allSubmittedArrivalForms
+import sg.gov.welleno.visitsingapore.db.entities.ica.birthCountries
+import sg.gov.welleno.visitsingapore.db.entities.ica.cityStateCountries
 
-class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaRepository,private val sgacRemoteConfigHelper: SgacRemoteConfigHelper) : BaseViewModel(app) {
+class SGACTripInfoViewModel(val app: App, internal val icaRepository: IcaRepository,private val sgacRemoteConfigHelper: SgacRemoteConfigHelper) : BaseViewModel(app) {
 
     var transportLiveData = MutableLiveData<String>()
     var cruiseNameLiveData = MutableLiveData<String>()
@@ -39,30 +43,26 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
      * delivered after a newer keyword is set.
      */
     fun getNameOfCruise() = Transformations.switchMap(cruiseNameLiveData) { keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val result = icaRepository.searchCruiseName(keyword)
-            emit(result)
+        liveData<List<SearchableItem>>(viewModelScope.coroutineContext + Dispatchers.IO) {
+            emitCruisesByName(this@SGACTripInfoViewModel, keyword)
         }
     }
 
     fun getNameOfHotels() = Transformations.switchMap(hotelNameLiveData) { keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val result = icaRepository.searchHotelName(keyword)
-            emit(result)
+        liveData<List<SearchableItem>>(viewModelScope.coroutineContext + Dispatchers.IO) {
+            emitHotelsByName(this@SGACTripInfoViewModel, keyword)
         }
     }
 
     fun getCityStateCountryList() = Transformations.switchMap(findPlaceKeyWord) { keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val result = icaRepository.searchPlaceList(keyword)
-            emit(result)
+        liveData<List<SearchableItem>>(viewModelScope.coroutineContext + Dispatchers.IO) {
+            cityStateCountries(icaRepository, keyword)
         }
     }
 
     fun getBirthCountryList() = Transformations.switchMap(findCountryKeyWord) {keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val result = icaRepository.searchCountryList(keyword)
-            emit(result)
+        liveData<List<SearchableItem>>(viewModelScope.coroutineContext + Dispatchers.IO) {
+            birthCountries(icaRepository, keyword)
         }
     }
 
@@ -75,17 +75,17 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
 
     //ArrivalFormLivedata
     private val arrivalFormLivedata = Transformations.switchMap(formIdLivedata) { arrivalFormId ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val result = icaRepository.retrieveArrivalFormFromDB(arrivalFormId)
+        liveData<ArrivalForm?>(viewModelScope.coroutineContext + Dispatchers.IO) {
+            val result = icaRepository.getArrivalForm(arrivalFormId)
             emit(result)
         }
     }
 
-    fun getArrivalFormLivedata() = Transformations.switchMap(arrivalFormLivedata) {
+    fun getArrivalFormLivedata() = Transformations.switchMap(arrivalFormLivedata) { it: ArrivalForm? ->
         // Only a non-null form is cached. isValidVehicleNumber reads this field, so validation
         // sees nothing until this LiveData is observed and has loaded a form.
         if (it != null) arrivalForm = it
-        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
+        liveData<ArrivalForm>(viewModelScope.coroutineContext + Dispatchers.IO) {
             // A null lookup emits nothing, so observers never receive null and keep their previous
             // form.
             if (it != null) {
@@ -117,7 +117,7 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
             TransportType.AIR -> {
                 if (tripInfo.vehicleNumber.isNullOrBlank()) {
                     "Please enter the flight number"
-                } else if (tripInfo.vehicleType != null && tripInfo.vehicleType?.code == "CA" && !isFlightCarrierCodeExist(tripInfo.carrierCode)) {
+                } else if (tripInfo.vehicleType != null && tripInfo.vehicleType?.code == "CA" && !isFlightCarrierCodeExist(tripInfo.getCarrierCode())) {
                     "Invalid flight number"
                 } else {
                     null
@@ -128,7 +128,7 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
             else -> {
                 // Cruise trips are checked only for a resolved cruise code; the vehicle number is
                 // not required for them.
-                if (tripInfo.isCruiseMode) {
+                if (tripInfo.isCruiseMode()) {
                     if (tripInfo.cruiseIcaCode == null){
                         "Invalid Cruise Name"
                     } else {
@@ -144,9 +144,8 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
     }
 
     fun getOtherResidentialInfo() = Transformations.switchMap(otherResidentialLiveData) { keyword ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val result = icaRepository.searchOtherResidentInfo(keyword)
-            emit(result)
+        liveData<List<SearchableItem>>(viewModelScope.coroutineContext + Dispatchers.IO) {
+            emitOtherResidentialInfo(this@SGACTripInfoViewModel, keyword)
         }
     }
 
@@ -157,13 +156,12 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
     }
 
     fun getAllSubmittedArrivalFormLiveData() = Transformations.switchMap(submittedArrivalFormsIdsLD) { ids ->
-        liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val result = icaRepository.retrieveAllSubmittedArrivalForm(ids)
-            emit(result)
+        liveData<List<ArrivalForm>>(viewModelScope.coroutineContext + Dispatchers.IO) {
+            allSubmittedArrivalForms(icaRepository, ids)
         }
     }
 
-    fun retrieveMaintenanceItem() = sgacRemoteConfigHelper.getSgacMaintenanceRemoteData()
+    fun retrieveMaintenanceItem() = sgacRemoteConfigHelper.sgacMaintenanceRemoteData
 
     /**
      * The callback runs in the Dispatchers.Main context after the lookup finishes; it never runs if
@@ -187,9 +185,8 @@ class SGACTripInfoViewModel(val app: App, private val icaRepository: IcaReposito
     }
 
     fun getAddressName() = Transformations.switchMap(addressLiveData){ keyword->
-        liveData(viewModelScope.coroutineContext+Dispatchers.IO){
-            val mResult =  icaRepository.searchAddressById(keyword)
-            emit(mResult)
+        liveData<List<SearchableItem>>(viewModelScope.coroutineContext+Dispatchers.IO){
+            addressNames(icaRepository, keyword)
         }
     }
 

@@ -11,5 +11,5 @@ internal suspend fun LiveDataScope<List<SearchableItem>>.emitOtherResidentialInf
     // The logged size comes from the no-argument search, separate from the name search emitted
     // below.
     L.e("Kaito", "size:: ${model.icaRepository.searchOtherResidential().size}")
-    emit(model.icaRepository.searchOtherResidential(name))
+    emit(model.icaRepository.searchOtherResidential(name).orEmpty())
 }

@@ -33,7 +33,7 @@ import sg.gov.welleno.visitsingapore.utils.event.Event
 
 class SGACViewModel(
     val app: App,
-    private val icaRepository: IcaRepository,
+    internal val icaRepository: IcaRepository,
     private val sgacRemoteConfigHelper: SgacRemoteConfigHelper
 ) : BaseViewModel(app) {
 
@@ -49,15 +49,12 @@ class SGACViewModel(
      * A new form id starts a fresh load on IO, and switchMap drops the load for the previous id.
      */
     private val arrivalFormLiveData: LiveData<ArrivalForm> =
-        formIdLivedata.switchMap { liveData(viewModelScope.coroutineContext + Dispatchers.IO) { emit(icaRepository.getArrivalForm(it)) } }
+        formIdLivedata.switchMap { liveData(viewModelScope.coroutineContext + Dispatchers.IO) { emit(icaRepository.getArrivalForm(it)!!) } }
     /**
      * The duplicate check runs on every loaded form. A null form reports false.
      */
     private val duplicateProfileStatus: LiveData<Boolean> = arrivalFormLiveData.switchMap {//check for duplicate
-        liveData {
-            it?.checkForDuplicate()
-            emit(it?.isDuplicateDetected ?: false)
-        }
+        it.duplicateProfileStatus
     }
 
     val arrivalFormGlobalChangesLiveData = MediatorLiveData<Boolean>()
@@ -95,8 +92,8 @@ class SGACViewModel(
         removeAllOldObservables()
         allOfObservable.clear()
         arrivalForm.profileList.forEach {
-            arrivalFormGlobalChangesLiveData.addSource(it.onFieldChanged) {
-                val currentValue = arrivalForm.isAllProfileCompleted && arrivalForm.tripInfo.isAllFieldValid(this::isFlightCarrierCodeExist)
+            arrivalFormGlobalChangesLiveData.addSource(it.getOnFieldChanged()) {
+                val currentValue = arrivalForm.isAllProfileCompleted() && arrivalForm.tripInfo.isAllFieldValid(this::isFlightCarrierCodeExist)
                 val oldValue = arrivalFormGlobalChangesLiveData.value
                 // Posts only when the combined verdict flips, so observers are not woken on every
                 // field edit that leaves completeness unchanged.
@@ -105,13 +102,13 @@ class SGACViewModel(
                         currentValue
                     )
             }
-            allOfObservable.add(it.onFieldChanged)
+            allOfObservable.add(it.getOnFieldChanged())
 
         }
 
 
         arrivalFormGlobalChangesLiveData.addSource(arrivalForm.tripInfo.onFieldChanged) {
-            val currentValue = arrivalForm.isAllProfileCompleted && arrivalForm.tripInfo.isAllFieldValid(this::isFlightCarrierCodeExist)
+            val currentValue = arrivalForm.isAllProfileCompleted() && arrivalForm.tripInfo.isAllFieldValid(this::isFlightCarrierCodeExist)
             val oldValue = arrivalFormGlobalChangesLiveData.value
             if (oldValue == null || oldValue != currentValue)
                 arrivalFormGlobalChangesLiveData.postValue(
@@ -138,7 +135,7 @@ class SGACViewModel(
     fun findRememberMeProfileAndSave() {
         // Runs at most once per pending Event(true). An already consumed event or Event(false)
         // returns early, so the profiles are not saved twice.
-        if (conituneToTripPage.consumed || conituneToTripPage.consume() != true) return
+        if (conituneToTripPage.hasBeenHandled || conituneToTripPage.getContentIfNotHandled() != true) return
         // Besides returning the result, this pushes it into allProfileCompltedLivedata.
         if (isAllProfileCompleted()) {
             val savedProfileList = arrivalForm.profileList
@@ -198,7 +195,7 @@ class SGACViewModel(
         }
     }
 
-    fun getDynamicQuestion(): LiveData<List<EdeCode>> = icaRepository.dynamicQuestions
+    fun getDynamicQuestion(): LiveData<List<EdeCode>> = icaRepository.getDynamicQuestions()
 
     /**
      * An out-of-range index, or a form not yet loaded, yields null instead of throwing.
@@ -219,7 +216,7 @@ class SGACViewModel(
 
     fun getNationality(nationalityWrittenValue: String?, errorMessage: String?, callBack: (IcaCodeShort) -> Unit) {
         CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO).launch {
-            icaRepository.fetchNationality(nationalityWrittenValue, errorMessage, callBack)
+            findNationality(this@SGACViewModel, nationalityWrittenValue, errorMessage, callBack)
         }
     }
 
@@ -236,11 +233,11 @@ class SGACViewModel(
 
     fun getProfileCount(): Int = if (this::arrivalForm.isInitialized) arrivalForm.profileList.size else 0
 
-    fun getStaticQuestion(): LiveData<List<EdeCode>> = icaRepository.staticQuestions
+    fun getStaticQuestion(): LiveData<List<EdeCode>> = icaRepository.getStaticQuestions()
 
     fun getSubmissionWindowPeriod(): LiveData<Int> {
         return liveData<Int>(viewModelScope.coroutineContext + Dispatchers.IO) {
-            emit(icaRepository.getSubmissionWindowPeriod())
+            emit(icaRepository.getSubmissionWindowPeriod() ?: 0)
         }
     }
 
@@ -249,7 +246,7 @@ class SGACViewModel(
     fun isAllProfileAndTripValid(): Boolean {
         if (!this::arrivalForm.isInitialized) return false
         return arrivalForm.let {
-            if (it.isAllProfileCompleted && it.tripInfo.isAllFieldValid(this::isFlightCarrierCodeExist))
+            if (it.isAllProfileCompleted() && it.tripInfo.isAllFieldValid(this::isFlightCarrierCodeExist))
                 return@let true
             return@let false
         }
@@ -260,7 +257,7 @@ class SGACViewModel(
      * thread.
      */
     fun isAllProfileCompleted(): Boolean {
-        val currentValue = arrivalForm.isAllProfileCompleted
+        val currentValue = arrivalForm.isAllProfileCompleted()
         if (allProfileCompltedLivedata.value == null || allProfileCompltedLivedata.value != currentValue)
             allProfileCompltedLivedata.value = currentValue
         return currentValue
@@ -294,7 +291,7 @@ class SGACViewModel(
                         }
 
                         // The carrier code is looked up only for vehicle type "CA".
-                        trip.vehicleType?.code == "CA" && !isFlightCarrierCodeExist(trip.carrierCode) -> {
+                        trip.vehicleType?.code == "CA" && !isFlightCarrierCodeExist(trip.getCarrierCode()) -> {
                             carrierCodeInvalidMessage = "Invalid flight number"
                             carrierCodeInvalidMessage
                         }
@@ -307,7 +304,7 @@ class SGACViewModel(
                 else -> {
                     // Cruise trips need a matched cruise code. Other modes only need a non-empty
                     // vehicle number.
-                    val cruise = if (trip.isCruiseMode) {
+                    val cruise = if (trip.isCruiseMode()) {
                         if (trip.cruiseIcaCode != null) null else "Invalid Cruise Name"
                     } else {
                         if (trip.vehicleNumber.isNullOrEmpty()) "Mandatory field can't be empty" else null
@@ -324,7 +321,7 @@ class SGACViewModel(
 
     fun notifyProfileUpdated(): Boolean {
         // Unlike isAllProfileCompleted, this always sets the LiveData, even when unchanged.
-        return arrivalForm.isAllProfileCompleted.also {
+        return arrivalForm.isAllProfileCompleted().also {
             allProfileCompltedLivedata.value = it
         }
     }
@@ -355,12 +352,12 @@ class SGACViewModel(
     }
 
     fun retrieveMaintenanceTime(): List<ICAMaintenanceMode> {
-        return sgacRemoteConfigHelper.maintenanceTime
+        return sgacRemoteConfigHelper.getMaintenanceTime().orEmpty()
     }
 
     fun saveFullArrivalCardDB(arrivalForm: ArrivalForm?) {
         // Submitted forms and null are not written.
-        arrivalForm?.let { if (!it.isSubmitted) icaRepository.saveArrivalForm(it) }
+        arrivalForm?.let { if (!it.isSubmitted()) icaRepository.saveArrivalForm(it) }
     }
 
     fun setAllProfileCompleted(isCompleted: Boolean) {
@@ -385,7 +382,7 @@ class SGACViewModel(
                 CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO).launch {
                     // Forms already submitted go through the update call instead of a new
                     // submission.
-                    val resultCode = if (arrivalForm.isSubmitted) {
+                    val resultCode = if (arrivalForm.isSubmitted()) {
                         icaRepository.updateSubmittedArrivalForm(arrivalForm)
                     } else icaRepository.submitArrivalForm(arrivalForm)
                     submissionStatusCode.postValue(resultCode)
@@ -398,10 +395,10 @@ class SGACViewModel(
     fun updateArrivalFormInDBFromReviewPage() {
         // updateInProgress blocks re-entry while an update runs. Submitted forms are never
         // rewritten from the review page.
-        if (!this::arrivalForm.isInitialized || arrivalForm.isSubmitted || updateInProgress) {
+        if (!this::arrivalForm.isInitialized || arrivalForm.isSubmitted() || updateInProgress) {
             return
         } else updateInProgress = true
-        if (!arrivalForm.isSubmitted) {
+        if (!arrivalForm.isSubmitted()) {
             arrivalForm.removeOtherAccomdationInfo()
             icaRepository.updateArrivalFormIfExist(arrivalForm)
             updateInProgress = false

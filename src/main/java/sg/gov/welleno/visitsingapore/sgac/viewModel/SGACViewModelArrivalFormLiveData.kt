@@ -1,5 +1,6 @@
 package sg.gov.welleno.visitsingapore.sgac.viewModel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 import sg.gov.welleno.visitsingapore.db.entities.ica.ArrivalForm
 
@@ -9,5 +10,5 @@ internal suspend fun LiveDataScope<ArrivalForm>.emitArrivalFormSource(
 ) {
     // The emitted value follows the repository's arrival card LiveData, and a later emitSource
     // replaces it.
-    emitSource(model.icaRepository.createOrGetArrivalCard(name))
+    emitSource(model.icaRepository.createOrGetArrivalCard(name)!! as LiveData<ArrivalForm>)
 }

@@ -11,5 +11,5 @@ suspend fun LiveDataScope<List<SearchableItem>>.searchHealthDeclarationCountries
     query: String
 ) {
     val list = model.icaRepository.searchOnIcaCodeStartingWith(query, "HDC_CTRY_LIST")
-    emit(list)
+    emit(list.orEmpty())
 }

@@ -10,5 +10,5 @@ suspend fun LiveDataScope<List<SearchableItem>>.searchNationalityList(
     // Same search as the health-declaration countries, but run against the NATCD_3_BYTE list.
     val list =
         model.icaRepository.searchOnIcaCodeStartingWith(query, "NATCD_3_BYTE")
-    emit(list)
+    emit(list.orEmpty())
 }

@@ -242,6 +242,12 @@ public final class StubServer {
         if (submitted == null || submitted.size() == 0) {
             return icaResult(1, "No declaration submitted");
         }
+        for (int i = 0; i < submitted.size(); i++) {
+            String missing = missingField(submitted.get(i).getAsJsonObject());
+            if (missing != null) {
+                return icaResult(1, "Declaration " + (i + 1) + " is invalid: " + missing + " is required");
+            }
+        }
         JsonArray keys = new JsonArray();
         for (int i = 0; i < submitted.size(); i++) {
             JsonObject declaration = submitted.get(i).getAsJsonObject();
@@ -257,11 +263,26 @@ public final class StubServer {
         return answer;
     }
 
+    /** The first field a declaration must carry (traveller, passport, nationality, birth, trip dates) that it lacks. */
+    private static String missingField(JsonObject declaration) {
+        for (String field : new String[] {"name", "tdno", "natcd", "dateOfBirth", "sex", "edaOn", "eddOn", "transportTyp", "lstCity"}) {
+            String value = text(declaration, field);
+            if (value == null || value.isBlank()) {
+                return field;
+            }
+        }
+        return null;
+    }
+
     private JsonObject update(JsonObject param) {
         JsonObject declaration = param.getAsJsonObject("declaration");
         String deno = declaration == null ? null : text(declaration, "deno");
         if (deno == null || !declarations.containsKey(deno)) {
             return icaResult(1, "No arrival card " + deno);
+        }
+        String missing = missingField(declaration);
+        if (missing != null) {
+            return icaResult(1, "Declaration is invalid: " + missing + " is required");
         }
         declarations.put(deno, declaration);
         return icaResult(0, null);

@@ -146,6 +146,18 @@ import sg.gov.welleno.visitsingapore.ui.search.nearby.NearbyViewModel;
 import sg.gov.welleno.visitsingapore.ui.search.nearby.NearbyViewModel_MembersInjector;
 import sg.gov.welleno.visitsingapore.ui.splash.SplashViewModel;
 import sg.gov.welleno.visitsingapore.ui.splash.SplashViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.utils.SgacRemoteConfigHelper;
+import sg.gov.welleno.visitsingapore.sgac.utils.SgacRemoteConfigHelper_Factory;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaCreateProfileViewModel;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaCreateProfileViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaViewModel;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel;
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel_Factory;
+import sg.gov.welleno.visitsingapore.sgac.view.IcaArrivalFormsListFragment;
+import sg.gov.welleno.visitsingapore.sgac.view.SgacEntryFragment;
 import sg.gov.welleno.visitsingapore.utils.location.LocationLiveData;
 import sg.gov.welleno.visitsingapore.utils.remoteContent.RemoteStringHelper;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
@@ -342,6 +354,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<CurrencyViewModel> currencyViewModelProvider;
   private Provider<MoneyChangerViewModel> moneyChangerViewModelProvider;
   private Provider<WirelessViewModel> wirelessViewModelProvider;
+  private Provider<SgacRemoteConfigHelper> sgacRemoteConfigHelperProvider;
+  private Provider<SGACViewModel> sGACViewModelProvider;
+  private Provider<SGACTripInfoViewModel> sGACTripInfoViewModelProvider;
+  private Provider<IcaCreateProfileViewModel> icaCreateProfileViewModelProvider;
+  private Provider<IcaViewModel> icaViewModelProvider;
+  private Provider<AndroidInjector.Factory<?>> icaArrivalFormsListFragmentSubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> sgacEntryFragmentSubcomponentFactoryProvider;
 
   private final sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule merliGoRoundWebserviceModule = new sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule();
 
@@ -477,6 +496,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.currencyViewModelProvider = CurrencyViewModel_Factory.create(appProvider, getDatabaseProvider, otherRepositoryProvider);
     this.moneyChangerViewModelProvider = MoneyChangerViewModel_Factory.create(appProvider, tihRepositoryProvider);
     this.wirelessViewModelProvider = WirelessViewModel_Factory.create(appProvider, getDatabaseProvider);
+    this.sgacRemoteConfigHelperProvider = SgacRemoteConfigHelper_Factory.create(appProvider, icaRepositoryProvider);
+    this.sGACViewModelProvider = SGACViewModel_Factory.create(appProvider, icaRepositoryProvider, sgacRemoteConfigHelperProvider);
+    this.sGACTripInfoViewModelProvider = SGACTripInfoViewModel_Factory.create(appProvider, icaRepositoryProvider, sgacRemoteConfigHelperProvider);
+    this.icaCreateProfileViewModelProvider = IcaCreateProfileViewModel_Factory.create(appProvider, icaRepositoryProvider);
+    this.icaViewModelProvider = IcaViewModel_Factory.create(appProvider, icaRepositoryProvider);
+    this.icaArrivalFormsListFragmentSubcomponentFactoryProvider = IcaArrivalFormsListFragmentSubcomponentFactory::new;
+    this.sgacEntryFragmentSubcomponentFactoryProvider = SgacEntryFragmentSubcomponentFactory::new;
     this.provideSharedPreferenceProvider = SharedPreferencesModule_ProvideSharedPreferenceFactory.create(merliGoRoundSharedPreferencesModule, appProvider);
     this.provideMerliGoRoundHttpLogInterceptorProvider = sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideHttpLogInterceptorFactory.create(merliGoRoundWebserviceModule);
     this.provideMerliGoRoundApiKeyInterceptorProvider = WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory.create(merliGoRoundWebserviceModule);
@@ -521,6 +547,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider)
         .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentFactoryProvider)
         .put(IntegratedWebFaqFragment.class, (Provider) integratedWebFaqFragmentSubcomponentFactoryProvider)
+        .put(IcaArrivalFormsListFragment.class, (Provider) icaArrivalFormsListFragmentSubcomponentFactoryProvider)
+        .put(SgacEntryFragment.class, (Provider) sgacEntryFragmentSubcomponentFactoryProvider)
         .put(VspBaseFragment.class, (Provider) vspBaseFragmentSubcomponentFactoryProvider)
         .put(TicketingOnBoardingFragment.class, (Provider) ticketingOnBoardingFragmentSubcomponentFactoryProvider)
         .put(PoiDetailFragment.class, (Provider) poiDetailFragmentSubcomponentFactoryProvider)
@@ -558,6 +586,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(CurrencyViewModel.class, (Provider) currencyViewModelProvider)
         .put(MoneyChangerViewModel.class, (Provider) moneyChangerViewModelProvider)
         .put(WirelessViewModel.class, (Provider) wirelessViewModelProvider)
+        .put(SGACViewModel.class, (Provider) sGACViewModelProvider)
+        .put(SGACTripInfoViewModel.class, (Provider) sGACTripInfoViewModelProvider)
+        .put(IcaCreateProfileViewModel.class, (Provider) icaCreateProfileViewModelProvider)
+        .put(IcaViewModel.class, (Provider) icaViewModelProvider)
         .put(VspViewModel.class, (Provider) vspViewModelProvider)
         .put(SRVTicketViewModel.class, (Provider) sRVTicketViewModelProvider)
         .put(SrvTicketDetailViewModel.class, (Provider) srvTicketDetailViewModelProvider)
@@ -832,6 +864,36 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+
+  private final class IcaArrivalFormsListFragmentSubcomponentFactory implements AndroidInjector.Factory<IcaArrivalFormsListFragment> {
+    @Override
+    public AndroidInjector<IcaArrivalFormsListFragment> create(IcaArrivalFormsListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new IcaArrivalFormsListFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class IcaArrivalFormsListFragmentSubcomponentImpl implements AndroidInjector<IcaArrivalFormsListFragment> {
+    @Override
+    public void inject(IcaArrivalFormsListFragment instance) {
+      instance.viewModelFactory = baseViewModelFactory();
+    }
+  }
+
+  private final class SgacEntryFragmentSubcomponentFactory implements AndroidInjector.Factory<SgacEntryFragment> {
+    @Override
+    public AndroidInjector<SgacEntryFragment> create(SgacEntryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SgacEntryFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class SgacEntryFragmentSubcomponentImpl implements AndroidInjector<SgacEntryFragment> {
+    @Override
+    public void inject(SgacEntryFragment instance) {
+      instance.viewModelFactory = baseViewModelFactory();
+    }
+  }
   private final class VspBaseFragmentSubcomponentFactory implements FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent.Factory {
     @Override
     public FragmentModule_ContributeVspBaseFragment.VspBaseFragmentSubcomponent create(VspBaseFragment instance) {

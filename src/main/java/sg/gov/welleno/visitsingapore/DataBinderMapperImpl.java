@@ -14,6 +14,20 @@ import java.util.List;
 
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ActivityHostBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentOnboardingHostMerliGoRoundBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentTabOnboardingMerliGoRoundBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentMerliGoRoundPrecinctSelectionBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentMerliGoRoundExplorePrecinctBinding;
+import sg.gov.welleno.visitsingapore.databinding.FragmentMerliGoRoundDashboardBinding;
+import sg.gov.welleno.visitsingapore.databinding.DialogMerliGoRoundCampaignEndedBinding;
+import sg.gov.welleno.visitsingapore.databinding.FragmentMerliGoRoundQuestMiniSurveyBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentMerliGoRoundQuestMiniSurveyQuestionBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ListItemMerliGoRoundMiniSurveryAnswerBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ListItemMerliGoRoundPrecinctQuizAnswerBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentMerliGoRoundQuestPrecinctQuizBinding;
+import sg.gov.welleno.visitsingapore.databinding.DialogMerliGoRoundQuestCompletedBinding;
+import sg.gov.welleno.visitsingapore.databinding.DialogMerliGoRoundQuestPreSubmissionBinding;
+import sg.gov.welleno.visitsingapore.databinding.FragmentMerliGoRoundQuizResultBinding;
 
 /**
  * Maps each data-binding layout of the app to its binding class (what the binding compiler
@@ -29,6 +43,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     add(R.layout.activity_home, "layout/activity_home_0");
     add(R.layout.activity_host, "layout/activity_host_0");
+    add(R.layout.fragment_onboarding_host_merli_go_round, "layout/fragment_onboarding_host_merli_go_round_0");
+    add(R.layout.fragment_tab_onboarding_merli_go_round, "layout/fragment_tab_onboarding_merli_go_round_0");
+    add(R.layout.fragment_merli_go_round_precinct_selection, "layout/fragment_merli_go_round_precinct_selection_0");
+    add(R.layout.fragment_merli_go_round_explore_precinct, "layout/fragment_merli_go_round_explore_precinct_0");
+    add(R.layout.fragment_merli_go_round_dashboard, "layout/fragment_merli_go_round_dashboard_0");
+    add(R.layout.dialog_merli_go_round_campaign_ended, "layout/dialog_merli_go_round_campaign_ended_0");
+    add(R.layout.fragment_merli_go_round_quest_mini_survey, "layout/fragment_merli_go_round_quest_mini_survey_0");
+    add(R.layout.fragment_merli_go_round_quest_mini_survey_question, "layout/fragment_merli_go_round_quest_mini_survey_question_0");
+    add(R.layout.list_item_merli_go_round_mini_survery_answer, "layout/list_item_merli_go_round_mini_survery_answer_0");
+    add(R.layout.list_item_merli_go_round_precinct_quiz_answer, "layout/list_item_merli_go_round_precinct_quiz_answer_0");
+    add(R.layout.fragment_merli_go_round_quest_precinct_quiz, "layout/fragment_merli_go_round_quest_precinct_quiz_0");
+    add(R.layout.dialog_merli_go_round_quest_completed, "layout/dialog_merli_go_round_quest_completed_0");
+    add(R.layout.dialog_merli_go_round_quest_pre_submission, "layout/dialog_merli_go_round_quest_pre_submission_0");
+    add(R.layout.fragment_merli_go_round_quiz_result, "layout/fragment_merli_go_round_quiz_result_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -57,6 +85,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_host_0".equals(tag)) {
       return new ActivityHostBindingImpl(component, view);
+    }
+    if ("layout/fragment_onboarding_host_merli_go_round_0".equals(tag)) {
+      return new FragmentOnboardingHostMerliGoRoundBindingImpl(component, view);
+    }
+    if ("layout/fragment_tab_onboarding_merli_go_round_0".equals(tag)) {
+      return new FragmentTabOnboardingMerliGoRoundBindingImpl(component, view);
+    }
+    if ("layout/fragment_merli_go_round_precinct_selection_0".equals(tag)) {
+      return new FragmentMerliGoRoundPrecinctSelectionBindingImpl(component, view);
+    }
+    if ("layout/fragment_merli_go_round_explore_precinct_0".equals(tag)) {
+      return new FragmentMerliGoRoundExplorePrecinctBinding(component, view);
+    }
+    if ("layout/fragment_merli_go_round_dashboard_0".equals(tag)) {
+      return new FragmentMerliGoRoundDashboardBinding(component, view);
+    }
+    if ("layout/dialog_merli_go_round_campaign_ended_0".equals(tag)) {
+      return new DialogMerliGoRoundCampaignEndedBinding(component, view);
+    }
+    if ("layout/fragment_merli_go_round_quest_mini_survey_0".equals(tag)) {
+      return new FragmentMerliGoRoundQuestMiniSurveyBindingImpl(component, view);
+    }
+    if ("layout/fragment_merli_go_round_quest_mini_survey_question_0".equals(tag)) {
+      return new FragmentMerliGoRoundQuestMiniSurveyQuestionBindingImpl(component, view);
+    }
+    if ("layout/list_item_merli_go_round_mini_survery_answer_0".equals(tag)) {
+      return new ListItemMerliGoRoundMiniSurveryAnswerBindingImpl(component, view);
+    }
+    if ("layout/list_item_merli_go_round_precinct_quiz_answer_0".equals(tag)) {
+      return new ListItemMerliGoRoundPrecinctQuizAnswerBindingImpl(component, view);
+    }
+    if ("layout/fragment_merli_go_round_quest_precinct_quiz_0".equals(tag)) {
+      return new FragmentMerliGoRoundQuestPrecinctQuizBinding(component, view);
+    }
+    if ("layout/dialog_merli_go_round_quest_completed_0".equals(tag)) {
+      return new DialogMerliGoRoundQuestCompletedBinding(component, view);
+    }
+    if ("layout/dialog_merli_go_round_quest_pre_submission_0".equals(tag)) {
+      return new DialogMerliGoRoundQuestPreSubmissionBinding(component, view);
+    }
+    if ("layout/fragment_merli_go_round_quiz_result_0".equals(tag)) {
+      return new FragmentMerliGoRoundQuizResultBinding(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -87,6 +87,11 @@ public class ListItemMerliGoRoundMiniSurveryAnswerBindingImpl extends ListItemMe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so a setter during this pass schedules a new pass

@@ -112,6 +112,25 @@ import sg.gov.welleno.visitsingapore.merliGoRound.source.DefaultMerliGoRoundRepo
 import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.MerliGoRoundWebService;
 import sg.gov.welleno.visitsingapore.merliGoRound.useCase.MerliGoRoundUseCase;
 import sg.gov.welleno.visitsingapore.merliGoRound.useCase.RewardMerliGoRoundUseCase;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
+import sg.gov.welleno.visitsingapore.di.module.ActivityModule_ContributeFullScreenActivity;
+import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity;
+import sg.gov.welleno.visitsingapore.merliGoRound.quests.location.MGRLocationQuestViewModel;
+import sg.gov.welleno.visitsingapore.merliGoRound.quests.location.MGRLocationQuestViewModel_Factory;
+import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RewardMerliGoRoundViewModel;
+import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RewardMerliGoRoundViewModel_Factory;
+import sg.gov.welleno.visitsingapore.merliGoRound.view.DashboardFragment;
+import sg.gov.welleno.visitsingapore.merliGoRound.view.ExplorePrecinctFragment;
+import sg.gov.welleno.visitsingapore.merliGoRound.view.OnBoardingFragment;
+import sg.gov.welleno.visitsingapore.merliGoRound.utils.ShareToSocialMediaQuizCompletionReceiver;
+import sg.gov.welleno.visitsingapore.merliGoRound.utils.ShareToSocialMediaQuizCompletionReceiver_MembersInjector;
+import sg.gov.welleno.visitsingapore.merliGoRound.view.PrecinctQuizQuestValidationResultFragment;
+import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.DashboardViewModel;
+import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.ExplorePrecinctViewModel;
+import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.MiniSurveyQuestViewModel;
+import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.OnBoardingViewModel;
+import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.PrecinctQuizQuestViewModel;
 import sg.gov.welleno.visitsingapore.sgac.scanner.tesseract.scanner.CaptureViewModel;
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity;
 import sg.gov.welleno.visitsingapore.ui.activity.HostActivity;
@@ -278,6 +297,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<RewardMerliGoRoundUseCase> provideRewardMerliGoRoundUseCaseProvider;
 
+  private Provider<ActivityModule_ContributeFullScreenActivity.FullScreenActivitySubcomponent.Factory> fullScreenActivitySubcomponentFactoryProvider;
+
+  private Provider<AndroidInjector.Factory<?>> merliGoRoundFragmentInjectorFactoryProvider;
+
+  private Provider<AndroidInjector.Factory<?>> shareReceiverInjectorFactoryProvider;
+
+  private Provider<OnBoardingViewModel> onBoardingViewModelProvider;
+
+  private Provider<ExplorePrecinctViewModel> explorePrecinctViewModelProvider;
+
+  private Provider<DashboardViewModel> dashboardViewModelProvider;
+
+  private Provider<MiniSurveyQuestViewModel> miniSurveyQuestViewModelProvider;
+
+  private Provider<PrecinctQuizQuestViewModel> precinctQuizQuestViewModelProvider;
+
+  private Provider<RewardMerliGoRoundViewModel> rewardMerliGoRoundViewModelProvider;
+
+  private Provider<MGRLocationQuestViewModel> mGRLocationQuestViewModelProvider;
+
   private DaggerApplicationComponent(App app) {
     this.app = app;
     initialize();
@@ -345,6 +384,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.defaultMerliGoRoundRepositoryProvider = DoubleCheck.provider(() -> new DefaultMerliGoRoundRepository(provideMeriGoRoundWebServiceProvider.get(), provideSharedPreferenceProvider.get()));
     this.provideMerliGoRoundUseCaseProvider = UseCaseModule_ProvideMerliGoRoundUseCaseFactory.create(merliGoRoundUseCaseModule, defaultMerliGoRoundRepositoryProvider);
     this.provideRewardMerliGoRoundUseCaseProvider = UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory.create(merliGoRoundUseCaseModule, defaultMerliGoRoundRepositoryProvider, vsidRepositoryProvider);
+    this.fullScreenActivitySubcomponentFactoryProvider = FullScreenActivitySubcomponentFactory::new;
+    this.merliGoRoundFragmentInjectorFactoryProvider = MerliGoRoundFragmentInjectorFactory::new;
+    this.shareReceiverInjectorFactoryProvider = () -> instance -> receiver -> ShareToSocialMediaQuizCompletionReceiver_MembersInjector.injectUseCase((ShareToSocialMediaQuizCompletionReceiver) receiver, provideMerliGoRoundUseCaseProvider.get());
+    this.onBoardingViewModelProvider = () -> new OnBoardingViewModel(app, provideMerliGoRoundUseCaseProvider.get());
+    this.explorePrecinctViewModelProvider = () -> new ExplorePrecinctViewModel(app, provideMerliGoRoundUseCaseProvider.get());
+    this.dashboardViewModelProvider = () -> new DashboardViewModel(app, provideMerliGoRoundUseCaseProvider.get());
+    this.miniSurveyQuestViewModelProvider = () -> new MiniSurveyQuestViewModel(app, provideMerliGoRoundUseCaseProvider.get());
+    this.precinctQuizQuestViewModelProvider = () -> new PrecinctQuizQuestViewModel(app, provideMerliGoRoundUseCaseProvider.get());
+    this.rewardMerliGoRoundViewModelProvider = RewardMerliGoRoundViewModel_Factory.create(appProvider, homeRepositoryProvider, provideRewardMerliGoRoundUseCaseProvider);
+    this.mGRLocationQuestViewModelProvider = MGRLocationQuestViewModel_Factory.create(appProvider, dealRepositoryProvider, tihRepositoryProvider, provideRewardMerliGoRoundUseCaseProvider);
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -359,6 +408,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(HostSGACActivity.class, (Provider) hostSGACActivitySubcomponentFactoryProvider)
         .put(HostWhatsNearActivity.class, (Provider) hostWhatsNearActivitySubcomponentFactoryProvider)
         .put(VspActivity.class, (Provider) vspActivitySubcomponentFactoryProvider)
+        .put(FullScreenActivity.class, (Provider) fullScreenActivitySubcomponentFactoryProvider)
+        .put(OnBoardingFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
+        .put(ExplorePrecinctFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
+        .put(DashboardFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
+        .put(PrecinctQuizQuestValidationResultFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
+        .put(ShareToSocialMediaQuizCompletionReceiver.class, (Provider) shareReceiverInjectorFactoryProvider)
         .build();
   }
 
@@ -370,6 +425,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
         .put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+        .put(ExplorePrecinctViewModel.class, (Provider) explorePrecinctViewModelProvider)
+        .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
+        .put(MiniSurveyQuestViewModel.class, (Provider) miniSurveyQuestViewModelProvider)
+        .put(PrecinctQuizQuestViewModel.class, (Provider) precinctQuizQuestViewModelProvider)
+        .put(RewardMerliGoRoundViewModel.class, (Provider) rewardMerliGoRoundViewModelProvider)
+        .put(MGRLocationQuestViewModel.class, (Provider) mGRLocationQuestViewModelProvider)
         .build();
   }
 
@@ -631,6 +693,36 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       VspActivity instance = (VspActivity) arg0;
       ActivityWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
       ActivityWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class FullScreenActivitySubcomponentFactory implements ActivityModule_ContributeFullScreenActivity.FullScreenActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      Preconditions.checkNotNull(instance);
+      return new FullScreenActivitySubcomponentImpl();
+    }
+  }
+
+  private final class FullScreenActivitySubcomponentImpl implements ActivityModule_ContributeFullScreenActivity.FullScreenActivitySubcomponent {
+    @Override
+    public void inject(Object arg0) {
+      FullScreenActivity instance = (FullScreenActivity) arg0;
+      ActivityWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      ActivityWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  /** The game's screens (FragmentWithAndroidInjector): the injector and the view-model factory. */
+  private final class MerliGoRoundFragmentInjectorFactory implements AndroidInjector.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      Preconditions.checkNotNull(instance);
+      return arg0 -> {
+        FragmentWithAndroidInjector fragment = (FragmentWithAndroidInjector) arg0;
+        FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(fragment, dispatchingAndroidInjector());
+        FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(fragment, baseViewModelFactory());
+      };
     }
   }
 

@@ -84,7 +84,8 @@ class DefaultMerliGoRoundUseCase(private val repository: DefaultMerliGoRoundRepo
         userId: String,
         listOfSelectedAnswer: List<AnswerSelection>
     ): Flow<CompletedQuestPageModel> = flow {
-        emit(repository.submitCompletedMiniSurveyQuest(questId, userId, listOfSelectedAnswer.map { it.optionId })
+        // A skipped question holds an unselected answer and is not sent.
+        emit(repository.submitCompletedMiniSurveyQuest(questId, userId, listOfSelectedAnswer.filter { it.isSelected }.map { it.optionId })
             .toCompletedQuestPageModel({ it.status }) { it.data.rewards.earnedCoins })
     }
 

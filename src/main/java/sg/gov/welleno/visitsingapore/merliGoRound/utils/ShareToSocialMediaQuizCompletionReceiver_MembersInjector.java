@@ -28,10 +28,6 @@ public final class ShareToSocialMediaQuizCompletionReceiver_MembersInjector impl
     _intanceObj.useCase = useCase;
   }
 
-  public void injectMembers(Object member) {
-    injectMembers((ShareToSocialMediaQuizCompletionReceiver) member);
-  }
-
   public void injectMembers(ShareToSocialMediaQuizCompletionReceiver instance) {
     // Asks the provider for a value on every call, so each injected instance gets whatever the
     // provider returns at that moment.

@@ -60,8 +60,7 @@ class MiniSurveyQuestFragment :
      */
     private val questData = HashMap<String, String>()
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_merli_go_round_quest_mini_survey
+    override fun getLayoutRes(): Int = R.layout.fragment_merli_go_round_quest_mini_survey
 
 
     /**
@@ -128,7 +127,7 @@ class MiniSurveyQuestFragment :
         // Skipped is the total minus the answered count taken at submit. With 5 questions and 2
         // selected, 3 are skipped.
         questData.addVar(Vars.number_of_skiped_questions  , (totalQuestionInThisMiniSurvey - numberOfAnsweredQuestion).toString())
-        MgrAnalyticsUtil.trackQuestCompletionEvent(requireContext() , null , isQuestCompleted = false , message = null , questData = questData)
+        MgrAnalyticsUtil.trackQuestCompletionEvent(requireContext() , null , failed = false , reason = null , initialData = questData)
 
     }
 
@@ -143,11 +142,11 @@ class MiniSurveyQuestFragment :
             message = preSubmissionMessage,
             buttonRestartQuestText,
             buttonNoCoinText,
-            onRestartQuestClick = {
+            onPositiveButtonClicked = {
                 moveToMiniSurveyQuestionIn(0)
                 listOfSelectedAnswerForThisMiniSurvey.clear()
             },
-            onNoRewardClick = { submitCompletionOfMiniSurveyQuest() }
+            onNegativeButtonClicked = { submitCompletionOfMiniSurveyQuest() }
         )
             .show(childFragmentManager, TAG_MINI_SURVEY_QUEST_COMPLETED)
     }
@@ -260,8 +259,8 @@ class MiniSurveyQuestFragment :
             binding.isRepositoryConnecting = false
             // The event is consumed once, so observing again with a new view does not show the
             // same result dialog twice.
-            if (!miniSurveyCompletedPageModel.consumed) {
-                val consumedValue = miniSurveyCompletedPageModel.consume()
+            if (!miniSurveyCompletedPageModel.hasBeenHandled) {
+                val consumedValue = miniSurveyCompletedPageModel.getContentIfNotHandled()
 
                 consumedValue?.let {
                     when (consumedValue.statusCode) {
@@ -406,11 +405,11 @@ class MiniSurveyQuestFragment :
         val alertButtonConfirmText = getString(R.string.settings_dialog_confirm)
         val alertButtonCancelText = getString(R.string.settings_dialog_cancel)
         val alertDialogConfig = DialogDataObject(
-            title = alertTitle,
-            message = alertMessage,
-            primaryButtonText = alertButtonConfirmText,
-            secondaryButtonText = alertButtonCancelText,
-            primaryButtonListener = { navigateBackToDashboardPage() }
+            localTitle = alertTitle,
+            localMessage = alertMessage,
+            localPositiveButtonLabel = alertButtonConfirmText,
+            localNegativeButtonLabel = alertButtonCancelText,
+            onPositiveButtonClicked = { navigateBackToDashboardPage() }
         )
         requireContext().showDialogWith(alertDialogConfig)
     }
@@ -432,9 +431,9 @@ class MiniSurveyQuestFragment :
             // dialog opens.
             numberOfAnsweredQuestion = listOfSelectedAnswerForThisMiniSurvey.count { it.isSelected }
             viewModel.submitCompletionOfMiniSurveyQuest(
-                selectedAnswerList = listOfSelectedAnswerForThisMiniSurvey,
-                miniSurveyQuestId = questId,
-                userUuid = userId
+                listOfSelectedMiniSurveyAnswerSelection = listOfSelectedAnswerForThisMiniSurvey,
+                questId = questId,
+                userId = userId
             )
         }
     }
@@ -444,13 +443,13 @@ class MiniSurveyQuestFragment :
     private fun setupAndDisplayErrorDialog(title : String? , message  : String? = "",onOkClick : () -> Unit = {} ) {
         val okButtonText = getString(R.string.button_ok)
         val alertDialogConfig = DialogDataObject(
-            title = title,
-            message = message,
-            primaryButtonText = okButtonText,
-            primaryButtonListener = { onOkClick() },
+            localTitle = title ?: "",
+            localMessage = message ?: "",
+            localPositiveButtonLabel = okButtonText,
+            onPositiveButtonClicked = { onOkClick() },
 
             )
-        MgrAnalyticsUtil.trackQuestCompletionEvent(requireContext() , null , isQuestCompleted = true , message = message , questData = questData)
+        MgrAnalyticsUtil.trackQuestCompletionEvent(requireContext() , null , failed = true , reason = message , initialData = questData)
         requireContext().showDialogWith(alertDialogConfig)
     }
 

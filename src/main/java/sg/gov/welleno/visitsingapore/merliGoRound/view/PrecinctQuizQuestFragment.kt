@@ -182,10 +182,10 @@ class PrecinctQuizQuestFragment : FragmentWithAndroidInjector<PrecinctQuizQuestV
             .precinctQuizQuestValidationResultPageModel
             .observe(
                 viewLifecycleOwner, { event ->
-                    if (!event.consumed) {
+                    if (!event.hasBeenHandled) {
                         // Consuming the event means a re-observed value, such as after a view
                         // recreation, does not show the dialog or navigate a second time.
-                        event.consume()?.let { model ->
+                        event.getContentIfNotHandled()?.let { model ->
                             binding.run {
                                 // Hides the loading state whatever the outcome.
                                 isRepositoryConnecting = false
@@ -330,11 +330,11 @@ class PrecinctQuizQuestFragment : FragmentWithAndroidInjector<PrecinctQuizQuestV
     private fun setupAndDisplayConfirmExitDialog() {
         requireContext().showDialogWith(
             DialogDataObject(
-                title = getString(R.string.title_exit_quest_alert_box),
-                message = getString(R.string.message_exit_quest_alert_box),
-                positiveButtonText = getString(R.string.settings_dialog_confirm),
-                positiveButtonAction = { findNavController().popBackStack() },
-                negativeButtonText = getString(R.string.settings_dialog_cancel)
+                localTitle = getString(R.string.title_exit_quest_alert_box),
+                localMessage = getString(R.string.message_exit_quest_alert_box),
+                localPositiveButtonLabel = getString(R.string.settings_dialog_confirm),
+                onPositiveButtonClicked = { findNavController().popBackStack() },
+                localNegativeButtonLabel = getString(R.string.settings_dialog_cancel)
             )
         )
     }
@@ -349,10 +349,10 @@ class PrecinctQuizQuestFragment : FragmentWithAndroidInjector<PrecinctQuizQuestV
     ) {
         requireContext().showDialogWith(
             DialogDataObject(
-                title = title,
-                message = message,
-                positiveButtonText = getString(R.string.button_ok),
-                positiveButtonAction = { positiveButtonAction() }
+                localTitle = title,
+                localMessage = message,
+                localPositiveButtonLabel = getString(R.string.button_ok),
+                onPositiveButtonClicked = { positiveButtonAction() }
             )
         )
     }

@@ -231,7 +231,7 @@ final class MerliGoRoundBackend {
                 return ok(results("result", complete(vsaId, questId, session.get("claimableCoins").getAsInt())));
             }
             case "survey":
-                answers(q, body);
+                surveyAnswers(q, body);
                 return ok(results("result", complete(vsaId, questId, claimable)));
             case "share":
                 return ok(results("result", complete(vsaId, questId, claimable)));
@@ -245,7 +245,7 @@ final class MerliGoRoundBackend {
         }
     }
 
-    /** The request's answers: one option of each question, in the questions' order. */
+    /** A quiz's answers: one option of each question, in the questions' order. */
     private static JsonArray answers(JsonObject quest, JsonObject body) {
         JsonArray answers = body.has("answers") ? body.getAsJsonArray("answers") : new JsonArray();
         JsonArray questions = quest.getAsJsonArray("questions");
@@ -263,6 +263,22 @@ final class MerliGoRoundBackend {
             }
         }
         return answers;
+    }
+
+    /** A survey's answers: any questions may be skipped, each answer is an option of the survey. */
+    private static void surveyAnswers(JsonObject quest, JsonObject body) {
+        JsonArray answers = body.has("answers") ? body.getAsJsonArray("answers") : new JsonArray();
+        Set<JsonElement> offered = new HashSet<>();
+        for (JsonElement question : quest.getAsJsonArray("questions")) {
+            for (JsonElement option : question.getAsJsonObject().getAsJsonArray("options")) {
+                offered.add(option.getAsJsonObject().get("optionId"));
+            }
+        }
+        for (JsonElement answer : answers) {
+            if (!offered.contains(answer.getAsJsonObject().get("optionId"))) {
+                throw new Refused(903, "An answer is not one of the survey's options");
+            }
+        }
     }
 
     private JsonObject complete(String vsaId, String questId, int earned) {

@@ -41,4 +41,5 @@ public class BR {
   public static final int tripInfo = 80;
   public static final int userName = 87;
   public static final int viewModel = 91;
+  public static final int weeklySpotlightadapter = 94;
 }

@@ -14,6 +14,15 @@ import java.util.List;
 
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ActivityHostBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemDiscoveryBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemSpotlightBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemWhatsInSgLandingBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemRecomPoiBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemInterestBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentLandingBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentWebviewArticleBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentAllWeeklySpotlightBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemAllSpotlightBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class (what the binding compiler
@@ -29,6 +38,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     add(R.layout.activity_home, "layout/activity_home_0");
     add(R.layout.activity_host, "layout/activity_host_0");
+    add(R.layout.item_discovery, "layout/item_discovery_0");
+    add(R.layout.item_spotlight, "layout/item_spotlight_0");
+    add(R.layout.item_whats_in_sg_landing, "layout/item_whats_in_sg_landing_0");
+    add(R.layout.item_recom_poi, "layout/item_recom_poi_0");
+    add(R.layout.item_interest, "layout/item_interest_0");
+    add(R.layout.fragment_landing, "layout/fragment_landing_0");
+    add(R.layout.fragment_webview_article, "layout/fragment_webview_article_0");
+    add(R.layout.fragment_all_weekly_spotlight, "layout/fragment_all_weekly_spotlight_0");
+    add(R.layout.item_all_spotlight, "layout/item_all_spotlight_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -57,6 +75,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_host_0".equals(tag)) {
       return new ActivityHostBindingImpl(component, view);
+    }
+    if ("layout/item_discovery_0".equals(tag)) {
+      return new ItemDiscoveryBindingImpl(component, view);
+    }
+    if ("layout/item_spotlight_0".equals(tag)) {
+      return new ItemSpotlightBindingImpl(component, view);
+    }
+    if ("layout/item_whats_in_sg_landing_0".equals(tag)) {
+      return new ItemWhatsInSgLandingBindingImpl(component, view);
+    }
+    if ("layout/item_recom_poi_0".equals(tag)) {
+      return new ItemRecomPoiBindingImpl(component, view);
+    }
+    if ("layout/item_interest_0".equals(tag)) {
+      return new ItemInterestBindingImpl(component, view);
+    }
+    if ("layout/fragment_landing_0".equals(tag)) {
+      return new FragmentLandingBindingImpl(component, view);
+    }
+    if ("layout/fragment_webview_article_0".equals(tag)) {
+      return new FragmentWebviewArticleBindingImpl(component, view);
+    }
+    if ("layout/fragment_all_weekly_spotlight_0".equals(tag)) {
+      return new FragmentAllWeeklySpotlightBindingImpl(component, view);
+    }
+    if ("layout/item_all_spotlight_0".equals(tag)) {
+      return new ItemAllSpotlightBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -137,6 +137,16 @@ import sg.gov.welleno.visitsingapore.ui.search.nearby.NearbyViewModel;
 import sg.gov.welleno.visitsingapore.ui.search.nearby.NearbyViewModel_MembersInjector;
 import sg.gov.welleno.visitsingapore.ui.splash.SplashViewModel;
 import sg.gov.welleno.visitsingapore.ui.splash.SplashViewModel_Factory;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
+import sg.gov.welleno.visitsingapore.discover.view.LandingFragment;
+import sg.gov.welleno.visitsingapore.weeklySpotlight.view.AllWeeklySpotlightArticleFragment;
+import sg.gov.welleno.visitsingapore.weeklySpotlight.viewModel.AllWeeklySpotlightArticleViewModel;
+import sg.gov.welleno.visitsingapore.discover.viewModel.DiscoverViewModel;
+import sg.gov.welleno.visitsingapore.discover.viewModel.DiscoverViewModel_Factory;
+import sg.gov.welleno.visitsingapore.discover.viewModel.LandingViewModel;
+import sg.gov.welleno.visitsingapore.discover.viewModel.LandingViewModel_Factory;
+import sg.gov.welleno.visitsingapore.weeklySpotlight.useCase.DiscoverWeeklySpotlightUseCase;
 import sg.gov.welleno.visitsingapore.utils.location.LocationLiveData;
 import sg.gov.welleno.visitsingapore.utils.remoteContent.RemoteStringHelper;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
@@ -277,6 +287,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<MerliGoRoundUseCase> provideMerliGoRoundUseCaseProvider;
 
   private Provider<RewardMerliGoRoundUseCase> provideRewardMerliGoRoundUseCaseProvider;
+  private Provider<DiscoverWeeklySpotlightUseCase> provideDiscoverWeeklySpotlightUseCaseProvider;
+  private Provider<LandingViewModel> landingViewModelProvider;
+  private Provider<DiscoverViewModel> discoverViewModelProvider;
+  private Provider<AllWeeklySpotlightArticleViewModel> allWeeklySpotlightArticleViewModelProvider;
+  private Provider<AndroidInjector.Factory<Object>> discoverFragmentInjectorFactoryProvider;
 
   private DaggerApplicationComponent(App app) {
     this.app = app;
@@ -345,6 +360,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.defaultMerliGoRoundRepositoryProvider = DoubleCheck.provider(() -> new DefaultMerliGoRoundRepository(provideMeriGoRoundWebServiceProvider.get(), provideSharedPreferenceProvider.get()));
     this.provideMerliGoRoundUseCaseProvider = UseCaseModule_ProvideMerliGoRoundUseCaseFactory.create(merliGoRoundUseCaseModule, defaultMerliGoRoundRepositoryProvider);
     this.provideRewardMerliGoRoundUseCaseProvider = UseCaseModule_ProvideRewardMerliGoRoundUseCaseFactory.create(merliGoRoundUseCaseModule, defaultMerliGoRoundRepositoryProvider, vsidRepositoryProvider);
+    this.provideDiscoverWeeklySpotlightUseCaseProvider = () -> new sg.gov.welleno.visitsingapore.weeklySpotlight.di.UseCaseModule().provideDiscoverWeeklySpotlightUseCase(homeRepositoryProvider.get(), tihRepositoryProvider.get());
+    this.landingViewModelProvider = LandingViewModel_Factory.create(appProvider, dealRepositoryProvider, provideDiscoverWeeklySpotlightUseCaseProvider, homeRepositoryProvider, provideLocationLivedataProvider, provideMerliGoRoundUseCaseProvider, tihRepositoryProvider, vsidRepositoryProvider);
+    this.discoverViewModelProvider = DiscoverViewModel_Factory.create(appProvider, homeRepositoryProvider, tihRepositoryProvider);
+    this.allWeeklySpotlightArticleViewModelProvider = () -> new AllWeeklySpotlightArticleViewModel(app, provideDiscoverWeeklySpotlightUseCaseProvider.get());
+    this.discoverFragmentInjectorFactoryProvider = () -> instance -> this::injectFragmentWithAndroidInjector;
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -359,7 +379,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(HostSGACActivity.class, (Provider) hostSGACActivitySubcomponentFactoryProvider)
         .put(HostWhatsNearActivity.class, (Provider) hostWhatsNearActivitySubcomponentFactoryProvider)
         .put(VspActivity.class, (Provider) vspActivitySubcomponentFactoryProvider)
+        .put(LandingFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(AllWeeklySpotlightArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .build();
+  }
+
+  /**
+   * What each fragment subcomponent of the discover screens does: the fragment gets the
+   * dispatching injector and the view-model factory.
+   */
+  private void injectFragmentWithAndroidInjector(Object arg0) {
+    FragmentWithAndroidInjector instance = (FragmentWithAndroidInjector) arg0;
+    FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+    FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
   }
 
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
@@ -370,6 +402,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
         .put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(LandingViewModel.class, (Provider) landingViewModelProvider)
+        .put(DiscoverViewModel.class, (Provider) discoverViewModelProvider)
+        .put(AllWeeklySpotlightArticleViewModel.class, (Provider) allWeeklySpotlightArticleViewModelProvider)
         .build();
   }
 

@@ -18,7 +18,7 @@ import sg.gov.welleno.visitsingapore.db.entities.PoiDetailWrapper
         dealList.forEach { deal ->
             wrapperList.forEach { item ->
                 if (item.poiDetail.uuid == deal.poiInfo?.uuid) {
-                    item.hotDeal = true
+                    item.isHotDeal = true
                     fragment.whatsInSgViewAdapter.notifyDataSetChanged()
                 }
             }

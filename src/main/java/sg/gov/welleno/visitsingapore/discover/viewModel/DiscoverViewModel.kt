@@ -26,7 +26,7 @@ public class DiscoverViewModel(
      * Delegates straight to the repository with isFav, poi and dataAA passed through.
      */
     fun updatePoiFavStaus(isFav: Boolean, poi: PoiDetail, dataAA: java.util.HashMap<String, String>) {
-        tihRepository.updateFavPoi(isFav = isFav, poi = poi, dataAA = dataAA)
+        tihRepository.updateFavPoi(isFavourite = isFav, poiDetail = poi, dataAA = dataAA)
     }
 
 

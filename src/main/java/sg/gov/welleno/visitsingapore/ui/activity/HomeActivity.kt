@@ -2,6 +2,7 @@ package sg.gov.welleno.visitsingapore.ui.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import sg.gov.welleno.visitsingapore.discover.view.LandingFragment
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBinding
@@ -14,7 +15,9 @@ class HomeActivity : ActivityWithAndroidInjector<MainActivityViewModel, Activity
     /**
      * The screen of each tab, by its menu id; a tab whose screen is not in the app shows nothing.
      */
-    private val tabs: Map<Int, () -> Fragment> = emptyMap()
+    private val tabs: Map<Int, () -> Fragment> = mapOf(
+        R.id.discoverFragment to { LandingFragment() },
+    )
 
     override fun getLayoutRes(): Int = R.layout.activity_home
 

@@ -1,7 +1,6 @@
 package sg.gov.welleno.visitsingapore.ui.activity
 
 import android.os.Bundle
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector
@@ -45,7 +44,9 @@ class HostDiscoverActivity :
         frag?.let {
             graph.startDestination = it
         }
-        val navController = findNavController(R.id.nav_host_fragment)
+        // The NavHostFragment's own controller: in a FragmentContainerView its view (where
+        // findNavController looks) is only made after onCreate.
+        val navController = navHostFragment.navController
         navController.setGraph(graph, intent.extras)
     }
 }

@@ -1,6 +1,8 @@
 package sg.gov.welleno.visitsingapore.weeklySpotlight.useCase
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import sg.gov.welleno.visitsingapore.core.remote.model.WeeklySpotlightArticle
@@ -21,7 +23,7 @@ class DefaultDiscoverWeeklySpotlightUseCase(
 
     override suspend fun getAllWeeklySpotlightArticles(): Flow<List<PoiArticleForDiscoverPageModel>> {
         // Each emission also replaces the cached raw articles that the lookups by id search.
-        return ua.e.c(homeRepository.getAllSpotlightArticle()).map { list ->
+        return homeRepository.getAllSpotlightArticle().distinctUntilChanged().map { list ->
             weeklySpotLightArticleList = list
 
             return@map list.map {
@@ -33,7 +35,7 @@ class DefaultDiscoverWeeklySpotlightUseCase(
 
     override suspend fun getWeeklySpotlightArticleBy(id: String): PoiArticleForDiscoverPageModel? {
         if (weeklySpotLightArticleList.isEmpty()) {
-            getAllWeeklySpotlightArticles()
+            getAllWeeklySpotlightArticles().collect()
         }
 
         // Null when no cached article has this uuid.
@@ -43,7 +45,7 @@ class DefaultDiscoverWeeklySpotlightUseCase(
     override fun subscribeWeeklySpotlightArticleDetailsBy(id: String): Flow<PoiArticleDetailsPageModel> = flow {
 
         if (weeklySpotLightArticleList.isEmpty()) {
-            getAllWeeklySpotlightArticles()
+            getAllWeeklySpotlightArticles().collect()
         }
 
         val weeklySpotlightArticle = weeklySpotLightArticleList.find { it.uuid == id }
@@ -67,8 +69,8 @@ class DefaultDiscoverWeeklySpotlightUseCase(
 
                 emit(UiModelManipulator.manipulatedAndReturnPoiArticleDetailsPageModelFrom(
                     weeklySpotlightArticle = weeklySpotlightArticle,
-                    userFavouriteUUidList = listOfFavouritePoi,
-                    dealList = emptyList()))
+                    listOfFavouritePoi = listOfFavouritePoi,
+                    listOfPromotion = emptyList()))
             } else {
                 // Emits a new page model for every deal list the repository sends, so this flow
                 // stays active as long as that deal flow does.
@@ -78,14 +80,14 @@ class DefaultDiscoverWeeklySpotlightUseCase(
 
                     // Keeps only deals the article references. For example, promotion ids [a, b]
                     // and deals [a, c] leave [a].
-                    val listOfValidDeal = valueList.filter { it.uuid in listOfPromotionId }
+                    val listOfValidDeal = valueList.filterNotNull().filter { it.uuid in listOfPromotionId }
 
                     L.d("DiscoverWeeklySpotlightUseCase - list Of Promotion size : ${listOfValidDeal.size}")
 
                     emit(UiModelManipulator.manipulatedAndReturnPoiArticleDetailsPageModelFrom(
                         weeklySpotlightArticle = weeklySpotlightArticle,
-                        userFavouriteUUidList = listOfFavouritePoi,
-                        dealList = listOfValidDeal))
+                        listOfFavouritePoi = listOfFavouritePoi,
+                        listOfPromotion = listOfValidDeal))
 
                 }
             }

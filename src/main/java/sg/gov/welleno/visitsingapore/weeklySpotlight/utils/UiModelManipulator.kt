@@ -39,7 +39,7 @@ object UiModelManipulator {
         val poiArticleDetailsPageHeader =
             PoiArticleDetailsPageHeader(coverPhoto = weeklySpotlightArticle.coverPhoto ?: "",
                 date = weeklySpotlightArticle.date ?: "",
-                description = weeklySpotlightArticle.initialDescription ?: "",
+                initialDescription = weeklySpotlightArticle.initialDescription ?: "",
                 title = weeklySpotlightArticle.title ?: "",
                 uuid = weeklySpotlightArticle.uuid
             )
@@ -68,7 +68,7 @@ object UiModelManipulator {
                     listPoiArticleDetailsPageItem.add(PoiArticleDetailsPageItem.PoiPhotoSegment(
                         poiArticleDetailsPageHeader.uuid,
                         poiArticleDetailsPageHeader.title,
-                        uuid = poiSegment.poi.uuid + "-" + photoSegment.title,
+                        id = poiSegment.poi.uuid + "-" + photoSegment.title,
                         photoSegment))
                 }
                 listPoiArticleDetailsPageItem.add(PoiArticleDetailsPageItem.PoiSegmentFooter(

@@ -23,11 +23,10 @@ class AllWeeklySpotlightArticleFragment : FragmentWithAndroidInjector<AllWeeklyS
      * Built once, on first use, and reused for every view created later.
      */
     private val spotLightAdapter:WeeklySpotLightAdapter by lazy {
-        WeeklySpotLightAdapter(onClick = ::openSpotLightAdapter,R.layout.item_all_spotlight)
+        WeeklySpotLightAdapter(onSelected = ::openSpotLightAdapter,R.layout.item_all_spotlight)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_all_weekly_spotlight
+    override fun getLayoutRes(): Int = R.layout.fragment_all_weekly_spotlight
 
     override fun onViewInit() {
         super.onViewInit()

@@ -27,7 +27,7 @@ class WhatsInSgViewAdapterLanding(onSelected: (PoiDetailWrapper, List<View>) -> 
          */
         override fun areContentsTheSame(oldItem: PoiDetailWrapper, newItem: PoiDetailWrapper) =
             oldItem.poiDetail.run {
-                tihImageUrl == newItem.poiDetail.tihImageUrl
+                getTihImageUrl() == newItem.poiDetail.getTihImageUrl()
                         && name == newItem.poiDetail.name
                         && categoryDescription == newItem.poiDetail.categoryDescription
             }

@@ -1,0 +1,163 @@
+package sg.gov.welleno.visitsingapore.discover
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.db.AppDataBase
+import sg.gov.welleno.visitsingapore.db.entities.Discover
+import sg.gov.welleno.visitsingapore.db.resetAppDataBase
+import sg.gov.welleno.visitsingapore.discover.view.LandingFragment
+import sg.gov.welleno.visitsingapore.discover.viewModel.WeeklySpotLightCollector
+import sg.gov.welleno.visitsingapore.weeklySpotlight.uiModel.PoiArticleForDiscoverPageModel
+import sg.gov.welleno.visitsingapore.stubs.StubServer
+import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity
+import sg.gov.welleno.visitsingapore.ui.activity.HostDiscoverActivity
+import sg.gov.welleno.visitsingapore.vo.ARG
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+class LandingFragmentTest {
+    private lateinit var backend: StubServer
+
+    @Before
+    fun startBackend() {
+        backend = StubServer.start(8480)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        resetAppDataBase()
+    }
+
+    @Test
+    fun discoverTabListsTheServedCards() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
+        val spotlight = home.findViewById<RecyclerView>(R.id.rcvWeeklySpotlight)
+        val interests = home.findViewById<RecyclerView>(R.id.rcvInterest)
+        val recommendations = home.findViewById<RecyclerView>(R.id.rcvRecommendation)
+        waitUntil { discover.childCount > 1 && spotlight.childCount > 0 && interests.childCount > 0 && recommendations.childCount > 0 }
+        val texts = texts(home.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Gardens in the city", "Hawker favourites")))
+        assertTrue(texts.toString(), "Last year's festival" !in texts)
+        screenshot(home.window.decorView, "discover")
+    }
+
+    @Test
+    fun anArticleCardOpensTheArticleScreenWithItsCard() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
+        waitUntil { texts(discover).contains("Hawker favourites") }
+        val row = (0 until discover.childCount).map { discover.getChildAt(it) }.first { "Hawker favourites" in texts(it) }
+        row.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(HostDiscoverActivity::class.java.name, intent.component!!.className)
+        assertEquals(R.id.discoverArticleFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
+        assertEquals("d-002", intent.getStringExtra(ARG._UUID))
+    }
+
+    @Test
+    fun withTheBackendDownTheTabShowsTheCardsTheDatabaseHolds() {
+        backend.stop()
+        AppDataBase.getDatabase(RuntimeEnvironment.getApplication()).discoverDao().insert(listOf(
+            Discover().apply { uid = "db-1"; title = "Saved article"; cardType = "article" },
+            Discover().apply { uid = "db-2"; title = "Unknown kind"; cardType = "survey" }
+        ))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
+        waitUntil { texts(discover).contains("Saved article") }
+        assertTrue("Unknown kind" !in texts(discover))
+    }
+
+    @Test
+    fun theCollectorsKeepOpenableLiveCardsAndLimitTheSpotlight() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val viewModel = (home.supportFragmentManager.findFragmentById(R.id.homeContainer) as LandingFragment).viewModel
+        val kept = viewModel.whiteListedDiscoveryCard(listOf(
+            Discover().apply { uid = "a"; cardType = "ARTICLE" },
+            Discover().apply { uid = "b"; cardType = "article"; isExpired = true },
+            Discover().apply { uid = "c"; cardType = "contest" },
+            Discover().apply { uid = "d"; cardType = "merli" }
+        ))
+        assertEquals(listOf("a", "d"), kept.map { it.uid })
+
+        val articles = (1..5).map { PoiArticleForDiscoverPageModel("", "t$it", "u$it", null) }
+        emit { WeeklySpotLightCollector(viewModel).emit(articles) }
+        assertEquals(listOf("u1", "u2", "u3"), viewModel.weeklySpotLightArticlesLivedata.value!!.map { it.uuid })
+        assertEquals(true, viewModel.hasMoreWeeklySpotlight.value)
+        emit { WeeklySpotLightCollector(viewModel).emit(articles.take(3)) }
+        assertEquals(false, viewModel.hasMoreWeeklySpotlight.value)
+    }
+
+    @Test
+    fun allWeeklySpotlightListsTheServedArticles() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HostDiscoverActivity::class.java)
+            .putExtra(ARG._FRAGMENT, R.id.allWeeklySpotlightArticleFragment)
+        val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
+        val list = host.findViewById<RecyclerView>(R.id.rcvAllWeeklySpotlight)
+        waitUntil { list.childCount == 2 }
+        assertTrue(texts(list).containsAll(listOf("A week of gardens", "Heritage walks")))
+        screenshot(host.window.decorView, "all-weekly-spotlight")
+        list.getChildAt(0).performClick()
+        val next = shadowOf(host).nextStartedActivity
+        assertEquals(R.id.poiArticleDetailsFragment, next.getIntExtra(ARG._FRAGMENT, 0))
+        assertEquals("ws-001", next.getStringExtra("bundle_poi_article_id"))
+    }
+
+    /** Runs a collector off the main thread while the main looper handles its hand-over. */
+    private fun emit(block: suspend () -> Unit) {
+        val job = GlobalScope.launch(Dispatchers.IO) { block() }
+        waitUntil { job.isCompleted }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("the screen did not fill")
+    }
+
+    companion object {
+        fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
+            if (view.visibility != View.VISIBLE) return into
+            if (view is TextView && view.text.isNotEmpty()) into.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+            return into
+        }
+
+        fun screenshot(root: View, name: String) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screens/$name.png")
+            file.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}

@@ -47,7 +47,6 @@ import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideHttpClientF
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideHttpLogInterceptorFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideICAMaintenanceServiceFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideIPaddressServiceFactory;
-import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideApiKeyInterceptorFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideNonCachedOkHttpApiKeyFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideNonCachedOkHttpFactory;
 import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideOtherServiceFactory;
@@ -118,7 +117,6 @@ import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.MerliGoRoundWebS
 import sg.gov.welleno.visitsingapore.merliGoRound.useCase.MerliGoRoundUseCase;
 import sg.gov.welleno.visitsingapore.merliGoRound.useCase.RewardMerliGoRoundUseCase;
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector;
-import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
 import sg.gov.welleno.visitsingapore.di.module.ActivityModule_ContributeFullScreenActivity;
 import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity;
 import sg.gov.welleno.visitsingapore.merliGoRound.quests.location.MGRLocationQuestViewModel;
@@ -177,11 +175,18 @@ import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel;
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel_Factory;
 import sg.gov.welleno.visitsingapore.sgac.view.IcaArrivalFormsListFragment;
 import sg.gov.welleno.visitsingapore.sgac.view.SgacEntryFragment;
+import sg.gov.welleno.visitsingapore.discover.view.LandingFragment;
+import sg.gov.welleno.visitsingapore.weeklySpotlight.view.AllWeeklySpotlightArticleFragment;
+import sg.gov.welleno.visitsingapore.weeklySpotlight.viewModel.AllWeeklySpotlightArticleViewModel;
+import sg.gov.welleno.visitsingapore.discover.viewModel.DiscoverViewModel;
+import sg.gov.welleno.visitsingapore.discover.viewModel.DiscoverViewModel_Factory;
+import sg.gov.welleno.visitsingapore.discover.viewModel.LandingViewModel;
+import sg.gov.welleno.visitsingapore.discover.viewModel.LandingViewModel_Factory;
+import sg.gov.welleno.visitsingapore.weeklySpotlight.useCase.DiscoverWeeklySpotlightUseCase;
 import sg.gov.welleno.visitsingapore.utils.location.LocationLiveData;
 import sg.gov.welleno.visitsingapore.utils.remoteContent.RemoteStringHelper;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserHelper;
-import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
 import sg.gov.welleno.visitsingapore.poi.di.FragmentModule_ContributePoiDetailFragment;
 import sg.gov.welleno.visitsingapore.poi.di.FragmentModule_ContributePoiReviewFragment;
 import sg.gov.welleno.visitsingapore.poi.di.FragmentModule_ContributePoiVRVideoFragment;
@@ -216,9 +221,6 @@ import sg.gov.welleno.visitsingapore.essentials.view.HandyTipsFragment;
 import sg.gov.welleno.visitsingapore.essentials.view.WebViewFragment;
 import sg.gov.welleno.visitsingapore.essentials.view.AboutFragment;
 import sg.gov.welleno.visitsingapore.essentials.view.IntegratedWebFaqFragment;
-import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
-import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideOtherServiceFactory;
-import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRetrofitForOTHERFactory;
 import sg.gov.welleno.visitsingapore.core.remote.api.CurrencyService;
 import sg.gov.welleno.visitsingapore.core.repositories.OtherRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.OtherRepository_Factory;
@@ -442,6 +444,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<RewardMerliGoRoundViewModel> rewardMerliGoRoundViewModelProvider;
 
   private Provider<MGRLocationQuestViewModel> mGRLocationQuestViewModelProvider;
+  private Provider<DiscoverWeeklySpotlightUseCase> provideDiscoverWeeklySpotlightUseCaseProvider;
+  private Provider<LandingViewModel> landingViewModelProvider;
+  private Provider<DiscoverViewModel> discoverViewModelProvider;
+  private Provider<AllWeeklySpotlightArticleViewModel> allWeeklySpotlightArticleViewModelProvider;
+  private Provider<AndroidInjector.Factory<Object>> discoverFragmentInjectorFactoryProvider;
 
   private DaggerApplicationComponent(App app) {
     this.app = app;
@@ -575,6 +582,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.tripViewModelProvider = TripViewModel_Factory.create(appProvider, tihRepositoryProvider, vsidRepositoryProvider);
     this.newSearchViewModelProvider = NewSearchViewModel_Factory.create(appProvider, getDatabaseProvider, homeRepositoryProvider, tihRepositoryProvider);
     this.newSearchFragmentSubcomponentFactoryProvider = NewSearchFragmentSubcomponentFactory::new;
+    this.provideDiscoverWeeklySpotlightUseCaseProvider = () -> new sg.gov.welleno.visitsingapore.weeklySpotlight.di.UseCaseModule().provideDiscoverWeeklySpotlightUseCase(homeRepositoryProvider.get(), tihRepositoryProvider.get());
+    this.landingViewModelProvider = LandingViewModel_Factory.create(appProvider, dealRepositoryProvider, provideDiscoverWeeklySpotlightUseCaseProvider, homeRepositoryProvider, provideLocationLivedataProvider, provideMerliGoRoundUseCaseProvider, tihRepositoryProvider, vsidRepositoryProvider);
+    this.discoverViewModelProvider = DiscoverViewModel_Factory.create(appProvider, homeRepositoryProvider, tihRepositoryProvider);
+    this.allWeeklySpotlightArticleViewModelProvider = () -> new AllWeeklySpotlightArticleViewModel(app, provideDiscoverWeeklySpotlightUseCaseProvider.get());
+    this.discoverFragmentInjectorFactoryProvider = () -> instance -> this::injectFragmentWithAndroidInjector;
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -627,7 +639,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.rewards.view.GrabRewardFragment.class, (Provider) grabRewardFragmentSubcomponentFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardFragment.class, (Provider) merliRewardFragmentSubcomponentFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardBeforeFoodScanFragment.class, (Provider) merliRewardBeforeFoodScanFragmentSubcomponentFactoryProvider)
+        .put(LandingFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(AllWeeklySpotlightArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .build();
+  }
+
+  /**
+   * What each fragment subcomponent of the discover screens does: the fragment gets the
+   * dispatching injector and the view-model factory.
+   */
+  private void injectFragmentWithAndroidInjector(Object arg0) {
+    FragmentWithAndroidInjector instance = (FragmentWithAndroidInjector) arg0;
+    FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+    FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
   }
 
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
@@ -662,6 +686,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(NewSearchViewModel.class, (Provider) newSearchViewModelProvider)
         .put(sg.gov.welleno.visitsingapore.contextualCard.viewModel.ContextualViewModel.class, (Provider) contextualViewModelProvider)
         .put(sg.gov.welleno.visitsingapore.rewards.viewModel.RewardViewModel.class, (Provider) rewardViewModelProvider)
+        .put(LandingViewModel.class, (Provider) landingViewModelProvider)
+        .put(DiscoverViewModel.class, (Provider) discoverViewModelProvider)
+        .put(AllWeeklySpotlightArticleViewModel.class, (Provider) allWeeklySpotlightArticleViewModelProvider)
         .build();
   }
 

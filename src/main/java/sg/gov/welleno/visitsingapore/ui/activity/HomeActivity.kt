@@ -7,6 +7,7 @@ import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector
 import sg.gov.welleno.visitsingapore.contextualCard.viewModel.ContextualViewModel
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBinding
+import sg.gov.welleno.visitsingapore.discover.view.LandingFragment
 import sg.gov.welleno.visitsingapore.myTrip.favourites.FavouritesOnTripFragment
 import sg.gov.welleno.visitsingapore.search.view.NewSearchFragment
 
@@ -19,6 +20,7 @@ class HomeActivity : ActivityWithAndroidInjector<MainActivityViewModel, Activity
      * The screen of each tab, by its menu id; a tab whose screen is not in the app shows nothing.
      */
     private val tabs: Map<Int, () -> Fragment> = mapOf(
+        R.id.discoverFragment to { LandingFragment() },
         R.id.searchFragment to { NewSearchFragment.newInstance() },
         R.id.myTripFragment to { FavouritesOnTripFragment.newInstance() },
     )

@@ -36,11 +36,13 @@ class MyTripTest {
     @Before
     fun startBackend() {
         backend = StubServer.start(8480)
-        resetAppDataBase()
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        backend.stop()
+        resetAppDataBase()
+    }
 
     @Test
     fun myTripListsTheFavouritesOpensAndRemovesThem() {

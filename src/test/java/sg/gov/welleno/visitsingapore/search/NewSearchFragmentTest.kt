@@ -36,7 +36,6 @@ class NewSearchFragmentTest {
     @Before
     fun openSearchTab() {
         backend = StubServer.start(8480)
-        resetAppDataBase()
         // the predefined places that the app's start stores (the static poi_predefined list)
         AppDataBase.getDatabase(RuntimeEnvironment.getApplication()).poiSuggestionDao().insert(
             PoiSuggestion("00a1b2c3-0001", "Gardens by the Bay", 3),
@@ -49,12 +48,17 @@ class NewSearchFragmentTest {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        backend.stop()
+        resetAppDataBase()
+    }
 
     @Test
     fun keywordGivesSuggestionsAndResultsFilterNarrowsThemAndTheSearchIsRemembered() {
         // before a keyword: the places around the user, nearest first, a page at a time
         assertEquals("Raffles Hotel Singapore", waitFor { texts(R.id.rcvPoiList, R.id.titleNearbyPoi).takeIf { it.size == 5 } }.first())
+        // the next page is asked for as the list reaches the end of the first
+        assertEquals(8, waitFor { list(R.id.rcvPoiList).adapter?.itemCount?.takeIf { it == 8 } })
         assertEquals(listOf("Gardens by the Bay", "Singapore Botanic Gardens", "Sentosa Island"),
             waitFor { texts(R.id.rcvTrendingSearches, R.id.itemTitleCategoryFilter).takeIf { it.size == 3 } })
 

@@ -14,6 +14,13 @@ import java.util.List;
 
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ActivityHostBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentVsidLoginBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutVsidSignBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutSignupTermsBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentSignUpSuccessBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEmailVerificationCodeBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentVsidForgotPwdEmailBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentVsidForgotPwdCodeBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class (what the binding compiler
@@ -29,6 +36,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     add(R.layout.activity_home, "layout/activity_home_0");
     add(R.layout.activity_host, "layout/activity_host_0");
+    add(R.layout.fragment_vsid_login, "layout/fragment_vsid_login_0");
+    add(R.layout.layout_vsid_sign, "layout/layout_vsid_sign_0");
+    add(R.layout.layout_signup_terms, "layout/layout_signup_terms_0");
+    add(R.layout.fragment_sign_up_success, "layout/fragment_sign_up_success_0");
+    add(R.layout.fragment_email_verification_code, "layout/fragment_email_verification_code_0");
+    add(R.layout.fragment_vsid_forgot_pwd_email, "layout/fragment_vsid_forgot_pwd_email_0");
+    add(R.layout.fragment_vsid_forgot_pwd_code, "layout/fragment_vsid_forgot_pwd_code_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -57,6 +71,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_host_0".equals(tag)) {
       return new ActivityHostBindingImpl(component, view);
+    }
+    if ("layout/fragment_vsid_login_0".equals(tag)) {
+      return new FragmentVsidLoginBindingImpl(component, view);
+    }
+    if ("layout/layout_vsid_sign_0".equals(tag)) {
+      return new LayoutVsidSignBindingImpl(component, view);
+    }
+    if ("layout/layout_signup_terms_0".equals(tag)) {
+      return new LayoutSignupTermsBindingImpl(component, view);
+    }
+    if ("layout/fragment_sign_up_success_0".equals(tag)) {
+      return new FragmentSignUpSuccessBindingImpl(component, view);
+    }
+    if ("layout/fragment_email_verification_code_0".equals(tag)) {
+      return new FragmentEmailVerificationCodeBindingImpl(component, view);
+    }
+    if ("layout/fragment_vsid_forgot_pwd_email_0".equals(tag)) {
+      return new FragmentVsidForgotPwdEmailBindingImpl(component, view);
+    }
+    if ("layout/fragment_vsid_forgot_pwd_code_0".equals(tag)) {
+      return new FragmentVsidForgotPwdCodeBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

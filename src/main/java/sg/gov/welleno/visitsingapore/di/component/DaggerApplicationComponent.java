@@ -130,6 +130,41 @@ import sg.gov.welleno.visitsingapore.utils.location.LocationLiveData;
 import sg.gov.welleno.visitsingapore.utils.remoteContent.RemoteStringHelper;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserAccountManager;
 import sg.gov.welleno.visitsingapore.vsAcc.data.source.local.UserHelper;
+import sg.gov.welleno.visitsingapore.core.remote.api.RewardService;
+import sg.gov.welleno.visitsingapore.core.repositories.RewardRepository;
+import sg.gov.welleno.visitsingapore.core.repositories.RewardRepository_Factory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRewardServiceFactory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRetrofitForREWARDFactory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRewardsOkHttpFactory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRewardsHeaderInterceptorFactory;
+import sg.gov.welleno.visitsingapore.utils.helpers.PasswordRuleManager;
+import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector;
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector_MembersInjector;
+import sg.gov.welleno.visitsingapore.ui.activity.SignInActivity;
+import sg.gov.welleno.visitsingapore.vsAcc.view.SignInFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.SignUpFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.EmailVerificationCodeFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.ForgotPasswordFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.ForgotPasswordCodeFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.UpdatePasswordFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.UpdateEmailAddressFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.UpdateEmailAddressViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.UpdateEmailAddressViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ForgotPasswordViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ForgotPasswordViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.NewVerifyEmailViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.NewVerifyEmailViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ResidenceViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ResidenceViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignInViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignInViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignUpViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignUpViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.UpdatePasswordViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.UpdatePasswordViewModel_Factory;
 
 /**
  * The app's component, in the form Dagger writes it: one provider a binding, built from the
@@ -243,6 +278,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SplashViewModel> splashViewModelProvider;
 
+  private Provider<RewardService> provideRewardServiceProvider;
+
+  private Provider<RewardRepository> rewardRepositoryProvider;
+
+  private Provider<SignInViewModel> signInViewModelProvider;
+
+  private Provider<SignUpViewModel> signUpViewModelProvider;
+
+  private Provider<NewVerifyEmailViewModel> newVerifyEmailViewModelProvider;
+
+  private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+
+  private Provider<UpdatePasswordViewModel> updatePasswordViewModelProvider;
+
+  private Provider<ResidenceViewModel> residenceViewModelProvider;
+
+  private Provider<UpdateEmailAddressViewModel> updateEmailAddressViewModelProvider;
+
+  private Provider<ProfileSettingsViewModel> profileSettingsViewModelProvider;
+
   private DaggerApplicationComponent(App app) {
     this.app = app;
     initialize();
@@ -301,6 +356,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.daggerWorkerFactoryProvider = DaggerWorkerFactory_Factory.create(icaRepositoryProvider, dealRepositoryProvider, provideSharedPreferencesProvider, getDatabaseProvider);
     this.mainActivityViewModelProvider = () -> new MainActivityViewModel(app);
     this.splashViewModelProvider = SplashViewModel_Factory.create(appProvider, getDatabaseProvider, homeRepositoryProvider, icaRepositoryProvider, provideSharedPreferencesProvider, provideLocationLivedataProvider);
+    this.provideRewardServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideRewardServiceFactory.create(webServiceModule, WebServiceModule_ProvideRetrofitForREWARDFactory.create(webServiceModule, WebServiceModule_ProvideRewardsOkHttpFactory.create(webServiceModule, provideHttpLogInterceptorProvider, WebServiceModule_ProvideRewardsHeaderInterceptorFactory.create(webServiceModule)))));
+    this.rewardRepositoryProvider = DoubleCheck.provider(RewardRepository_Factory.create(provideRewardServiceProvider, provideSharedPreferencesProvider, provideGsonProvider));
+    this.signInViewModelProvider = SignInViewModel_Factory.create(appProvider, rewardRepositoryProvider, vsidRepositoryProvider);
+    this.signUpViewModelProvider = SignUpViewModel_Factory.create(appProvider, homeRepositoryProvider, PasswordRuleManager::new, vsidRepositoryProvider);
+    this.newVerifyEmailViewModelProvider = NewVerifyEmailViewModel_Factory.create(appProvider, vsidRepositoryProvider);
+    this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(appProvider, homeRepositoryProvider, vsidRepositoryProvider);
+    this.updatePasswordViewModelProvider = UpdatePasswordViewModel_Factory.create(appProvider, homeRepositoryProvider, vsidRepositoryProvider);
+    this.residenceViewModelProvider = ResidenceViewModel_Factory.create(appProvider, vsidRepositoryProvider);
+    this.updateEmailAddressViewModelProvider = UpdateEmailAddressViewModel_Factory.create(appProvider, vsidRepositoryProvider);
+    this.profileSettingsViewModelProvider = ProfileSettingsViewModel_Factory.create(appProvider, vsidRepositoryProvider);
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -315,6 +380,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(HostSGACActivity.class, (Provider) hostSGACActivitySubcomponentFactoryProvider)
         .put(HostWhatsNearActivity.class, (Provider) hostWhatsNearActivitySubcomponentFactoryProvider)
         .put(VspActivity.class, (Provider) vspActivitySubcomponentFactoryProvider)
+        .put(SignInActivity.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(SignInFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(SignUpFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(EmailVerificationCodeFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(ForgotPasswordFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(ForgotPasswordCodeFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(UpdatePasswordFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(UpdateEmailAddressFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .build();
   }
 
@@ -326,6 +399,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
         .put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(SignInViewModel.class, (Provider) signInViewModelProvider)
+        .put(SignUpViewModel.class, (Provider) signUpViewModelProvider)
+        .put(NewVerifyEmailViewModel.class, (Provider) newVerifyEmailViewModelProvider)
+        .put(ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider)
+        .put(UpdatePasswordViewModel.class, (Provider) updatePasswordViewModelProvider)
+        .put(ResidenceViewModel.class, (Provider) residenceViewModelProvider)
+        .put(UpdateEmailAddressViewModel.class, (Provider) updateEmailAddressViewModelProvider)
+        .put(ProfileSettingsViewModel.class, (Provider) profileSettingsViewModelProvider)
         .build();
   }
 
@@ -590,4 +671,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  /**
+   * The visitor account's screens (SignInActivity and its fragments), which have no subcomponent
+   * of their own: each gets the injector and the view-model factory, as their base classes ask.
+   */
+  private final class AccountScreenInjectorFactory implements AndroidInjector.Factory<Object> {
+    @Override
+    public AndroidInjector<Object> create(Object instance) {
+      Preconditions.checkNotNull(instance);
+      return target -> {
+        if (target instanceof ActivityWithAndroidInjector) {
+          ActivityWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector((ActivityWithAndroidInjector) target, dispatchingAndroidInjector());
+          ActivityWithAndroidInjector_MembersInjector.injectViewModelFactory((ActivityWithAndroidInjector) target, baseViewModelFactory());
+        } else if (target instanceof SignUpFragment) {
+          ((SignUpFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof UpdatePasswordFragment) {
+          ((UpdatePasswordFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof UpdateEmailAddressFragment) {
+          ((UpdateEmailAddressFragment) target).viewModelFactory = baseViewModelFactory();
+        } else {
+          FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector((FragmentWithAndroidInjector) target, dispatchingAndroidInjector());
+          FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory((FragmentWithAndroidInjector) target, baseViewModelFactory());
+        }
+      };
+    }
+  }
 }

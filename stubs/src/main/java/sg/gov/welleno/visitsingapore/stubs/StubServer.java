@@ -63,6 +63,7 @@ public final class StubServer {
     /** deno -> the declaration submitted or last updated under it. */
     private final Map<String, JsonObject> declarations = new ConcurrentHashMap<>();
     private final AtomicInteger denoSequence = new AtomicInteger(1000);
+    private final VsidBackend vsid = new VsidBackend();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -108,6 +109,9 @@ public final class StubServer {
                 answer = resource("static/" + m.group(1));
             } else if (method.equals("GET") && path.startsWith("/vs/")) {
                 answer = content(path);
+            } else if (path.startsWith(VsidBackend.PREFIX)) {
+                vsid.handle(exchange, path.substring(VsidBackend.PREFIX.length()));
+                return;
             } else if (method.equals("GET") && path.equals("/ip/json")) {
                 answer = ipAddress(exchange);
             } else if (method.equals("POST") && path.startsWith(ICA)) {

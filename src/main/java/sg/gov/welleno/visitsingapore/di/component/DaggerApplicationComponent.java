@@ -230,6 +230,40 @@ import sg.gov.welleno.visitsingapore.essentials.viewModel.MoneyChangerViewModel;
 import sg.gov.welleno.visitsingapore.essentials.viewModel.MoneyChangerViewModel_Factory;
 import sg.gov.welleno.visitsingapore.essentials.viewModel.WirelessViewModel;
 import sg.gov.welleno.visitsingapore.essentials.viewModel.WirelessViewModel_Factory;
+import sg.gov.welleno.visitsingapore.core.remote.api.RewardService;
+import sg.gov.welleno.visitsingapore.core.repositories.RewardRepository;
+import sg.gov.welleno.visitsingapore.core.repositories.RewardRepository_Factory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRewardServiceFactory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRetrofitForREWARDFactory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRewardsOkHttpFactory;
+import sg.gov.welleno.visitsingapore.core.di.WebServiceModule_ProvideRewardsHeaderInterceptorFactory;
+import sg.gov.welleno.visitsingapore.utils.helpers.PasswordRuleManager;
+import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector;
+import sg.gov.welleno.visitsingapore.ui.activity.SignInActivity;
+import sg.gov.welleno.visitsingapore.vsAcc.view.SignInFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.SignUpFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.EmailVerificationCodeFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.ForgotPasswordFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.ForgotPasswordCodeFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.UpdatePasswordFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.UpdateEmailAddressFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.UpdateEmailAddressViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.UpdateEmailAddressViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ForgotPasswordViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ForgotPasswordViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.NewVerifyEmailViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.NewVerifyEmailViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ResidenceViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ResidenceViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignInViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignInViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignUpViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignUpViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.UpdatePasswordViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.UpdatePasswordViewModel_Factory;
+
 /**
  * The app's component, in the form Dagger writes it: one provider a binding, built from the
  * modules' factories; each contributed activity gets a subcomponent factory in the injector map,
@@ -450,6 +484,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<AllWeeklySpotlightArticleViewModel> allWeeklySpotlightArticleViewModelProvider;
   private Provider<AndroidInjector.Factory<Object>> discoverFragmentInjectorFactoryProvider;
 
+
+
+  private Provider<SignInViewModel> signInViewModelProvider;
+
+  private Provider<SignUpViewModel> signUpViewModelProvider;
+
+  private Provider<NewVerifyEmailViewModel> newVerifyEmailViewModelProvider;
+
+  private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+
+  private Provider<UpdatePasswordViewModel> updatePasswordViewModelProvider;
+
+  private Provider<ResidenceViewModel> residenceViewModelProvider;
+
+  private Provider<UpdateEmailAddressViewModel> updateEmailAddressViewModelProvider;
+
+  private Provider<ProfileSettingsViewModel> profileSettingsViewModelProvider;
+
   private DaggerApplicationComponent(App app) {
     this.app = app;
     initialize();
@@ -587,6 +639,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.discoverViewModelProvider = DiscoverViewModel_Factory.create(appProvider, homeRepositoryProvider, tihRepositoryProvider);
     this.allWeeklySpotlightArticleViewModelProvider = () -> new AllWeeklySpotlightArticleViewModel(app, provideDiscoverWeeklySpotlightUseCaseProvider.get());
     this.discoverFragmentInjectorFactoryProvider = () -> instance -> this::injectFragmentWithAndroidInjector;
+    this.signInViewModelProvider = SignInViewModel_Factory.create(appProvider, rewardRepositoryProvider, vsidRepositoryProvider);
+    this.signUpViewModelProvider = SignUpViewModel_Factory.create(appProvider, homeRepositoryProvider, PasswordRuleManager::new, vsidRepositoryProvider);
+    this.newVerifyEmailViewModelProvider = NewVerifyEmailViewModel_Factory.create(appProvider, vsidRepositoryProvider);
+    this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(appProvider, homeRepositoryProvider, vsidRepositoryProvider);
+    this.updatePasswordViewModelProvider = UpdatePasswordViewModel_Factory.create(appProvider, homeRepositoryProvider, vsidRepositoryProvider);
+    this.residenceViewModelProvider = ResidenceViewModel_Factory.create(appProvider, vsidRepositoryProvider);
+    this.updateEmailAddressViewModelProvider = UpdateEmailAddressViewModel_Factory.create(appProvider, vsidRepositoryProvider);
+    this.profileSettingsViewModelProvider = ProfileSettingsViewModel_Factory.create(appProvider, vsidRepositoryProvider);
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -641,6 +701,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardBeforeFoodScanFragment.class, (Provider) merliRewardBeforeFoodScanFragmentSubcomponentFactoryProvider)
         .put(LandingFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(AllWeeklySpotlightArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(SignInActivity.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(SignInFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(SignUpFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(EmailVerificationCodeFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(ForgotPasswordFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(ForgotPasswordCodeFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(UpdatePasswordFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(UpdateEmailAddressFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .build();
   }
 
@@ -689,6 +757,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(LandingViewModel.class, (Provider) landingViewModelProvider)
         .put(DiscoverViewModel.class, (Provider) discoverViewModelProvider)
         .put(AllWeeklySpotlightArticleViewModel.class, (Provider) allWeeklySpotlightArticleViewModelProvider)
+        .put(SignInViewModel.class, (Provider) signInViewModelProvider)
+        .put(SignUpViewModel.class, (Provider) signUpViewModelProvider)
+        .put(NewVerifyEmailViewModel.class, (Provider) newVerifyEmailViewModelProvider)
+        .put(ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider)
+        .put(UpdatePasswordViewModel.class, (Provider) updatePasswordViewModelProvider)
+        .put(ResidenceViewModel.class, (Provider) residenceViewModelProvider)
+        .put(UpdateEmailAddressViewModel.class, (Provider) updateEmailAddressViewModelProvider)
+        .put(ProfileSettingsViewModel.class, (Provider) profileSettingsViewModelProvider)
         .build();
   }
 
@@ -1475,4 +1551,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  /**
+   * The visitor account's screens (SignInActivity and its fragments), which have no subcomponent
+   * of their own: each gets the injector and the view-model factory, as their base classes ask.
+   */
+  private final class AccountScreenInjectorFactory implements AndroidInjector.Factory<Object> {
+    @Override
+    public AndroidInjector<Object> create(Object instance) {
+      Preconditions.checkNotNull(instance);
+      return target -> {
+        if (target instanceof ActivityWithAndroidInjector) {
+          ActivityWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector((ActivityWithAndroidInjector) target, dispatchingAndroidInjector());
+          ActivityWithAndroidInjector_MembersInjector.injectViewModelFactory((ActivityWithAndroidInjector) target, baseViewModelFactory());
+        } else if (target instanceof SignUpFragment) {
+          ((SignUpFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof UpdatePasswordFragment) {
+          ((UpdatePasswordFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof UpdateEmailAddressFragment) {
+          ((UpdateEmailAddressFragment) target).viewModelFactory = baseViewModelFactory();
+        } else {
+          FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector((FragmentWithAndroidInjector) target, dispatchingAndroidInjector());
+          FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory((FragmentWithAndroidInjector) target, baseViewModelFactory());
+        }
+      };
+    }
+  }
 }

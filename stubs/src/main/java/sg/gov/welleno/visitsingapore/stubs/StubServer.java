@@ -67,6 +67,7 @@ public final class StubServer {
     private final MerliGoRoundBackend merliGoRound = new MerliGoRoundBackend();
     private final VspBackend vsp = new VspBackend();
     private final RewardsStub rewards = new RewardsStub();
+    private final VsidBackend vsid = new VsidBackend();
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -120,6 +121,9 @@ public final class StubServer {
                 return;
             } else if (method.equals("GET") && path.startsWith("/tih/")) {
                 answer = new TihBackend().answer(path.substring("/tih/".length()), exchange.getRequestURI().getRawQuery());
+            } else if (path.startsWith(VsidBackend.PREFIX)) {
+                vsid.handle(exchange, path.substring(VsidBackend.PREFIX.length()));
+                return;
             } else if (method.equals("GET") && path.equals("/ip/json")) {
                 answer = ipAddress(exchange);
             } else if (path.startsWith("/rewards/")) {

@@ -1,16 +1,11 @@
 package sg.gov.welleno.visitsingapore.stubs;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -36,8 +31,6 @@ final class EssentialsBackend {
     static final String CURRENCY = "/api/live";
     static final String MONEY_CHANGERS = "/tih/money-changers/v1/nearby";
 
-    private final Gson gson = new Gson();
-
     static boolean serves(String path) {
         return path.equals(CURRENCY) || path.equals(MONEY_CHANGERS);
     }
@@ -52,15 +45,15 @@ final class EssentialsBackend {
     }
 
     private void currency(HttpExchange exchange, Map<String, String> query) throws IOException {
-        JsonObject perUsd = resource("currency-rates.json").getAsJsonObject();
+        JsonObject perUsd = StubServer.resource("currency-rates.json").getAsJsonObject();
         String source = query.getOrDefault("source", "USD");
         String key = query.get("access_key");
         if (key == null || key.isEmpty()) {
-            send(exchange, 401, error(101, "missing_access_key"));
+            StubServer.send(exchange, 401, error(101, "missing_access_key"));
             return;
         }
         if (!perUsd.has(source)) {
-            send(exchange, 400, error(201, "invalid_source_currency"));
+            StubServer.send(exchange, 400, error(201, "invalid_source_currency"));
             return;
         }
         double sourcePerUsd = perUsd.get(source).getAsDouble();
@@ -74,13 +67,13 @@ final class EssentialsBackend {
         body.addProperty("timestamp", System.currentTimeMillis() / 1000);
         body.addProperty("source", source);
         body.add("quotes", quotes);
-        send(exchange, 200, body);
+        StubServer.send(exchange, 200, body);
     }
 
     private void moneyChangers(HttpExchange exchange, Map<String, String> query) throws IOException {
         String[] latLng = query.getOrDefault("location", "").split(",");
         if (latLng.length != 2) {
-            send(exchange, 400, status(400, "Bad Request", "location must be lat,lng"));
+            StubServer.send(exchange, 400, status(400, "Bad Request", "location must be lat,lng"));
             return;
         }
         double lat = Double.parseDouble(latLng[0]);
@@ -88,7 +81,7 @@ final class EssentialsBackend {
         double radius = Double.parseDouble(query.getOrDefault("radius", "5000"));
         List<JsonObject> near = new ArrayList<>();
         Map<JsonObject, Double> distance = new HashMap<>();
-        for (JsonElement e : resource("money-changers.json").getAsJsonArray()) {
+        for (JsonElement e : StubServer.resource("money-changers.json").getAsJsonArray()) {
             JsonObject changer = e.getAsJsonObject();
             JsonObject at = changer.getAsJsonObject("location");
             double d = metres(lat, lng, at.get("latitude").getAsDouble(), at.get("longitude").getAsDouble());
@@ -102,7 +95,7 @@ final class EssentialsBackend {
         near.forEach(data::add);
         JsonObject body = status(200, "OK", "");
         body.add("data", data);
-        send(exchange, 200, body);
+        StubServer.send(exchange, 200, body);
     }
 
     /** Great-circle distance in metres. */
@@ -147,23 +140,5 @@ final class EssentialsBackend {
             }
         }
         return values;
-    }
-
-    private static JsonElement resource(String name) {
-        InputStream in = EssentialsBackend.class.getResourceAsStream("/stubs/" + name);
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void send(HttpExchange exchange, int code, JsonElement body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -56,7 +56,7 @@ public final class StubServer {
     private static final Pattern STATIC_FILE = Pattern.compile("/static/([A-Za-z0-9._-]+)");
     private static final String ICA = "/ica/sgac-services/mobile-submission/";
 
-    private final Gson gson = new Gson();
+    private static final Gson gson = new Gson();
     private final HttpServer server;
     /** serverToken -> expiry time (ms). */
     private final Map<String, Long> tokens = new ConcurrentHashMap<>();
@@ -431,7 +431,8 @@ public final class StubServer {
         return resource(file).getAsJsonArray();
     }
 
-    private JsonElement resource(String name) {
+    /** A JSON data file of the stubs; null when there is none. */
+    static JsonElement resource(String name) {
         InputStream in = StubServer.class.getResourceAsStream("/stubs/" + name);
         if (in == null) {
             return null;
@@ -462,7 +463,7 @@ public final class StubServer {
         return out.toString(StandardCharsets.UTF_8);
     }
 
-    private void send(HttpExchange exchange, int code, JsonElement body) throws IOException {
+    static void send(HttpExchange exchange, int code, JsonElement body) throws IOException {
         byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);

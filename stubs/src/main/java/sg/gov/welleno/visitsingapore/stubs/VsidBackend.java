@@ -1,6 +1,5 @@
 package sg.gov.welleno.visitsingapore.stubs;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -9,9 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -50,7 +46,6 @@ final class VsidBackend {
 
     static final String PREFIX = "/vsid/";
 
-    private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     /** lower-cased email -> account (email, password, uuid, emailVerified, profile fields). */
     private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
@@ -77,7 +72,7 @@ final class VsidBackend {
             code[0] = 404;
             answer = status(404, "Not Found", "no resource at " + path);
         }
-        send(exchange, code[0], answer);
+        StubServer.send(exchange, code[0], answer);
     }
 
     private JsonElement answer(HttpExchange exchange, String method, String path, int[] code) throws IOException {
@@ -249,7 +244,7 @@ final class VsidBackend {
     }
 
     private JsonElement residence(String rest) {
-        JsonArray countries = resource("residence.json").getAsJsonArray();
+        JsonArray countries = StubServer.resource("residence.json").getAsJsonArray();
         JsonArray list = new JsonArray();
         for (JsonElement e : countries) {
             JsonObject country = e.getAsJsonObject();
@@ -282,7 +277,7 @@ final class VsidBackend {
             }
         }
         String country = text(account, "country", null);
-        for (JsonElement e : resource("residence.json").getAsJsonArray()) {
+        for (JsonElement e : StubServer.resource("residence.json").getAsJsonArray()) {
             JsonObject c = e.getAsJsonObject();
             if (c.get("countryCode").getAsString().equals(country)) {
                 JsonObject place = new JsonObject();
@@ -404,15 +399,6 @@ final class VsidBackend {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : fallback;
     }
 
-    private JsonElement resource(String name) {
-        InputStream in = VsidBackend.class.getResourceAsStream("/stubs/" + name);
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static JsonObject body(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         exchange.getRequestBody().transferTo(out);
@@ -431,14 +417,5 @@ final class VsidBackend {
             values.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return values;
-    }
-
-    private void send(HttpExchange exchange, int code, JsonElement body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

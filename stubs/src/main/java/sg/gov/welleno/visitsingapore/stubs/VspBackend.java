@@ -1,6 +1,5 @@
 package sg.gov.welleno.visitsingapore.stubs;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -8,9 +7,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -42,7 +38,6 @@ final class VspBackend {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
     private static final double RADIUS_KM = 10.0;
 
-    private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     /** token -> {email, code} of a code issued and not yet checked. */
     private final Map<String, String[]> pending = new ConcurrentHashMap<>();
@@ -62,12 +57,12 @@ final class VspBackend {
                 String email = query(exchange).get("email");
                 String code = email == null ? null : mailbox.get(email.toLowerCase());
                 if (code == null) {
-                    send(exchange, 404, verifyStatus(404, "no mail for " + email));
+                    StubServer.send(exchange, 404, verifyStatus(404, "no mail for " + email));
                 } else {
                     JsonObject data = new JsonObject();
                     data.addProperty("email", email);
                     data.addProperty("code", code);
-                    send(exchange, 200, verifyAnswer(data, "OK"));
+                    StubServer.send(exchange, 200, verifyAnswer(data, "OK"));
                 }
             } else if (method.equals("GET") && path.equals("srv/tickets")) {
                 String email = verifiedEmail(exchange);
@@ -75,12 +70,12 @@ final class VspBackend {
                     JsonObject body = new JsonObject();
                     body.add("data", events(email));
                     body.add("status", status(200, "OK", null));
-                    send(exchange, 200, body);
+                    StubServer.send(exchange, 200, body);
                 }
             } else if (method.equals("GET") && path.equals("pass/tickets")) {
                 String email = verifiedEmail(exchange);
                 if (email != null) {
-                    send(exchange, 200, vspAnswer(events(email)));
+                    StubServer.send(exchange, 200, vspAnswer(events(email)));
                 }
             } else if (method.equals("POST") && path.equals("pass")) {
                 String email = verifiedEmail(exchange);
@@ -89,22 +84,22 @@ final class VspBackend {
                     pass.addProperty("email", email);
                     JsonObject result = new JsonObject();
                     result.add("result", pass);
-                    send(exchange, 200, vspAnswer(result));
+                    StubServer.send(exchange, 200, vspAnswer(result));
                 }
             } else if (method.equals("GET") && path.equals("recommendations")) {
-                send(exchange, 200, vspAnswer(places(query(exchange))));
+                StubServer.send(exchange, 200, vspAnswer(places(query(exchange))));
             } else {
-                send(exchange, 404, vspStatus(404, "no resource at " + PREFIX + path));
+                StubServer.send(exchange, 404, vspStatus(404, "no resource at " + PREFIX + path));
             }
         } catch (RuntimeException e) {
-            send(exchange, 400, vspStatus(400, String.valueOf(e.getMessage())));
+            StubServer.send(exchange, 400, vspStatus(400, String.valueOf(e.getMessage())));
         }
     }
 
     private void requestCode(HttpExchange exchange, JsonObject body) throws IOException {
         String email = body.has("email") ? body.get("email").getAsString().trim().toLowerCase() : "";
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            send(exchange, 400, verifyStatus(400, "not an email address: " + email));
+            StubServer.send(exchange, 400, verifyStatus(400, "not an email address: " + email));
             return;
         }
         String code = String.format("%06d", random.nextInt(1_000_000));
@@ -114,7 +109,7 @@ final class VspBackend {
         JsonObject data = new JsonObject();
         data.addProperty("token", token);
         data.addProperty("message", "A verification code was sent to " + email);
-        send(exchange, 200, verifyAnswer(data, "OK"));
+        StubServer.send(exchange, 200, verifyAnswer(data, "OK"));
     }
 
     private void verify(HttpExchange exchange, JsonObject body) throws IOException {
@@ -122,15 +117,15 @@ final class VspBackend {
         String code = body.has("code") ? body.get("code").getAsString().trim() : "";
         String[] issued = pending.get(token);
         if (issued == null) {
-            send(exchange, 401, verifyStatus(401, "unknown token"));
+            StubServer.send(exchange, 401, verifyStatus(401, "unknown token"));
         } else if (!issued[1].equals(code)) {
-            send(exchange, 400, verifyStatus(400, "wrong verification code"));
+            StubServer.send(exchange, 400, verifyStatus(400, "wrong verification code"));
         } else {
             pending.remove(token);
             verified.put(token, issued[0]);
             JsonObject data = new JsonObject();
             data.addProperty("emailVerified", true);
-            send(exchange, 200, verifyAnswer(data, "OK"));
+            StubServer.send(exchange, 200, verifyAnswer(data, "OK"));
         }
     }
 
@@ -139,7 +134,7 @@ final class VspBackend {
         String token = exchange.getRequestHeaders().getFirst("X-Email-Token");
         String email = token == null ? null : verified.get(token);
         if (email == null) {
-            send(exchange, 401, vspStatus(401, "email not verified"));
+            StubServer.send(exchange, 401, vspStatus(401, "email not verified"));
         }
         return email;
     }
@@ -148,7 +143,7 @@ final class VspBackend {
     private JsonArray events(String email) {
         long today = System.currentTimeMillis() / DAY_MS * DAY_MS;
         JsonArray events = new JsonArray();
-        for (JsonElement e : resource("srv-tickets.json").getAsJsonArray()) {
+        for (JsonElement e : StubServer.resource("srv-tickets.json").getAsJsonArray()) {
             JsonObject event = e.getAsJsonObject().deepCopy();
             if (!event.remove("email").getAsString().equalsIgnoreCase(email)) {
                 continue;
@@ -176,7 +171,7 @@ final class VspBackend {
         String lat = query.get("latitude");
         String lng = query.get("longitude");
         JsonArray places = new JsonArray();
-        for (JsonElement e : resource("vsp-places.json").getAsJsonArray()) {
+        for (JsonElement e : StubServer.resource("vsp-places.json").getAsJsonArray()) {
             JsonObject place = e.getAsJsonObject();
             if (!datasets.contains(place.get("dataset").getAsString())) {
                 continue;
@@ -270,23 +265,5 @@ final class VspBackend {
             }
         }
         return values;
-    }
-
-    private JsonElement resource(String name) {
-        InputStream in = VspBackend.class.getResourceAsStream("/stubs/" + name);
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void send(HttpExchange exchange, int code, JsonElement body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.DialogGenericBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ActivityHostBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentEssentialCurrencyBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentEssentilasSubpageListBindingImpl;
@@ -178,6 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_email_verification_code, "layout/fragment_email_verification_code_0");
     add(R.layout.fragment_vsid_forgot_pwd_email, "layout/fragment_vsid_forgot_pwd_email_0");
     add(R.layout.fragment_vsid_forgot_pwd_code, "layout/fragment_vsid_forgot_pwd_code_0");
+    add(R.layout.dialog_generic, "layout/dialog_generic_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -200,6 +202,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     final Object tag = view.getTag();
     if (tag == null) {
       throw new RuntimeException("view must have a tag");
+    }
+    if ("layout/dialog_generic_0".equals(tag)) {
+      return new DialogGenericBindingImpl(component, view);
     }
     if ("layout/activity_home_0".equals(tag)) {
       return new ActivityHomeBindingImpl(component, view);

@@ -89,6 +89,13 @@ public class DialogGenericBindingImpl extends DialogGenericBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags lets hasPendingBindings report false after the first pass.
         synchronized(this) {

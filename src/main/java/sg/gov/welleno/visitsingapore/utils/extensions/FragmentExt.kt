@@ -57,7 +57,7 @@ fun Fragment.openWebPage(url: String) {
 }
 
 fun Fragment.toast(message: CharSequence, duration: Int = Toast.LENGTH_SHORT) =
-        activity?.toast(message, duration)
+        activity?.showToast(message.toString(), duration)
 
 fun Fragment.openLogin(
         requestCode: Int,

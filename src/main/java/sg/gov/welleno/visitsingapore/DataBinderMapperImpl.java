@@ -61,6 +61,7 @@ import sg.gov.welleno.visitsingapore.databinding.ItemFavouritesBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.LayoutEmptyFavouritesBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentSearchNewBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.LayoutHeaderWithSingleColorBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutHeaderBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.LayoutSearchSuggestionsBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentNearbyListBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ItemSearchFilterToggleBindingImpl;
@@ -180,6 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_vsid_forgot_pwd_email, "layout/fragment_vsid_forgot_pwd_email_0");
     add(R.layout.fragment_vsid_forgot_pwd_code, "layout/fragment_vsid_forgot_pwd_code_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
+    add(R.layout.layout_header, "layout/layout_header_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -457,6 +459,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_vsid_forgot_pwd_code_0".equals(tag)) {
       return new FragmentVsidForgotPwdCodeBindingImpl(component, view);
+    }
+    if ("layout/layout_header_0".equals(tag)) {
+      return new LayoutHeaderBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

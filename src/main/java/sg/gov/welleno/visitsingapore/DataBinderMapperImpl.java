@@ -62,6 +62,12 @@ import sg.gov.welleno.visitsingapore.databinding.LayoutEmptyFavouritesBindingImp
 import sg.gov.welleno.visitsingapore.databinding.FragmentSearchNewBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.LayoutHeaderWithSingleColorBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.LayoutHeaderBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentSrvTicketDetailBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemSrvTicketDetailSmallBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutPopupBarcodeExpandBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentLocalFoodBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemLocalFoodPlaceBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutFoodieScannerWrongBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.LayoutSearchSuggestionsBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentNearbyListBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ItemSearchFilterToggleBindingImpl;
@@ -182,6 +188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_vsid_forgot_pwd_code, "layout/fragment_vsid_forgot_pwd_code_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
     add(R.layout.layout_header, "layout/layout_header_0");
+    add(R.layout.fragment_srv_ticket_detail, "layout/fragment_srv_ticket_detail_0");
+    add(R.layout.item_srv_ticket_detail_small, "layout/item_srv_ticket_detail_small_0");
+    add(R.layout.layout_popup_barcode_expand, "layout/layout_popup_barcode_expand_0");
+    add(R.layout.fragment_local_food, "layout/fragment_local_food_0");
+    add(R.layout.item_local_food_place, "layout/item_local_food_place_0");
+    add(R.layout.layout_foodie_scanner_wrong, "layout/layout_foodie_scanner_wrong_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -462,6 +474,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/layout_header_0".equals(tag)) {
       return new LayoutHeaderBindingImpl(component, view);
+    }
+    if ("layout/fragment_srv_ticket_detail_0".equals(tag)) {
+      return new FragmentSrvTicketDetailBindingImpl(component, view);
+    }
+    if ("layout/item_srv_ticket_detail_small_0".equals(tag)) {
+      return new ItemSrvTicketDetailSmallBindingImpl(component, view);
+    }
+    if ("layout/layout_popup_barcode_expand_0".equals(tag)) {
+      return new LayoutPopupBarcodeExpandBindingImpl(component, view);
+    }
+    if ("layout/fragment_local_food_0".equals(tag)) {
+      return new FragmentLocalFoodBindingImpl(component, view);
+    }
+    if ("layout/item_local_food_place_0".equals(tag)) {
+      return new ItemLocalFoodPlaceBindingImpl(component, view);
+    }
+    if ("layout/layout_foodie_scanner_wrong_0".equals(tag)) {
+      return new LayoutFoodieScannerWrongBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -3,6 +3,8 @@ package sg.gov.welleno.visitsingapore.ticketing
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import java.net.URI
@@ -14,10 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.analytics.PillerPage
 import sg.gov.welleno.visitsingapore.analytics.ViewCategory
 import sg.gov.welleno.visitsingapore.stubs.StubServer
+import sg.gov.welleno.visitsingapore.ticketing.view.SrvTicketDetailFragment
 import sg.gov.welleno.visitsingapore.ticketing.view.TicketingOnBoardingFragment
 import sg.gov.welleno.visitsingapore.ticketing.view.VspBaseFragment
 import sg.gov.welleno.visitsingapore.ui.activity.VspActivity
@@ -43,6 +47,46 @@ class VspActivityTest {
 
     @Test
     fun openVspLeadsThroughTheEmailVerificationToTheTickets() {
+        val (_, home) = openVerifiedTickets()
+        assertEquals(listOf("Singapore Flyer"), home.viewModel.availableTicketList.value!!.first!!.map { it.name })
+        assertEquals(listOf("Night Safari", "Riverside Hotel"), home.viewModel.usedTicketList.value!!.first!!.map { it.name })
+        waitFor("the available tickets listed") { firstPageList(home)?.adapter?.itemCount == 1 }
+        assertEquals(View.VISIBLE, home.binding.vpTicketList.visibility)
+        assertEquals(View.GONE, home.binding.layoutNoTicket.root.visibility)
+    }
+
+    @Test
+    fun aTicketOpensItsDetailWithItsBarcodesThePlacesNearbyAndTheExpandedCode() {
+        val (activity, home) = openVerifiedTickets()
+        waitFor("the available tickets listed") { firstPageList(home)?.findViewHolderForAdapterPosition(0) != null }
+        firstPageList(home)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        waitFor("the ticket detail") { nav.currentDestination?.id == R.id.srvTicketDetailFragment }
+        val detail = currentFragment(activity) as SrvTicketDetailFragment
+        val binding = detail.binding
+        assertEquals("Singapore Flyer", binding.topTitleSrvTicket.text.toString())
+        assertEquals("Singapore Flyer", binding.includedPoiLayout.titleNearbyPoi.text.toString())
+        val tickets = binding.listSrvTickets
+        waitFor("three tickets, each with its barcode drawn") {
+            tickets.adapter?.itemCount == 3 && (0 until 3).all { i ->
+                (tickets.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<ImageView>(R.id.imgSrvTicketBarCode)?.drawable) != null
+            }
+        }
+        val first = tickets.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("5901234123457", first.findViewById<TextView>(R.id.txtTicketBarCodeLabel).text.toString())
+        assertEquals(View.GONE, first.findViewById<View>(R.id.imgRedeemedStamp).visibility)
+        // The places near the venue (never the venue itself), at most five.
+        waitFor("the places nearby") { binding.whatsInSGListRecyclerView.adapter?.itemCount == 5 }
+
+        first.performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        assertEquals("5901234123457", popup.findViewById<TextView>(R.id.txtTicketBarCodeLabel).text.toString())
+        waitFor("the expanded barcode") { popup.findViewById<ImageView>(R.id.imgSrvTicketBarCode).drawable != null }
+    }
+
+    /** From openVsp through the email verification to the verified email's tickets. */
+    private fun openVerifiedTickets(): Pair<VspActivity, VspBaseFragment> {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         caller.openVsp(PillerPage.ESSENTIALS.key, ViewCategory.vspass)
         val intent = shadowOf(caller).nextStartedActivity
@@ -66,12 +110,7 @@ class VspActivityTest {
             nav.currentDestination?.id == R.id.vspBaseFragment &&
                 (currentFragment(activity) as VspBaseFragment).viewModel.ticketList.value?.first != null
         }
-        val home = currentFragment(activity) as VspBaseFragment
-        assertEquals(listOf("Singapore Flyer"), home.viewModel.availableTicketList.value!!.first!!.map { it.name })
-        assertEquals(listOf("Night Safari", "Riverside Hotel"), home.viewModel.usedTicketList.value!!.first!!.map { it.name })
-        waitFor("the available tickets listed") { firstPageList(home)?.adapter?.itemCount == 1 }
-        assertEquals(View.VISIBLE, home.binding.vpTicketList.visibility)
-        assertEquals(View.GONE, home.binding.layoutNoTicket.root.visibility)
+        return activity to (currentFragment(activity) as VspBaseFragment)
     }
 
     @Test

@@ -701,6 +701,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardBeforeFoodScanFragment.class, (Provider) merliRewardBeforeFoodScanFragmentSubcomponentFactoryProvider)
         .put(LandingFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(AllWeeklySpotlightArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.ticketing.view.SrvTicketDetailFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.localFood.FoodieScannerFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(SignInActivity.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignInFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignUpFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
@@ -765,6 +767,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(ResidenceViewModel.class, (Provider) residenceViewModelProvider)
         .put(UpdateEmailAddressViewModel.class, (Provider) updateEmailAddressViewModelProvider)
         .put(ProfileSettingsViewModel.class, (Provider) profileSettingsViewModelProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.viewModel.LocalFoodViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.LocalFoodViewModel_Factory.create(appProvider, homeRepositoryProvider))
         .build();
   }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.gson.Gson
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
 import sg.gov.welleno.visitsingapore.core.remote.model.SRVEvents
@@ -24,7 +25,10 @@ class VspBaseFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val pages = TicketPagesAdapter { }
+        val pages = TicketPagesAdapter { ticket ->
+            findNavController().navigate(R.id.action_vspBaseFragment_to_srvTicketDetailFragment,
+                Bundle(arguments).apply { putString(ARG_SRV_EVENT, Gson().toJson(ticket)) })
+        }
         binding.vpTicketList.adapter = pages
         TabLayoutMediator(binding.tablayout, binding.vpTicketList) { tab, position ->
             tab.setText(if (position == TicketPagesAdapter.AVAILABLE) R.string.vsptickets_tab_available else R.string.vsptickets_tab_used)

@@ -181,6 +181,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_vsid_forgot_pwd_code, "layout/fragment_vsid_forgot_pwd_code_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
     add(R.layout.item_whats_in_sg, "layout/item_whats_in_sg_0");
+    add(R.layout.fragment_merli, "layout/fragment_merli_0");
+    add(R.layout.fragment_whats_in_sg, "layout/fragment_whats_in_sg_0");
+    add(R.layout.layout_appbar_single_title, "layout/layout_appbar_single_title_0");
+    add(R.layout.layout_header_whats_sg, "layout/layout_header_whats_sg_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -461,6 +465,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_whats_in_sg_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemWhatsInSgBindingImpl(component, view);
+    }
+    if ("layout/fragment_merli_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentMerliBindingImpl(component, view);
+    }
+    if ("layout/fragment_whats_in_sg_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentWhatsInSgBindingImpl(component, view);
+    }
+    if ("layout/layout_appbar_single_title_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutAppbarSingleTitleBindingImpl(component, view);
+    }
+    if ("layout/layout_header_whats_sg_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutHeaderWhatsSgBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -45,7 +45,7 @@ class LandingFragmentTest {
 
     @Before
     fun startBackend() {
-        backend = StubServer.start(8480)
+        backend = StubServer.start(java.net.URI(sg.gov.welleno.visitsingapore.utils.AppConfig.backendUrl).port)
     }
 
     @After
@@ -79,6 +79,35 @@ class LandingFragmentTest {
         assertEquals(HostDiscoverActivity::class.java.name, intent.component!!.className)
         assertEquals(R.id.discoverArticleFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
         assertEquals("d-002", intent.getStringExtra(ARG._UUID))
+        val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
+        waitUntil { "Hawker favourites" in texts(host.findViewById(R.id.txtArticleTitle)) }
+        screenshot(host.window.decorView, "discover-article")
+    }
+
+    @Test
+    fun aPoiListCardOpensWhatsInSingaporeWithItsPlaces() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
+        waitUntil { texts(discover).contains("Gardens in the city") }
+        (0 until discover.childCount).map { discover.getChildAt(it) }.first { "Gardens in the city" in texts(it) }.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(R.id.whatsInSGFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
+        val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
+        val list = host.findViewById<RecyclerView>(R.id.rcv_whats_in_SG)
+        waitUntil { list.childCount == 3 }
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Gardens by the Bay", "Singapore Botanic Gardens")))
+        screenshot(host.window.decorView, "whats-in-sg")
+    }
+
+    @Test
+    fun theMerliPageLoadsItsArticle() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HostDiscoverActivity::class.java)
+            .putExtra(ARG._FRAGMENT, R.id.merliFragment)
+        val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
+        val page = host.findViewById<android.webkit.WebView>(R.id.webView)
+        val url = shadowOf(page).lastLoadedUrl
+        assertEquals("file:///android_asset/merli_article/merli_article.html", url)
+        assertTrue(host.assets.open(url.removePrefix("file:///android_asset/")).reader().readText().contains("Merli"))
     }
 
     @Test

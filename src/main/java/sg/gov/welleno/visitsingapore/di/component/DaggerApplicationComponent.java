@@ -701,6 +701,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.rewards.view.MerliRewardBeforeFoodScanFragment.class, (Provider) merliRewardBeforeFoodScanFragmentSubcomponentFactoryProvider)
         .put(LandingFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(AllWeeklySpotlightArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.DiscoverArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.MerliFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(SignInActivity.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignInFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignUpFragment.class, (Provider) () -> new AccountScreenInjectorFactory())

@@ -194,6 +194,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_local_food, "layout/fragment_local_food_0");
     add(R.layout.item_local_food_place, "layout/item_local_food_place_0");
     add(R.layout.layout_foodie_scanner_wrong, "layout/layout_foodie_scanner_wrong_0");
+    add(R.layout.item_whats_in_sg, "layout/item_whats_in_sg_0");
+    add(R.layout.fragment_merli, "layout/fragment_merli_0");
+    add(R.layout.fragment_whats_in_sg, "layout/fragment_whats_in_sg_0");
+    add(R.layout.layout_appbar_single_title, "layout/layout_appbar_single_title_0");
+    add(R.layout.layout_header_whats_sg, "layout/layout_header_whats_sg_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -492,6 +497,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/layout_foodie_scanner_wrong_0".equals(tag)) {
       return new LayoutFoodieScannerWrongBindingImpl(component, view);
+    }
+    if ("layout/item_whats_in_sg_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemWhatsInSgBindingImpl(component, view);
+    }
+    if ("layout/fragment_merli_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentMerliBindingImpl(component, view);
+    }
+    if ("layout/fragment_whats_in_sg_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentWhatsInSgBindingImpl(component, view);
+    }
+    if ("layout/layout_appbar_single_title_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutAppbarSingleTitleBindingImpl(component, view);
+    }
+    if ("layout/layout_header_whats_sg_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutHeaderWhatsSgBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

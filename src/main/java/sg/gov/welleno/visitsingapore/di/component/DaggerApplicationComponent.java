@@ -703,6 +703,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(AllWeeklySpotlightArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.ticketing.view.SrvTicketDetailFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.discover.view.localFood.FoodieScannerFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.DiscoverArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.MerliFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(SignInActivity.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignInFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignUpFragment.class, (Provider) () -> new AccountScreenInjectorFactory())

@@ -35,7 +35,7 @@ class MyTripTest {
 
     @Before
     fun startBackend() {
-        backend = StubServer.start(8480)
+        backend = StubServer.start(java.net.URI(sg.gov.welleno.visitsingapore.utils.AppConfig.backendUrl).port)
     }
 
     @After

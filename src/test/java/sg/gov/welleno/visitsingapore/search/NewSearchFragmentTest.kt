@@ -35,7 +35,7 @@ class NewSearchFragmentTest {
 
     @Before
     fun openSearchTab() {
-        backend = StubServer.start(8480)
+        backend = StubServer.start(java.net.URI(sg.gov.welleno.visitsingapore.utils.AppConfig.backendUrl).port)
         // the predefined places that the app's start stores (the static poi_predefined list)
         AppDataBase.getDatabase(RuntimeEnvironment.getApplication()).poiSuggestionDao().insert(
             PoiSuggestion("00a1b2c3-0001", "Gardens by the Bay", 3),

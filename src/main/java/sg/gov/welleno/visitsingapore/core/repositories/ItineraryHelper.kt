@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import sg.gov.welleno.visitsingapore.core.remote.model.ItinerarySchedule
 import sg.gov.welleno.visitsingapore.core.remote.model.Schedule
 import sg.gov.welleno.visitsingapore.core.remote.model.ScheduleByDate
-import sg.gov.welleno.visitsingapore.db.entities.Poi
+import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
 import sg.gov.welleno.visitsingapore.myTrip.expandable.dummydata.ScheduleChildData
 import sg.gov.welleno.visitsingapore.myTrip.expandable.dummydata.ScheduleGroupData
 import sg.gov.welleno.visitsingapore.utils.L
@@ -220,7 +220,7 @@ class ItineraryHelper private constructor(context: Context) {
             val group = ScheduleGroupData(groupIndex,  titleFormatted, titleFormatted)
             val children = ArrayList<ScheduleChildData>()
             scheduleByDateItem.items.forEach { schedule: Schedule? ->
-                schedule?.data?.let { poiDetail: Poi ->
+                schedule?.data?.let { poiDetail: PoiDetail ->
                     children.add(ScheduleChildData(
                         id = group.generateNewChildId(),
                         title = poiDetail.name,

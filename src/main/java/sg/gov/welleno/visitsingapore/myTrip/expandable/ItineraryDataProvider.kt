@@ -209,7 +209,7 @@ class ItineraryDataProvider (val mData: MutableList<Pair<ScheduleGroupData, Muta
         mLastRemovedGroup = null
         mLastRemovedGroupPosition = -1
 
-        return RecyclerViewExpandableItemManager.i(insertedPosition)
+        return RecyclerViewExpandableItemManager.getPackedPositionForGroup(insertedPosition)
     }
 
     private fun undoChildRemoval(): Long {
@@ -243,7 +243,7 @@ class ItineraryDataProvider (val mData: MutableList<Pair<ScheduleGroupData, Muta
         mLastRemovedChildPosition = -1
         mLastRemovedChild = null
 
-        return RecyclerViewExpandableItemManager.h(groupPosition, childPosition)
+        return RecyclerViewExpandableItemManager.getPackedPositionForChild(groupPosition, childPosition)
     }
 
     fun updateItineraryScheduleWithFav(

@@ -80,7 +80,7 @@ class ReadShareHtML(val context: Context) {
 
                     // A found POI gets saved set to true on the returned instance. Otherwise the
                     // favourite's own data is converted with toPoiDetail.
-                    val favPoiDetailFromDB = findPoi.invoke(uuid)?.apply { saved = true }
+                    val favPoiDetailFromDB = findPoi.invoke(uuid)?.apply { isSaved = true }
                         ?: favPoiDetail.toPoiDetail()
 
                     /*Render HTML for header*/
@@ -284,7 +284,7 @@ class ReadShareHtML(val context: Context) {
                     favList.second.forEach { childData ->
                         val poi = childData.poiDetail
                         poi?.let {
-                            val poiDetailFromDB = findPoi.invoke(poi.uuid)?.apply { saved = true }
+                            val poiDetailFromDB = findPoi.invoke(poi.uuid)?.apply { isSaved = true }
                                 ?: it
 
                             /*Render HTML for header*/

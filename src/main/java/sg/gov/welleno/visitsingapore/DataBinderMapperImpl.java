@@ -180,6 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_vsid_forgot_pwd_email, "layout/fragment_vsid_forgot_pwd_email_0");
     add(R.layout.fragment_vsid_forgot_pwd_code, "layout/fragment_vsid_forgot_pwd_code_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
+    add(R.layout.item_whats_in_sg, "layout/item_whats_in_sg_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -457,6 +458,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_vsid_forgot_pwd_code_0".equals(tag)) {
       return new FragmentVsidForgotPwdCodeBindingImpl(component, view);
+    }
+    if ("layout/item_whats_in_sg_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemWhatsInSgBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -31,7 +31,7 @@ class WhatsInSgViewAdapter(onSelected: (PoiWrapper, List<View>) -> Unit )
          */
         override fun areContentsTheSame(oldItem: PoiWrapper, newItem: PoiWrapper) =
             oldItem.poi.run {
-                tihImageUrl == newItem.poi.tihImageUrl
+                getTihImageUrl() == newItem.poi.getTihImageUrl()
                         && name == newItem.poi.name
                         && categoryDescription == newItem.poi.categoryDescription
                         && uuid == newItem.poi.uuid

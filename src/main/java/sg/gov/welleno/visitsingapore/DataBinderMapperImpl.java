@@ -61,6 +61,7 @@ import sg.gov.welleno.visitsingapore.databinding.ItemFavouritesBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.LayoutEmptyFavouritesBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentSearchNewBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.LayoutHeaderWithSingleColorBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.LayoutHeaderBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.LayoutSearchSuggestionsBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentNearbyListBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.ItemSearchFilterToggleBindingImpl;
@@ -106,6 +107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_currencies_internation, "layout/item_currencies_internation_0");
     add(R.layout.item_essential, "layout/item_essential_0");
     add(R.layout.item_essential_subpage_list, "layout/item_essential_subpage_list_0");
+    add(R.layout.fragment_essentials, "layout/fragment_essentials_0");
+    add(R.layout.layout_appbar_single_color, "layout/layout_appbar_single_color_0");
     add(R.layout.fragment_onboarding_host_merli_go_round, "layout/fragment_onboarding_host_merli_go_round_0");
     add(R.layout.fragment_tab_onboarding_merli_go_round, "layout/fragment_tab_onboarding_merli_go_round_0");
     add(R.layout.fragment_merli_go_round_precinct_selection, "layout/fragment_merli_go_round_precinct_selection_0");
@@ -180,6 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_vsid_forgot_pwd_email, "layout/fragment_vsid_forgot_pwd_email_0");
     add(R.layout.fragment_vsid_forgot_pwd_code, "layout/fragment_vsid_forgot_pwd_code_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
+    add(R.layout.layout_header, "layout/layout_header_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -238,6 +242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_essential_subpage_list_0".equals(tag)) {
       return new ItemEssentialSubpageListBindingImpl(component, view);
+    }
+    if ("layout/fragment_essentials_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentEssentialsBindingImpl(component, view);
+    }
+    if ("layout/layout_appbar_single_color_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutAppbarSingleColorBindingImpl(component, view);
     }
     if ("layout/fragment_onboarding_host_merli_go_round_0".equals(tag)) {
       return new FragmentOnboardingHostMerliGoRoundBindingImpl(component, view);
@@ -457,6 +467,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_vsid_forgot_pwd_code_0".equals(tag)) {
       return new FragmentVsidForgotPwdCodeBindingImpl(component, view);
+    }
+    if ("layout/layout_header_0".equals(tag)) {
+      return new LayoutHeaderBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -46,10 +46,10 @@ public class StartApp {
             Activity home = Robolectric.buildActivity(HomeActivity.class, AppStartTest.nextStartedActivity()).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             show(home, "home");
-            for (int[] tab : new int[][] {{R.id.searchFragment}, {R.id.myTripFragment}}) {
+            for (int[] tab : new int[][] {{R.id.searchFragment}, {R.id.myTripFragment}, {R.id.essentialsFragment}}) {
                 ((HomeActivity) home).changeCurrentFragment(tab[0]);
                 settle(home);
-                show(home, tab[0] == R.id.searchFragment ? "search" : "mytrip");
+                show(home, tab[0] == R.id.searchFragment ? "search" : tab[0] == R.id.myTripFragment ? "mytrip" : "essentials");
             }
             Activity poi = Robolectric.buildActivity(HostActivity.class, new android.content.Intent(home, HostActivity.class)
                     .putExtra(ARG._FRAGMENT, R.id.poiDetailFragment).putExtra(ARG._ID, "00a1b2c3-0001")

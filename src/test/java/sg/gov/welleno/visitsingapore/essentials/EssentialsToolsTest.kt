@@ -3,6 +3,7 @@ package sg.gov.welleno.visitsingapore.essentials
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -27,14 +28,16 @@ import sg.gov.welleno.visitsingapore.essentials.view.MoneyChangerFragment
 import sg.gov.welleno.visitsingapore.essentials.view.WebViewFragment
 import sg.gov.welleno.visitsingapore.essentials.view.WirelessFragment
 import sg.gov.welleno.visitsingapore.stubs.StubServer
+import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostActivity
+import sg.gov.welleno.visitsingapore.ui.activity.HostSGACActivity
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.utils.helpers.DataBasePreLoadHelper
 import sg.gov.welleno.visitsingapore.vo.ARG
 
 /**
- * The essentials' tools, each opened in HostActivity the way the Essentials tab opens it, with the
- * backends' stand-in running and the database filled by the app's preload.
+ * The Essentials tab of home and its tools, each opened in HostActivity the way the tab opens it,
+ * with the backends' stand-in running and the database filled by the app's preload.
  */
 @RunWith(RobolectricTestRunner::class)
 class EssentialsToolsTest {
@@ -44,7 +47,7 @@ class EssentialsToolsTest {
 
     @Before
     fun setUp() {
-        backend = StubServer.start(8480)
+        backend = StubServer.start(java.net.URI(AppConfig.backendUrl).port)
         runBlocking { DataBasePreLoadHelper.checkDataBaseStatus(app, db, app.getSharedPreferences("preload", Context.MODE_PRIVATE)) }
         idle()
     }
@@ -80,6 +83,43 @@ class EssentialsToolsTest {
             .first { row -> row.findViewById<TextView>(R.id.caption)?.text == caption || (row as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).any { (g.getChildAt(it) as? TextView)?.text == caption } } == true }
             .performClick()
         idle()
+    }
+
+    /** Taps the tool of that title in the Essentials tab's grid; gives the intent the tap started. */
+    private fun HomeActivity.tapTool(title: Int): Intent {
+        val grid = findViewById<RecyclerView>(R.id.listFav)
+        grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.titleEssential).text == app.getString(title) }
+            .findViewById<View>(R.id.cardView).performClick()
+        return shadowOf(this).nextStartedActivity
+    }
+
+    @Test
+    fun theEssentialsTabOfHomeOpensItsTools() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.changeCurrentFragment(R.id.essentialsFragment)
+        waitFor("the essentials grid") { home.findViewById<RecyclerView>(R.id.listFav)?.adapter?.itemCount == 7 }
+
+        val converter = home.tapTool(R.string.essentials_currencyconverter_label)
+        assertEquals(HostActivity::class.java.name, converter.component!!.className)
+        assertEquals(R.id.currencyFragment, converter.getIntExtra(ARG._FRAGMENT, 0))
+        val tool = Robolectric.buildActivity(HostActivity::class.java, converter).setup().get()
+        assertTrue(tool.shown() is CurrencyConverterFragment)
+
+        // No arrival card saved yet: the arrival card's tile starts a new one.
+        val card = home.tapTool(R.string.essentials_sgac_label)
+        assertEquals(HostSGACActivity::class.java.name, card.component!!.className)
+        assertEquals(R.id.sgacEntryFragment, card.getIntExtra(ARG._FRAGMENT, 0))
+    }
+
+    @Test
+    fun aContactsTapStartsTheDialerWithItsNumber() {
+        val contacts = open(R.id.usefulFragment)
+        contacts.findViewById<View>(R.id.numberPoliceHotline).performClick()
+        val dial = shadowOf(contacts).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + app.getString(R.string.usefulcontacts_number_policehotline), dial.data.toString())
     }
 
     private fun currencyBinding(activity: HostActivity): FragmentEssentialCurrencyBinding =
@@ -124,7 +164,7 @@ class EssentialsToolsTest {
         assertEquals(String.format("%.2f", 10 * stored), binding.edOtherCurrency.text.toString())
         binding.edSingaporeCurrency.setText("")
         assertEquals("", binding.edOtherCurrency.text.toString())
-        backend = StubServer.start(8480)
+        backend = StubServer.start(java.net.URI(AppConfig.backendUrl).port)
     }
 
     @Test

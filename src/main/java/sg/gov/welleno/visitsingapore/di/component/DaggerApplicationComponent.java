@@ -221,6 +221,10 @@ import sg.gov.welleno.visitsingapore.essentials.view.HandyTipsFragment;
 import sg.gov.welleno.visitsingapore.essentials.view.WebViewFragment;
 import sg.gov.welleno.visitsingapore.essentials.view.AboutFragment;
 import sg.gov.welleno.visitsingapore.essentials.view.IntegratedWebFaqFragment;
+import sg.gov.welleno.visitsingapore.essentials.di.FragmentModule_ContributeEssentialsFragment;
+import sg.gov.welleno.visitsingapore.essentials.di.FragmentModule_ContributeUsefulFragment;
+import sg.gov.welleno.visitsingapore.essentials.view.EssentialsFragment;
+import sg.gov.welleno.visitsingapore.essentials.view.UsefulFragment;
 import sg.gov.welleno.visitsingapore.core.remote.api.CurrencyService;
 import sg.gov.welleno.visitsingapore.core.repositories.OtherRepository;
 import sg.gov.welleno.visitsingapore.core.repositories.OtherRepository_Factory;
@@ -403,6 +407,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<FragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
   private Provider<FragmentModule_ContributeAboutFragment.AboutFragmentSubcomponent.Factory> aboutFragmentSubcomponentFactoryProvider;
   private Provider<FragmentModule_ContributeIntegratedWebFaQFragment.IntegratedWebFaqFragmentSubcomponent.Factory> integratedWebFaqFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeEssentialsFragment.EssentialsFragmentSubcomponent.Factory> essentialsFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeUsefulFragment.UsefulFragmentSubcomponent.Factory> usefulFragmentSubcomponentFactoryProvider;
   private Provider<Retrofit.Builder> provideRetrofitForOTHERProvider;
   private Provider<CurrencyService> provideOtherServiceProvider;
   private Provider<OtherRepository> otherRepositoryProvider;
@@ -588,6 +594,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.webViewFragmentSubcomponentFactoryProvider = WebViewFragmentSubcomponentFactory::new;
     this.aboutFragmentSubcomponentFactoryProvider = AboutFragmentSubcomponentFactory::new;
     this.integratedWebFaqFragmentSubcomponentFactoryProvider = IntegratedWebFaqFragmentSubcomponentFactory::new;
+    this.essentialsFragmentSubcomponentFactoryProvider = EssentialsFragmentSubcomponentFactory::new;
+    this.usefulFragmentSubcomponentFactoryProvider = UsefulFragmentSubcomponentFactory::new;
     this.provideRetrofitForOTHERProvider = WebServiceModule_ProvideRetrofitForOTHERFactory.create(webServiceModule, provideNonCachedOkHttpProvider);
     this.provideOtherServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideOtherServiceFactory.create(webServiceModule, provideRetrofitForOTHERProvider));
     this.otherRepositoryProvider = DoubleCheck.provider(OtherRepository_Factory.create(provideOtherServiceProvider));
@@ -668,6 +676,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider)
         .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentFactoryProvider)
         .put(IntegratedWebFaqFragment.class, (Provider) integratedWebFaqFragmentSubcomponentFactoryProvider)
+        .put(EssentialsFragment.class, (Provider) essentialsFragmentSubcomponentFactoryProvider)
+        .put(UsefulFragment.class, (Provider) usefulFragmentSubcomponentFactoryProvider)
         .put(IcaArrivalFormsListFragment.class, (Provider) icaArrivalFormsListFragmentSubcomponentFactoryProvider)
         .put(SgacEntryFragment.class, (Provider) sgacEntryFragmentSubcomponentFactoryProvider)
         .put(FullScreenActivity.class, (Provider) fullScreenActivitySubcomponentFactoryProvider)
@@ -1181,6 +1191,36 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private final class HandyTipsFragmentSubcomponentImpl implements FragmentModule_ContributeHandyTipsFragment.HandyTipsFragmentSubcomponent {
     @Override
     public void inject(HandyTipsFragment instance) {
+    }
+  }
+
+  private final class EssentialsFragmentSubcomponentFactory implements FragmentModule_ContributeEssentialsFragment.EssentialsFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<EssentialsFragment> create(EssentialsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new EssentialsFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class EssentialsFragmentSubcomponentImpl implements FragmentModule_ContributeEssentialsFragment.EssentialsFragmentSubcomponent {
+    @Override
+    public void inject(EssentialsFragment instance) {
+      FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+    }
+  }
+
+  private final class UsefulFragmentSubcomponentFactory implements FragmentModule_ContributeUsefulFragment.UsefulFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<UsefulFragment> create(UsefulFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new UsefulFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class UsefulFragmentSubcomponentImpl implements FragmentModule_ContributeUsefulFragment.UsefulFragmentSubcomponent {
+    @Override
+    public void inject(UsefulFragment instance) {
     }
   }
 

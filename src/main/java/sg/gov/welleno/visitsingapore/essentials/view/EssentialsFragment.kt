@@ -43,8 +43,7 @@ class EssentialsFragment : FragmentWithAndroidInjector<MainActivityViewModel, Fr
     private val ARG_REQUEST_LOGIN_FOR_SGAC = 2019
     private val TAG = EssentialsFragment::class.java.simpleName
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_essentials
+    override fun getLayoutRes(): Int = R.layout.fragment_essentials
 
     /**
      * Lazy because getString needs an attached fragment. The list is first built when onViewInit
@@ -80,14 +79,14 @@ class EssentialsFragment : FragmentWithAndroidInjector<MainActivityViewModel, Fr
                 // method.
                 openLogin(ARG_REQUEST_LOGIN_FOR_SGAC, PillerPage.ESSENTIALS, ViewCategory.ica_sgac)
             } else {
-                startActivity(Intent(c(), HostActivity2::class.java).apply {
+                startActivity(Intent(requireContext(), HostActivity2::class.java).apply {
                     putExtra(ARG._FRAGMENT, R.id.icaArrivalFormsListFragment)
                     putAnalyticsExtra(ViewCategory.ica_sgac, PillerPage.ESSENTIALS.key)
                 })
             }
         } else {
             // Request code 1000 has no branch in onActivityResult, so its result is ignored here.
-            startActivityForResult(Intent(c(), HostSGACActivity::class.java).apply {
+            startActivityForResult(Intent(requireContext(), HostSGACActivity::class.java).apply {
                 putExtra(ARG._FRAGMENT, R.id.sgacEntryFragment)
                 putAnalyticsExtra(ViewCategory.ica_sgac, PillerPage.ESSENTIALS.key)
             }, 1000)
@@ -105,7 +104,7 @@ class EssentialsFragment : FragmentWithAndroidInjector<MainActivityViewModel, Fr
     }
 
     internal fun openEssentials(essentials: Essentials, list: List<View>) {
-        val intent = Intent(c(), HostActivity::class.java)
+        val intent = Intent(requireContext(), HostActivity::class.java)
 
         // A title that matches no branch does nothing.
         when (essentials.title) {
@@ -193,7 +192,7 @@ class EssentialsFragment : FragmentWithAndroidInjector<MainActivityViewModel, Fr
             // Any non-null profile counts as logged in.
             isUserLogedIn = it != null
         }
-        sgacViewModel.allArrivalFormCount.observe(this) {
+        sgacViewModel.getAllArrivalFormCount().observe(this) {
             // A null count is treated as no saved forms, which leads to the new-entry path.
             totalNumberOFArrivalForms = it ?: 0
         }

@@ -8,6 +8,7 @@ import sg.gov.welleno.visitsingapore.base.ActivityWithAndroidInjector
 import sg.gov.welleno.visitsingapore.contextualCard.viewModel.ContextualViewModel
 import sg.gov.welleno.visitsingapore.databinding.ActivityHomeBinding
 import sg.gov.welleno.visitsingapore.discover.view.LandingFragment
+import sg.gov.welleno.visitsingapore.essentials.view.EssentialsFragment
 import sg.gov.welleno.visitsingapore.myTrip.favourites.FavouritesOnTripFragment
 import sg.gov.welleno.visitsingapore.search.view.NewSearchFragment
 
@@ -23,6 +24,7 @@ class HomeActivity : ActivityWithAndroidInjector<MainActivityViewModel, Activity
         R.id.discoverFragment to { LandingFragment() },
         R.id.searchFragment to { NewSearchFragment.newInstance() },
         R.id.myTripFragment to { FavouritesOnTripFragment.newInstance() },
+        R.id.essentialsFragment to { EssentialsFragment() },
     )
 
     override fun getLayoutRes(): Int = R.layout.activity_home

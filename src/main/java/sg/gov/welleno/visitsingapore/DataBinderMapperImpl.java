@@ -113,6 +113,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_currencies_internation, "layout/item_currencies_internation_0");
     add(R.layout.item_essential, "layout/item_essential_0");
     add(R.layout.item_essential_subpage_list, "layout/item_essential_subpage_list_0");
+    add(R.layout.fragment_essentials, "layout/fragment_essentials_0");
+    add(R.layout.layout_appbar_single_color, "layout/layout_appbar_single_color_0");
     add(R.layout.fragment_onboarding_host_merli_go_round, "layout/fragment_onboarding_host_merli_go_round_0");
     add(R.layout.fragment_tab_onboarding_merli_go_round, "layout/fragment_tab_onboarding_merli_go_round_0");
     add(R.layout.fragment_merli_go_round_precinct_selection, "layout/fragment_merli_go_round_precinct_selection_0");
@@ -257,6 +259,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_essential_subpage_list_0".equals(tag)) {
       return new ItemEssentialSubpageListBindingImpl(component, view);
+    }
+    if ("layout/fragment_essentials_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentEssentialsBindingImpl(component, view);
+    }
+    if ("layout/layout_appbar_single_color_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutAppbarSingleColorBindingImpl(component, view);
     }
     if ("layout/fragment_onboarding_host_merli_go_round_0".equals(tag)) {
       return new FragmentOnboardingHostMerliGoRoundBindingImpl(component, view);

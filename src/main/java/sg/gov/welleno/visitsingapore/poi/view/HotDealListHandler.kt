@@ -14,7 +14,7 @@ internal class HotDealListHandler(private val item: List<Poi>, private val fragm
             // first POI, so item must be non-empty.
             if (nearDeals?.get(0)?.poiInfo?.uuid == item[0].uuid) {
                 L.e("Mika", " HOT DEAL, " + nearDeals?.get(0)?.poiInfo?.name)
-                (fragment.nearByMap[item[0].categoryDescription] as PoiWrapper?)?.hotDeal = true
+                (fragment.nearByMap[item[0].categoryDescription] as PoiWrapper?)?.isHotDeal = true
                 // The whole list is resubmitted and fully refreshed, then scrolled back to the
                 // top.
                 fragment.whatNearByAdapter.submitList(fragment.nearByMap.values.filterNotNull().toList())

@@ -15,6 +15,8 @@ import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals
 import sg.gov.welleno.visitsingapore.core.remote.model.Review
 import sg.gov.welleno.visitsingapore.core.remote.model.VRModel
 import sg.gov.welleno.visitsingapore.databinding.FragmentPoiDetailBinding
+import sg.gov.welleno.visitsingapore.discover.view.adapter.WhatsInSgViewAdapter
+import sg.gov.welleno.visitsingapore.discover.viewModel.LandingViewModel
 import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
 import sg.gov.welleno.visitsingapore.db.entities.PoiWrapper
 import sg.gov.welleno.visitsingapore.poi.view.adapter.ButtonItem
@@ -27,6 +29,7 @@ import sg.gov.welleno.visitsingapore.ui.activity.HostDiscoverActivity
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.utils.extensions.openRoutingView
 import sg.gov.welleno.visitsingapore.vo.ARG
+import sg.gov.welleno.visitsingapore.vo.ResourceStatus
 import sg.gov.welleno.visitsingapore.weeklySpotlight.view.adapter.NearByDealsInPoiAdapter
 
 /**
@@ -43,6 +46,7 @@ class PoiDetailFragment : FragmentWithAndroidInjector<PoiDetailViewModel, Fragme
 
     /** The nearby POIs by category, in the order they are shown. */
     val nearByMap = LinkedHashMap<String, PoiWrapper?>()
+    val whatNearByAdapter = WhatsInSgViewAdapter(NearByPoiClickHandler(this))
     private val buttonAdapter = PoiButtonAdapter(ButtonItemClickHandler(this))
     private val reviewAdapter = PoiReviewAdapter(ReviewClickHandler(this))
     private val dealAdapter = NearByDealsInPoiAdapter { onClickDealItem(it, emptyList()) }
@@ -62,6 +66,7 @@ class PoiDetailFragment : FragmentWithAndroidInjector<PoiDetailViewModel, Fragme
         binding.pageIndicator.attachToRecyclerView(binding.poiImagePager)
         binding.rcvReview.adapter = reviewAdapter
         binding.rcvPoiDeal.adapter = dealAdapter
+        binding.rcvWhatsNearby.adapter = whatNearByAdapter
         binding.containerPoiReview.setOnClickListener { viewModel.onClickSeeAllReview(it) }
         binding.btnCollapsingOpeningHours.setOnCheckedChangeListener { _, checked ->
             binding.containerForOpeningHoursWeekly.visibility = if (checked) View.VISIBLE else View.GONE
@@ -89,10 +94,29 @@ class PoiDetailFragment : FragmentWithAndroidInjector<PoiDetailViewModel, Fragme
         viewModel.isfavPoi.observe(viewLifecycleOwner, FavChangeListener(this, detail))
         initButtons(detail)
         lifecycleScope.launch(Dispatchers.Default) { newOpenHr(detail) }
+        showWhatsNearBy(detail)
         viewModel.getDealFromDBForPoi(detail.uuid) { deals ->
             binding.containerPoiDeal.visibility = if (deals.isEmpty()) View.GONE else View.VISIBLE
             dealAdapter.submitList(deals)
         }
+    }
+
+    /**
+     * The nearest other place of the POI's own category, of attractions and of food and beverages,
+     * one a category; HotDealListHandler flags the one that has a deal of its own.
+     */
+    private fun showWhatsNearBy(detail: PoiDetail) {
+        val location = "${detail.location.latitude},${detail.location.longitude}"
+        listOf(AppConfig.getPoiCategoryUrlPath2(category), LandingViewModel.WHATS_IN_SG_CATEGORY, "food_beverages")
+            .distinct().forEach { dataset ->
+                viewModel.getWhatsNearBy(location, dataset, 999999999).observe(viewLifecycleOwner) { result ->
+                    val places = result.data.orEmpty().filter { it.uuid != detail.uuid }
+                    if (result.status != ResourceStatus.SUCCESS || places.isEmpty()) return@observe
+                    nearByMap[places[0].categoryDescription] = PoiWrapper(places[0])
+                    whatNearByAdapter.submitList(nearByMap.values.filterNotNull().toList())
+                    viewModel.getDealForPoi(dataset, places[0].uuid).observe(viewLifecycleOwner, HotDealListHandler(places, this)::invoke)
+                }
+            }
     }
 
     fun initButtons(poiDetail: PoiDetail) {

@@ -21,6 +21,7 @@ import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.core.remote.model.Review
 import sg.gov.welleno.visitsingapore.db.resetAppDataBase
+import sg.gov.welleno.visitsingapore.discover.view.adapter.WhatsInSgViewAdapter
 import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.ui.activity.HostActivity
 import sg.gov.welleno.visitsingapore.vo.ARG
@@ -35,7 +36,7 @@ class PoiDetailFragmentTest {
 
     @Before
     fun startBackend() {
-        backend = StubServer.start(8480)
+        backend = StubServer.start(java.net.URI(sg.gov.welleno.visitsingapore.utils.AppConfig.backendUrl).port)
     }
 
     @After
@@ -53,6 +54,17 @@ class PoiDetailFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.containerPoiReview).visibility)
         waitFor { activity.findViewById<ViewGroup>(R.id.container_for_openingHours_weekly).childCount == 6 }
         assertEquals("Closed on Mondays for maintenance.", activity.findViewById<TextView>(R.id.txt_poi_temporary_notice_collapsed).text.toString())
+
+        // what's nearby: the nearest other attraction and the nearest food place; a tap opens it
+        val nearby = activity.findViewById<RecyclerView>(R.id.rcvWhatsNearby)
+        waitFor { nearby.adapter?.itemCount == 2 }
+        val places = (nearby.adapter as WhatsInSgViewAdapter).currentList.map { it.poi.name }
+        assertEquals(setOf("Marina Bay Sands SkyPark", "Lau Pa Sat"), places.toSet())
+        nearby.measure(0, 0); nearby.layout(0, 0, 2000, 600)
+        nearby.getChildAt(0).performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(R.id.poiDetailFragment, opened.getIntExtra(ARG._FRAGMENT, 0))
+        assertEquals(places[0], opened.getStringExtra(ARG._HEADLINE))
 
         clickButton(activity, activity.getString(R.string.poidetails_fave))
         val db = sg.gov.welleno.visitsingapore.db.AppDataBase.getDatabase(RuntimeEnvironment.getApplication())

@@ -82,6 +82,14 @@ import sg.gov.welleno.visitsingapore.databinding.FragmentSignUpSuccessBindingImp
 import sg.gov.welleno.visitsingapore.databinding.FragmentEmailVerificationCodeBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentVsidForgotPwdEmailBindingImpl;
 import sg.gov.welleno.visitsingapore.databinding.FragmentVsidForgotPwdCodeBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.FragmentEditProfileInformationBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.MergeYourInformationEditModeBinding;
+import sg.gov.welleno.visitsingapore.databinding.DialogVsidResidenceBinding;
+import sg.gov.welleno.visitsingapore.databinding.DialogCityOfResidenceBinding;
+import sg.gov.welleno.visitsingapore.databinding.ItemResidenceBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemResidenceCityBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ListItemCityOfResidenceBindingImpl;
+import sg.gov.welleno.visitsingapore.databinding.ItemPreferenceBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class (what the binding compiler
@@ -179,6 +187,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_email_verification_code, "layout/fragment_email_verification_code_0");
     add(R.layout.fragment_vsid_forgot_pwd_email, "layout/fragment_vsid_forgot_pwd_email_0");
     add(R.layout.fragment_vsid_forgot_pwd_code, "layout/fragment_vsid_forgot_pwd_code_0");
+    add(R.layout.fragment_edit_profile_information, "layout/fragment_edit_profile_information_0");
+    add(R.layout.merge_your_information_edit_mode, "layout/merge_your_information_edit_mode_0");
+    add(R.layout.dialog_vsid_residence, "layout/dialog_vsid_residence_0");
+    add(R.layout.dialog_city_of_residence, "layout/dialog_city_of_residence_0");
+    add(R.layout.item_residence, "layout/item_residence_0");
+    add(R.layout.item_residence_city, "layout/item_residence_city_0");
+    add(R.layout.list_item_city_of_residence, "layout/list_item_city_of_residence_0");
+    add(R.layout.item_preference, "layout/item_preference_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
@@ -457,6 +473,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_vsid_forgot_pwd_code_0".equals(tag)) {
       return new FragmentVsidForgotPwdCodeBindingImpl(component, view);
+    }
+    if ("layout/fragment_edit_profile_information_0".equals(tag)) {
+      return new FragmentEditProfileInformationBindingImpl(component, view);
+    }
+    if ("layout/merge_your_information_edit_mode_0".equals(tag)) {
+      return new MergeYourInformationEditModeBinding(component, view);
+    }
+    if ("layout/dialog_vsid_residence_0".equals(tag)) {
+      return new DialogVsidResidenceBinding(component, view);
+    }
+    if ("layout/dialog_city_of_residence_0".equals(tag)) {
+      return new DialogCityOfResidenceBinding(component, view);
+    }
+    if ("layout/item_residence_0".equals(tag)) {
+      return new ItemResidenceBindingImpl(component, view);
+    }
+    if ("layout/item_residence_city_0".equals(tag)) {
+      return new ItemResidenceCityBindingImpl(component, view);
+    }
+    if ("layout/list_item_city_of_residence_0".equals(tag)) {
+      return new ListItemCityOfResidenceBindingImpl(component, view);
+    }
+    if ("layout/item_preference_0".equals(tag)) {
+      return new ItemPreferenceBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -100,6 +100,13 @@ public class ListItemCityOfResidenceBindingImpl extends ListItemCityOfResidenceB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock; a setter that runs during this pass sets its bit again

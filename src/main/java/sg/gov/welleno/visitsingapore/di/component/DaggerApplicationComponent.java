@@ -257,6 +257,12 @@ import sg.gov.welleno.visitsingapore.vsAcc.viewModel.NewVerifyEmailViewModel;
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.NewVerifyEmailViewModel_Factory;
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ResidenceViewModel;
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ResidenceViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.MyProfileViewModel;
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.MyProfileViewModel_Factory;
+import sg.gov.welleno.visitsingapore.vsAcc.view.MyProfileSettingsFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.EditProfileInformationFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.ResidenceDialogFragment;
+import sg.gov.welleno.visitsingapore.vsAcc.view.ResidenceDialogFragment_MembersInjector;
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignInViewModel;
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignInViewModel_Factory;
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignUpViewModel;
@@ -502,6 +508,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ProfileSettingsViewModel> profileSettingsViewModelProvider;
 
+  private Provider<MyProfileViewModel> myProfileViewModelProvider;
+
   private DaggerApplicationComponent(App app) {
     this.app = app;
     initialize();
@@ -647,6 +655,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.residenceViewModelProvider = ResidenceViewModel_Factory.create(appProvider, vsidRepositoryProvider);
     this.updateEmailAddressViewModelProvider = UpdateEmailAddressViewModel_Factory.create(appProvider, vsidRepositoryProvider);
     this.profileSettingsViewModelProvider = ProfileSettingsViewModel_Factory.create(appProvider, vsidRepositoryProvider);
+    this.myProfileViewModelProvider = MyProfileViewModel_Factory.create(appProvider, icaRepositoryProvider, vsidRepositoryProvider);
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -709,6 +718,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(ForgotPasswordCodeFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(UpdatePasswordFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(UpdateEmailAddressFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(MyProfileSettingsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(EditProfileInformationFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(ResidenceDialogFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .build();
   }
 
@@ -765,6 +777,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(ResidenceViewModel.class, (Provider) residenceViewModelProvider)
         .put(UpdateEmailAddressViewModel.class, (Provider) updateEmailAddressViewModelProvider)
         .put(ProfileSettingsViewModel.class, (Provider) profileSettingsViewModelProvider)
+        .put(MyProfileViewModel.class, (Provider) myProfileViewModelProvider)
         .build();
   }
 
@@ -1569,6 +1582,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           ((UpdatePasswordFragment) target).viewModelFactory = baseViewModelFactory();
         } else if (target instanceof UpdateEmailAddressFragment) {
           ((UpdateEmailAddressFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof MyProfileSettingsFragment) {
+          ((MyProfileSettingsFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof EditProfileInformationFragment) {
+          ((EditProfileInformationFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof ResidenceDialogFragment) {
+          ResidenceDialogFragment_MembersInjector.injectDispatchingAndroidInjector((ResidenceDialogFragment) target, dispatchingAndroidInjector());
+          ResidenceDialogFragment_MembersInjector.injectViewModelFactory((ResidenceDialogFragment) target, baseViewModelFactory());
         } else {
           FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector((FragmentWithAndroidInjector) target, dispatchingAndroidInjector());
           FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory((FragmentWithAndroidInjector) target, baseViewModelFactory());

@@ -167,8 +167,7 @@ fun setSocialAccountConnectStatus(
             view.contentDescription = unlinkLabel
             val hintTextDoubleTap =
                 view.resources.getString(R.string.hint_text_double_tap_to_unlink_your_social_media_account)
-            setAccessibilityDelegate(
-                view,
+            view.setAccessibilityDelegate(
                 String.format(hintTextDoubleTap, socialMediaPlatform)
             )
             // The tag holds the same value as the shown text.
@@ -193,7 +192,7 @@ fun setSocialAccountConnectStatus(
             val hintTextDoubleTap =
                 view.resources.getString(R.string.hint_text_double_tap_to_link_your_social_media_account)
             val hintLabel = String.format(hintTextDoubleTap, socialMediaPlatform)
-            setAccessibilityDelegate(view, hintLabel)
+            view.setAccessibilityDelegate(hintLabel)
             view.tag = underlineLinkText
             view.text = underlineLinkText
         }

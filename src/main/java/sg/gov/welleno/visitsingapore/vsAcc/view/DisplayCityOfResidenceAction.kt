@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that opens the city picker on the given fragment; the view is ignored.
  */
-private class DisplayCityOfResidenceAction(private val fragment: EditProfileInformationFragment) : (View) -> Unit {
+internal class DisplayCityOfResidenceAction(private val fragment: EditProfileInformationFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.displayCityOfResidenceSelection()
     }

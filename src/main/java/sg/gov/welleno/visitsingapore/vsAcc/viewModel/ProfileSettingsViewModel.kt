@@ -9,10 +9,12 @@ import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.base.BaseViewModel
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository
 import sg.gov.welleno.visitsingapore.utils.event.Event
+import sg.gov.welleno.visitsingapore.vo.ApiResource
+import sg.gov.welleno.visitsingapore.vsAcc.uiModel.EditProfileInformationPageModel
 
 /**
- * Profile settings: the account's email and whether it is verified, and signing out, which
- * removes the account from the device.
+ * Profile settings: the account's email and whether it is verified, saving the edited profile,
+ * and signing out, which removes the account from the device.
  */
 class ProfileSettingsViewModel(
     val app: App,
@@ -27,6 +29,22 @@ class ProfileSettingsViewModel(
 
     val isEmailVerified: Boolean
         get() = vsAccRepository.isEmailVerified()
+
+    private val _isRepositoryConnecting = MutableLiveData(false)
+    val isRepositoryConnecting: LiveData<Boolean> = _isRepositoryConnecting
+
+    private val _profileUpdated = MutableLiveData<Event<ApiResource<EditProfileInformationPageModel>>>()
+    val profileUpdated: LiveData<Event<ApiResource<EditProfileInformationPageModel>>> = _profileUpdated
+
+    /** Sends the edited profile; the device keeps what the server answers. */
+    fun updateProfile(profile: EditProfileInformationPageModel) {
+        _isRepositoryConnecting.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = vsAccRepository.updateProfile(profile.convertAndReturnUpdateUser())
+            _isRepositoryConnecting.postValue(false)
+            _profileUpdated.postValue(Event(result))
+        }
+    }
 
     fun signOut() {
         viewModelScope.launch(Dispatchers.IO) {

@@ -180,6 +180,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_vsid_forgot_pwd_email, "layout/fragment_vsid_forgot_pwd_email_0");
     add(R.layout.fragment_vsid_forgot_pwd_code, "layout/fragment_vsid_forgot_pwd_code_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
+    add(R.layout.layout_sgac_edit_profile, "layout/layout_sgac_edit_profile_0");
+    add(R.layout.layout_sgac_countries_visited, "layout/layout_sgac_countries_visited_0");
+    add(R.layout.fragment_ica_edit_profile, "layout/fragment_ica_edit_profile_0");
+    add(R.layout.layout_ica_new_profile_fill_choice, "layout/layout_ica_new_profile_fill_choice_0");
+    add(R.layout.layout_ica_saved_profile_list, "layout/layout_ica_saved_profile_list_0");
+    add(R.layout.item_ica_saved_profile, "layout/item_ica_saved_profile_0");
+    add(R.layout.layout_popup_searchable_selector, "layout/layout_popup_searchable_selector_0");
+    add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -457,6 +465,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_vsid_forgot_pwd_code_0".equals(tag)) {
       return new FragmentVsidForgotPwdCodeBindingImpl(component, view);
+    }
+    if ("layout/layout_sgac_edit_profile_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBindingImpl(component, view);
+    }
+    if ("layout/layout_sgac_countries_visited_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutSgacCountriesVisitedBindingImpl(component, view);
+    }
+    if ("layout/fragment_ica_edit_profile_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentIcaEditProfileBindingImpl(component, view);
+    }
+    if ("layout/layout_ica_new_profile_fill_choice_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutIcaNewProfileFillChoiceBindingImpl(component, view);
+    }
+    if ("layout/layout_ica_saved_profile_list_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutIcaSavedProfileListBindingImpl(component, view);
+    }
+    if ("layout/item_ica_saved_profile_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemIcaSavedProfileBindingImpl(component, view);
+    }
+    if ("layout/layout_popup_searchable_selector_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutPopupSearchableSelectorBindingImpl(component, view);
+    }
+    if ("layout/layout_popup_selector_no_search_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutPopupSelectorNoSearchBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -32,7 +32,7 @@ class ArrivalCardEntryTest {
 
     @Before
     fun startBackend() {
-        backend = StubServer.start(8480)
+        backend = StubServer.start(java.net.URI(sg.gov.welleno.visitsingapore.utils.AppConfig.backendUrl).port)
     }
 
     @After

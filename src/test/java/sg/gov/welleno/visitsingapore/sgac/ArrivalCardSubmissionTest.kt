@@ -43,7 +43,7 @@ class ArrivalCardSubmissionTest {
 
     @Before
     fun startBackend() {
-        backend = StubServer.start(8480)
+        backend = StubServer.start(java.net.URI(sg.gov.welleno.visitsingapore.utils.AppConfig.backendUrl).port)
     }
 
     @After

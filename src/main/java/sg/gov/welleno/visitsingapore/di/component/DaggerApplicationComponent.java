@@ -175,6 +175,9 @@ import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel;
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel_Factory;
 import sg.gov.welleno.visitsingapore.sgac.view.IcaArrivalFormsListFragment;
 import sg.gov.welleno.visitsingapore.sgac.view.SgacEntryFragment;
+import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaCreateProfileFragment;
+import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaEditProfile2Fragment;
+import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaEditProfile2Fragment_MembersInjector;
 import sg.gov.welleno.visitsingapore.discover.view.LandingFragment;
 import sg.gov.welleno.visitsingapore.weeklySpotlight.view.AllWeeklySpotlightArticleFragment;
 import sg.gov.welleno.visitsingapore.weeklySpotlight.viewModel.AllWeeklySpotlightArticleViewModel;
@@ -416,6 +419,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<IcaViewModel> icaViewModelProvider;
   private Provider<AndroidInjector.Factory<?>> icaArrivalFormsListFragmentSubcomponentFactoryProvider;
   private Provider<AndroidInjector.Factory<?>> sgacEntryFragmentSubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> icaCreateProfileFragmentSubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> icaEditProfile2FragmentSubcomponentFactoryProvider;
 
   private final sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule merliGoRoundWebserviceModule = new sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule();
 
@@ -601,6 +606,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.icaViewModelProvider = IcaViewModel_Factory.create(appProvider, icaRepositoryProvider);
     this.icaArrivalFormsListFragmentSubcomponentFactoryProvider = IcaArrivalFormsListFragmentSubcomponentFactory::new;
     this.sgacEntryFragmentSubcomponentFactoryProvider = SgacEntryFragmentSubcomponentFactory::new;
+    this.icaCreateProfileFragmentSubcomponentFactoryProvider = () -> (AndroidInjector.Factory<IcaCreateProfileFragment>) instance -> fragment -> fragment.viewModelFactory = baseViewModelFactory();
+    this.icaEditProfile2FragmentSubcomponentFactoryProvider = () -> (AndroidInjector.Factory<IcaEditProfile2Fragment>) instance -> fragment ->
+        IcaEditProfile2Fragment_MembersInjector.create(this::dispatchingAndroidInjector, this::baseViewModelFactory).injectMembers(fragment);
     this.provideSharedPreferenceProvider = SharedPreferencesModule_ProvideSharedPreferenceFactory.create(merliGoRoundSharedPreferencesModule, appProvider);
     this.provideMerliGoRoundHttpLogInterceptorProvider = sg.gov.welleno.visitsingapore.merliGoRound.di.WebserviceModule_ProvideHttpLogInterceptorFactory.create(merliGoRoundWebserviceModule);
     this.provideMerliGoRoundApiKeyInterceptorProvider = WebserviceModule_ProvideMerliGoRoundApiKeyInterceptorFactory.create(merliGoRoundWebserviceModule);
@@ -670,6 +678,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(IntegratedWebFaqFragment.class, (Provider) integratedWebFaqFragmentSubcomponentFactoryProvider)
         .put(IcaArrivalFormsListFragment.class, (Provider) icaArrivalFormsListFragmentSubcomponentFactoryProvider)
         .put(SgacEntryFragment.class, (Provider) sgacEntryFragmentSubcomponentFactoryProvider)
+        .put(IcaCreateProfileFragment.class, (Provider) icaCreateProfileFragmentSubcomponentFactoryProvider)
+        .put(IcaEditProfile2Fragment.class, (Provider) icaEditProfile2FragmentSubcomponentFactoryProvider)
         .put(FullScreenActivity.class, (Provider) fullScreenActivitySubcomponentFactoryProvider)
         .put(OnBoardingFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
         .put(ExplorePrecinctFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)

@@ -25,7 +25,7 @@ class InitProfilePlaceOfBirthClick(
         ).apply {
             onSelect = InitProfilePlaceOfBirthSelected(binding)
             // Reads from birthCountryList, which the keyword posted by onTextChange drives.
-            dataScourceLiveData = createProfileViewModel.birthCountryList
+            dataScourceLiveData = createProfileViewModel.getBirthCountryList()
             onTextChange = InitProfilePlaceOfBirthTextChange(createProfileViewModel)
         }
         fragment.show(hostFragment.childFragmentManager, "PlaceOfBirth")

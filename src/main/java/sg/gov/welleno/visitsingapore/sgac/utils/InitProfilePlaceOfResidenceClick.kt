@@ -25,7 +25,7 @@ class InitProfilePlaceOfResidenceClick(
             onSelect = InitProfilePlaceOfResidenceSelected(binding)
             // Uses the same cityStateCountryList as visited countries, so both pickers see the
             // same filtered results.
-            dataScourceLiveData = createProfileViewModel.cityStateCountryList
+            dataScourceLiveData = createProfileViewModel.getCityStateCountryList()
             onTextChange = InitProfilePlaceOfResidenceTextChange(createProfileViewModel)
         }
         fragment.show(hostFragment.childFragmentManager, "PlaceOfResidence")

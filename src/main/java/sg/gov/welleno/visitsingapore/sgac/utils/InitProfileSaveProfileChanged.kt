@@ -13,7 +13,7 @@ class InitProfileSaveProfileChanged(
     override fun invoke(compoundButton: CompoundButton, isChecked: Boolean) {
         // With a null profile the choice is not stored, though the keyboard and focus are still
         // cleared.
-        binding.profile?.saveProfile = isChecked
+        binding.profile?.isSaveProfile = isChecked
         hostFragment.hideKeyboard()
         IcaEditProfileHelper.clearFocusOfEditableField(binding)
     }

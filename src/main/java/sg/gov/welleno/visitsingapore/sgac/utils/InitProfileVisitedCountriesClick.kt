@@ -29,7 +29,7 @@ class InitProfileVisitedCountriesClick(
             onOkButton = InitProfileVisitedCountriesSelected(binding)
             // A null profile starts the picker with nothing selected.
             alreadySelectedItems = binding.profile?.countriesVisited ?: emptyList()
-            dataScourceLiveData = createProfileViewModel.cityStateCountryList
+            dataScourceLiveData = createProfileViewModel.getCityStateCountryList()
             // Shares findPlaceKeyWord and cityStateCountryList with the place-of-residence picker,
             // so searching in one also filters the other.
             onTextChange = InitProfileVisitedCountriesTextChange(createProfileViewModel)

@@ -23,7 +23,7 @@ internal class NationalityFieldClickListener(
         nationalDialog.onSelect = NationalitySelectHandler(binding)
         // Items come from the view model's live nationality list; typed text goes back to the view
         // model, which refreshes that list.
-        nationalDialog.dataScourceLiveData = createProfileViewModel.nationalityList
+        nationalDialog.dataScourceLiveData = createProfileViewModel.getNationalityList()
         nationalDialog.onTextChange = NationalitySearchTextHandler(createProfileViewModel)
 
         // The tag identifies this dialog in the child fragment manager.

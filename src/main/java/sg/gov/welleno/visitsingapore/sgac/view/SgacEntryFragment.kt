@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel
@@ -20,7 +21,8 @@ import javax.inject.Inject
 /**
  * The arrival card's entry (nav id sgacEntryFragment, opened from the Essentials tab): what the
  * card is, from the remote arrival-card config, how many days before arrival it may be submitted,
- * from the downloaded ICA configs, and the way to the user's cards once there are any.
+ * from the downloaded ICA configs, the way to a new card's traveller profiles, and the way to the
+ * user's cards once there are any.
  */
 class SgacEntryFragment : Fragment() {
 
@@ -47,6 +49,9 @@ class SgacEntryFragment : Fragment() {
         val cards = view.findViewById<Button>(R.id.btnSGACCard)
         viewModel.getAllArrivalFormCount().observe(viewLifecycleOwner) {
             cards.visibility = if (it > 0) View.VISIBLE else View.GONE
+        }
+        view.findViewById<Button>(R.id.btnSGACNewCard).setOnClickListener {
+            findNavController().navigate(R.id.icaCreateProfileFragment)
         }
         cards.setOnClickListener {
             startActivity(Intent(requireContext(), HostActivity2::class.java).putExtra(ARG._FRAGMENT, R.id.icaArrivalFormsListFragment))

@@ -24,6 +24,9 @@ class IcaEditText @JvmOverloads constructor(
 
     var onValidated: ((Boolean, String?) -> Unit)? = null
 
+    /** Told when the field gains (true) or loses (false) the focus, with its text. */
+    var onFocusChanged: ((Boolean, String?) -> Unit)? = null
+
     private var validateOnEachTextChange = false
 
     var text: String?
@@ -40,8 +43,12 @@ class IcaEditText @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
+        // the field's label, given as android:hint in the layout
+        attrs?.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "hint", 0)
+            ?.takeIf { it != 0 }?.let { mEditText.setHint(it) }
         addView(mEditText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         addView(errorView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        mEditText.setOnFocusChangeListener { _, hasFocus -> onFocusChanged?.invoke(hasFocus, text) }
         mEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
@@ -49,6 +56,17 @@ class IcaEditText @JvmOverloads constructor(
                 if (validateOnEachTextChange) doValidate()
             }
         })
+    }
+
+    /**
+     * A field with a click listener is a picker: its text is not typed but chosen, so the click
+     * on its text goes to the listener.
+     */
+    override fun setOnClickListener(l: OnClickListener?) {
+        super.setOnClickListener(l)
+        mEditText.isFocusable = l == null
+        mEditText.isFocusableInTouchMode = l == null
+        mEditText.setOnClickListener(l?.let { OnClickListener { _ -> it.onClick(this) } })
     }
 
     fun setValidateOnEachTextChange(validate: Boolean) {

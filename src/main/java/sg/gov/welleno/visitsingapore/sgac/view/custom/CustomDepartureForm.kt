@@ -1,0 +1,48 @@
+package sg.gov.welleno.visitsingapore.sgac.view.custom
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import android.widget.TextView
+import java.util.Calendar
+import sg.gov.welleno.visitsingapore.utils.AppConfig
+import sg.gov.welleno.visitsingapore.utils.extensions.toCalender
+
+/**
+ * The trip's arrival and departure dates (missing from the first commit): written from its
+ * callers, IcaEditTextBinder (the two date texts, their change listeners and setter) and the
+ * review screen (firstCalendar). The dates are kept as text in AppConfig.ICA_DATE_FORMAT.
+ */
+class CustomDepartureForm @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    @JvmField
+    val txtArrivalDate: TextView = TextView(context)
+
+    @JvmField
+    val txtDepartureDate: TextView = TextView(context)
+
+    val arrivalDate: String?
+        get() = txtArrivalDate.text?.toString()?.takeIf { it.isNotBlank() }
+
+    val departureDate: String?
+        get() = txtDepartureDate.text?.toString()?.takeIf { it.isNotBlank() }
+
+    /** The arrival date as a calendar, null until one is set. */
+    val firstCalendar: Calendar?
+        get() = arrivalDate?.toCalender(AppConfig.ICA_DATE_FORMAT)
+
+    init {
+        orientation = VERTICAL
+        addView(txtArrivalDate)
+        addView(txtDepartureDate)
+    }
+
+    fun setFirstDateAndLastDateString(first: String, last: String) {
+        txtArrivalDate.text = first
+        txtDepartureDate.text = last
+    }
+}

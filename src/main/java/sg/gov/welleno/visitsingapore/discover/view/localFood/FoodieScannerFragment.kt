@@ -58,7 +58,6 @@ class FoodieScannerFragment :
             val chosen = FoodieItem.INSTANCE.item
             val dish = dishes.find { it.uid == chosen?.uid } ?: dishes.firstOrNull { !photoOf(it).exists() } ?: dishes.firstOrNull()
             binding.item = dish
-            binding.txtTopFoodieScanner.text = dish?.let { getString(R.string.foodie_scanner_find, it.name) }
             places.submitList(dish?.pois)
         }
         binding.btnSnapFoodieScanner.setOnClickListener { snap() }

@@ -120,6 +120,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.dialog_merli_go_round_quest_completed, "layout/dialog_merli_go_round_quest_completed_0");
     add(R.layout.dialog_merli_go_round_quest_pre_submission, "layout/dialog_merli_go_round_quest_pre_submission_0");
     add(R.layout.fragment_merli_go_round_quiz_result, "layout/fragment_merli_go_round_quiz_result_0");
+    add(R.layout.fragment_reward_merli_go_round, "layout/fragment_reward_merli_go_round_0");
+    add(R.layout.item_promotion_location_quest_mgr, "layout/item_promotion_location_quest_mgr_0");
+    add(R.layout.fragment_location_quest_details, "layout/fragment_location_quest_details_0");
+    add(R.layout.dialog_success_mgr, "layout/dialog_success_mgr_0");
+    add(R.layout.dialog_location_permission_for_merli_go_round, "layout/dialog_location_permission_for_merli_go_round_0");
     add(R.layout.fragment_ticket_viewpager, "layout/fragment_ticket_viewpager_0");
     add(R.layout.fragment_ticketing_on_boarding, "layout/fragment_ticketing_on_boarding_0");
     add(R.layout.item_src_ticket_layout, "layout/item_src_ticket_layout_0");
@@ -280,6 +285,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_merli_go_round_quiz_result_0".equals(tag)) {
       return new FragmentMerliGoRoundQuizResultBinding(component, view);
+    }
+    if ("layout/fragment_reward_merli_go_round_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentRewardMerliGoRoundBindingImpl(component, view);
+    }
+    if ("layout/item_promotion_location_quest_mgr_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemPromotionLocationQuestMgrBindingImpl(component, view);
+    }
+    if ("layout/fragment_location_quest_details_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentLocationQuestDetailsBindingImpl(component, view);
+    }
+    if ("layout/dialog_success_mgr_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogSuccessMgrBindingImpl(component, view);
+    }
+    if ("layout/dialog_location_permission_for_merli_go_round_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogLocationPermissionForMerliGoRoundBindingImpl(component, view);
     }
     if ("layout/fragment_ticket_viewpager_0".equals(tag)) {
       return new FragmentTicketViewpagerBindingImpl(component, view);

@@ -1,5 +1,6 @@
 package sg.gov.welleno.visitsingapore.merliGoRound
 
+import android.Manifest
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Intent
@@ -10,9 +11,12 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.TextView
 import java.io.File
+import java.time.Duration
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,9 +30,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.merliGoRound.quests.location.MGRLocationQuestViewModel
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RewardMerliGoRoundViewModel
+import sg.gov.welleno.visitsingapore.merliGoRound.rewards.ScanQRMGRFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.AnswerSelection
 import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.DashboardViewModel
 import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.MiniSurveyQuestViewModel
@@ -101,20 +108,20 @@ class MerliGoRoundTest {
     }
 
     @Test
-    fun aQuizIsMarkedByTheServerAndItsCoinsAreEarnedOnce() {
+    fun aQuizAnsweredOnItsScreenIsMarkedByTheServerAndItsCoinsAreEarnedOnce() {
+        openQuest(QUIZ)
+        screenshot("mgr-quiz")
+        answerPage(option = 0, button = R.id.completeMiniSurveyQuestionButton)
+        answerPage(option = 1, button = R.id.completeMiniSurveyQuestionButton)
+        waitUntil { host.findViewById<TextView>(R.id.resultLabel) != null }
+        layout()
+        screenshot("mgr-quiz-result")
+        assertEquals("You got 1 of 2 answers right", host.findViewById<TextView>(R.id.resultLabel).text.toString())
+        host.findViewById<View>(R.id.claimCoinsButton).performClick()
+        waitUntil { latestDialogText(R.id.earnedCoinsLabel) != null }
+        assertEquals("Quest completed! You earned 10 coins.", latestDialogText(R.id.earnedCoinsLabel))
+
         val quiz = viewModel(PrecinctQuizQuestViewModel::class.java)
-        val result = after(quiz.precinctQuizQuestValidationResultPageModel) {
-            quiz.validatePrecinctQuizQuestAnswersBasedOn(QUIZ, PLAYER, listOf(answer("q1-a"), answer("q2-b")), 2)
-        }.peek()
-        assertEquals(200, result.statusCode)
-        assertEquals(1, result.totalCorrectQuestionInThisQuiz)
-        assertEquals(10, result.claimableCoins)
-
-        val earned = after(quiz.completedPrecinctQuizQuestPageModel) {
-            quiz.submitCompletionOfPrecinctQuizQuest(QUIZ, result.submissionSessionId, PLAYER)
-        }.peek()
-        assertEquals(10, earned.earnedCoins)
-
         val again = after(quiz.precinctQuizQuestValidationResultPageModel) {
             quiz.validatePrecinctQuizQuestAnswersBasedOn(QUIZ, PLAYER, listOf(answer("q1-a"), answer("q2-a")), 2)
         }.peek()
@@ -122,32 +129,50 @@ class MerliGoRoundTest {
     }
 
     @Test
-    fun aMiniSurveyIsSubmittedAndShownCompletedOnTheDashboard() {
-        val survey = viewModel(MiniSurveyQuestViewModel::class.java)
-        survey.submitCompletionOfMiniSurveyQuest(mutableListOf(answer("s1-c"), AnswerSelection("", "")), SURVEY, PLAYER)
-        val completed = await(survey.completedMiniSurveyQuestPageModel).peek()
-        assertEquals(200, completed.statusCode)
-        assertEquals(5, completed.earnedCoins)
-
-        val dashboard = viewModel(DashboardViewModel::class.java)
-        dashboard.getDashboard(CHINATOWN, PLAYER, null, null)
-        val model = await(dashboard.dashboard)
-        assertEquals(5, model.userCoinBalance)
-        assertTrue(model.listOfQuest.single { it.id == SURVEY }.userCompletionStatus.name == "COMPLETED")
+    fun aMiniSurveyAnsweredOnItsScreenIsShownCompletedOnTheDashboard() {
+        openQuest(SURVEY)
+        screenshot("mgr-survey")
+        answerPage(option = 2, button = R.id.completeMiniSurveyQuestionButton)
+        // The last question is skipped: the survey is sent with the one answer given.
+        answerPage(option = null, button = R.id.skipMiniSurveyQuestionButton)
+        waitUntil { latestDialogText(R.id.earnedCoinsLabel) != null }
+        assertEquals("Quest completed! You earned 5 coins.", latestDialogText(R.id.earnedCoinsLabel))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.backToQuestButton).performClick()
+        waitUntil { host.findViewById<TextView>(R.id.coinBalance)?.text?.toString() == "You have 5 coins" }
+        assertEquals(View.VISIBLE, questRow(SURVEY).findViewById<View>(R.id.questCompletedLabel).visibility)
     }
 
     @Test
-    fun aLocationQuestIsCheckedInOnlyWithItsSiteCode() {
-        val location = viewModel(MGRLocationQuestViewModel::class.java)
-        val refused = after(location.completeQuestResponseLivedata) {
-            location.completeVisitLocationQuest(LOCATION, "SOMEWHERE-ELSE")
-        }.peek()
-        assertEquals(905, (refused as ApiResource.Failure).code)
+    fun aLocationQuestIsCheckedInOnlyWithTheCodeScannedAtItsSite() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        openQuest(LOCATION)
+        layout()
+        screenshot("mgr-location-quest")
+        assertEquals("Visit the Heritage Centre", host.findViewById<TextView>(R.id.txt_title_location_quest).text.toString())
 
-        val checkedIn = after(location.completeQuestResponseLivedata) {
-            location.completeVisitLocationQuest(LOCATION, "CHC-2026-CHECKIN")
-        }.peek()
-        assertEquals(20, (checkedIn as ApiResource.Success).data.earnedCoins)
+        scan("SOMEWHERE-ELSE")
+        waitUntil { latestDialogText(R.id.message) != null }
+        assertTrue(latestDialogText(R.id.message)!!.isNotBlank())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        scan("CHC-2026-CHECKIN")
+        waitUntil { latestDialogText(R.id.txt_content_message_dialog) == "Quest completed! You earned 20 coins." }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_action_top).performClick()
+        waitUntil { host.findViewById<RecyclerView>(R.id.listMgrReward)?.adapter?.itemCount == 2 }
+        waitUntil { host.findViewById<TextView>(R.id.textCoinCountRewardMerliGoRound).text.toString() == "You have 20 coins" }
+        layout()
+        screenshot("mgr-rewards")
+    }
+
+    @Test
+    fun aLocationQuestWaitsForTheLocationPermissionAndARefusalKeepsTheDashboard() {
+        openDashboard()
+        questRow(LOCATION).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.locationPermissionMessage) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dismissIcon).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.dashboardFragment, navController().currentDestination?.id)
+        assertEquals(host.getString(R.string.location_permission_deny_message), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -183,6 +208,69 @@ class MerliGoRoundTest {
         assertEquals(9999, await(survey.completedMiniSurveyQuestPageModel).peek().statusCode)
         backend = StubServer.start(URI(AppConfig.backendUrl).port)
     }
+
+    private fun navController() = Navigation.findNavController(host, R.id.nav_host_fragment)
+
+    private fun openDashboard() {
+        host.findViewById<View>(R.id.completedOnBoarding).performClick()
+        waitUntil { host.findViewById<RecyclerView>(R.id.precinctList)?.adapter?.itemCount == 2 }
+        layout()
+        host.findViewById<RecyclerView>(R.id.precinctList).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.selectThisPrecinct).performClick()
+        waitUntil { host.findViewById<RecyclerView>(R.id.questList)?.adapter?.itemCount == 4 }
+        layout()
+    }
+
+    /** The dashboard's row of a quest, found by its title as the stand-in's data names it. */
+    private fun questRow(questId: String): View {
+        val title = mapOf(QUIZ to "Chinatown quiz", SURVEY to "Tell us about your visit", LOCATION to "Visit the Heritage Centre")[questId]
+        layout()
+        val list = host.findViewById<RecyclerView>(R.id.questList)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.questTitle).text.toString() == title }
+    }
+
+    private fun openQuest(questId: String) {
+        openDashboard()
+        questRow(questId).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        layout()
+    }
+
+    /** Picks an option of the question on screen (none when null) and presses the button. */
+    private fun answerPage(option: Int?, button: Int) {
+        val page = host.findViewById<ViewPager2>(R.id.view_pager) ?: host.findViewById<ViewPager2>(R.id.viewPager)
+        var current: View? = null
+        // The pager scrolls to the next question over a few frames.
+        repeat(20) {
+            if (current == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                layout()
+                current = (page.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page.currentItem)?.itemView
+                    ?.takeIf { it.left == 0 }
+            }
+        }
+        val shown = current!!
+        val options = shown.findViewById<RecyclerView>(R.id.miniSurveyAnswerSelectionRecyclerView)
+        option?.let { options.findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        shown.findViewById<View>(button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the scan screen from the location quest and hands it the code a camera frame held. */
+    private fun scan(code: String) {
+        host.findViewById<View>(R.id.btn_location_quest).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val scanner = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as ScanQRMGRFragment
+        scanner.onQrDetected(code)
+        shadowOf(Looper.getMainLooper()).idle()
+        layout()
+    }
+
+    private fun latestDialogText(id: Int): String? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(id)?.text?.toString()
 
     private fun answer(optionId: String) = AnswerSelection(optionId, optionId, true)
 

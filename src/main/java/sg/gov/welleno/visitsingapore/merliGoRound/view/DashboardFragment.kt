@@ -1,11 +1,14 @@
 package sg.gov.welleno.visitsingapore.merliGoRound.view
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,6 +23,7 @@ import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.Quest
 import sg.gov.welleno.visitsingapore.merliGoRound.uiModel.PrecinctQuest
 import sg.gov.welleno.visitsingapore.merliGoRound.utils.ShareToSocialMediaQuizCompletionReceiver
 import sg.gov.welleno.visitsingapore.merliGoRound.view.dialog.CampaignEndedDialogFragment
+import sg.gov.welleno.visitsingapore.merliGoRound.view.dialog.LocationPermissionGrantDialogFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.DashboardViewModel
 
 /**
@@ -32,6 +36,9 @@ class DashboardFragment :
 
     private val args: DashboardFragmentArgs by navArgs()
 
+    /** The location quest opened once the location permission dialog answers allowed. */
+    private var questAwaitingLocationPermission: PrecinctQuest.VisitLocation? = null
+
     override fun getLayoutRes(): Int = R.layout.fragment_merli_go_round_dashboard
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,6 +50,14 @@ class DashboardFragment :
         }
         binding.howToPlayButton.setOnClickListener {
             findNavController().navigate(DashboardFragmentDirections.actionDashboardFragmentToOnBoardingFragment(pillerScreen, viewCategory))
+        }
+        parentFragmentManager.setFragmentResultListener(LocationPermissionGrantDialogFragment.RESULT_CODE_PERMISSION_ALLOWED, viewLifecycleOwner) { _, _ ->
+            questAwaitingLocationPermission?.let { open(it) }
+            questAwaitingLocationPermission = null
+        }
+        parentFragmentManager.setFragmentResultListener(LocationPermissionGrantDialogFragment.RESULT_CODE_PERMISSION_DENIED, viewLifecycleOwner) { _, _ ->
+            questAwaitingLocationPermission = null
+            Toast.makeText(requireContext(), R.string.location_permission_deny_message, Toast.LENGTH_SHORT).show()
         }
         viewModel.dashboard.observe(viewLifecycleOwner) { dashboard ->
             binding.precinctTitle.text = dashboard.title
@@ -78,7 +93,11 @@ class DashboardFragment :
         val action = when (quest) {
             is PrecinctQuest.MiniSurvey -> DashboardFragmentDirections.actionDashboardFragmentToMiniSurveyQuestFragment(json, pillerScreen, viewCategory)
             is PrecinctQuest.Quiz -> DashboardFragmentDirections.actionDashboardFragmentToPrecinctQuizQuestFragment(json, pillerScreen, viewCategory)
-            is PrecinctQuest.VisitLocation -> DashboardFragmentDirections.actionDashboardFragmentToLocationQuestMGRFragment(json, pillerScreen, viewCategory)
+            is PrecinctQuest.VisitLocation -> if (!hasLocationPermission()) {
+                // A location quest is checked in on the spot: the player allows location first.
+                questAwaitingLocationPermission = quest
+                DashboardFragmentDirections.actionDashboardFragmentToLocationPermissionGrantDialogFragment()
+            } else DashboardFragmentDirections.actionDashboardFragmentToLocationQuestMGRFragment(json, pillerScreen, viewCategory)
             is PrecinctQuest.ShareToSocialMedia -> {
                 (requireActivity() as? FullScreenActivity)?.userProfile?.uuid?.let { userId ->
                     startActivity(ShareToSocialMediaQuizCompletionReceiver.shareChooser(requireContext(), quest.id, userId, quest.questTitle ?: quest.name))
@@ -89,6 +108,10 @@ class DashboardFragment :
         }
         action?.let { findNavController().navigate(it) }
     }
+
+    private fun hasLocationPermission() =
+        ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     private inner class QuestAdapter(private val quests: List<PrecinctQuest>) :
         RecyclerView.Adapter<QuestAdapter.QuestViewHolder>() {

@@ -126,11 +126,6 @@ class LocationPermissionGrantDialogFragment : DialogFragment() {
             }
 
             setOnDismissIconClicked {
-                findNavController().popBackStack()
-                setFragmentResult(
-                    RESULT_CODE_PERMISSION_DENIED,
-                    bundleOf()
-                )
                 this@LocationPermissionGrantDialogFragment.dismissAndStoreInSharedPreferenceThenReturnResultCode(
                     false
                 )

@@ -185,6 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_whats_in_sg, "layout/fragment_whats_in_sg_0");
     add(R.layout.layout_appbar_single_title, "layout/layout_appbar_single_title_0");
     add(R.layout.layout_header_whats_sg, "layout/layout_header_whats_sg_0");
+    add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -477,6 +478,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/layout_header_whats_sg_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutHeaderWhatsSgBindingImpl(component, view);
+    }
+    if ("layout/layout_popup_virus_alert_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutPopupVirusAlertBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

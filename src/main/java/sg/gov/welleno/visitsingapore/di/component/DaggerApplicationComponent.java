@@ -703,6 +703,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(AllWeeklySpotlightArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.discover.view.DiscoverArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.discover.view.MerliFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.ui.discover.CoronaVirusAdvisoryDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> this::injectDialogFragmentWithAndroidInjector)
         .put(SignInActivity.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignInFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignUpFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
@@ -722,6 +723,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     FragmentWithAndroidInjector instance = (FragmentWithAndroidInjector) arg0;
     FragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
     FragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
+  }
+
+  /**
+   * The same for the discover dialogs (the advisory pop-up).
+   */
+  private void injectDialogFragmentWithAndroidInjector(Object arg0) {
+    sg.gov.welleno.visitsingapore.base.DialogFragmentWithAndroidInjector instance = (sg.gov.welleno.visitsingapore.base.DialogFragmentWithAndroidInjector) arg0;
+    sg.gov.welleno.visitsingapore.base.DialogFragmentWithAndroidInjector_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+    sg.gov.welleno.visitsingapore.base.DialogFragmentWithAndroidInjector_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
   }
 
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
@@ -759,6 +769,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(LandingViewModel.class, (Provider) landingViewModelProvider)
         .put(DiscoverViewModel.class, (Provider) discoverViewModelProvider)
         .put(AllWeeklySpotlightArticleViewModel.class, (Provider) allWeeklySpotlightArticleViewModelProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.viewModel.InsiderViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.InsiderViewModel_Factory.create(appProvider, homeRepositoryProvider))
+        .put(sg.gov.welleno.visitsingapore.discover.viewModel.InterestViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.InterestViewModel_Factory.create(appProvider, homeRepositoryProvider, tihRepositoryProvider))
         .put(SignInViewModel.class, (Provider) signInViewModelProvider)
         .put(SignUpViewModel.class, (Provider) signUpViewModelProvider)
         .put(NewVerifyEmailViewModel.class, (Provider) newVerifyEmailViewModelProvider)

@@ -26,7 +26,7 @@ public class InsiderViewModel(
      */
     public fun getRecommendationOfInsider(uidInsider: String): Unit {
         homeRepository.getRecomendationOfInsider(uidInsider).collectOn(
-            flow = recommendationOfInsider,
+            recommendationOfInsider,
             viewModelScope,
             Dispatchers.IO
         )

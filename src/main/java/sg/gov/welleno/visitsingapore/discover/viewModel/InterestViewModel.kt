@@ -52,7 +52,7 @@ public class InterestViewModel(
      * Delegates straight to the repository with its arguments unchanged.
      */
     public fun updatePoiFavStaus(isFav: Boolean, poi: PoiDetail, dataAA: java.util.HashMap<String, String>) {
-        tihRepository.updateFavPoi(isFav = isFav, poi = poi, dataAA = dataAA)
+        tihRepository.updateFavPoi(isFavourite = isFav, poiDetail = poi, dataAA = dataAA)
     }
 
 

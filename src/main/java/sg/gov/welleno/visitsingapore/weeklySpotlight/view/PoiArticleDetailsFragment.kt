@@ -42,8 +42,7 @@ class PoiArticleDetailsFragment :
         PoiArticleDetailsViewModel::class.java
     ) {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_poi_article_details
+    override fun getLayoutRes(): Int = R.layout.fragment_poi_article_details
 
     companion object {
         const val BUNDLE_POI_ARTICLE_ID = "bundle_poi_article_id"

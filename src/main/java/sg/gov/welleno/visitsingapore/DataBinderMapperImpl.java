@@ -230,6 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_ica_saved_profile, "layout/item_ica_saved_profile_0");
     add(R.layout.layout_popup_searchable_selector, "layout/layout_popup_searchable_selector_0");
     add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
+    add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -612,6 +613,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/layout_popup_selector_no_search_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutPopupSelectorNoSearchBindingImpl(component, view);
+    }
+    if ("layout/layout_popup_virus_alert_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutPopupVirusAlertBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

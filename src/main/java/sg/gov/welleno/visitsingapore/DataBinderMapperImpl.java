@@ -138,6 +138,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.dialog_merli_go_round_quest_pre_submission, "layout/dialog_merli_go_round_quest_pre_submission_0");
     add(R.layout.fragment_merli_go_round_quiz_result, "layout/fragment_merli_go_round_quiz_result_0");
     add(R.layout.fragment_reward_merli_go_round, "layout/fragment_reward_merli_go_round_0");
+    add(R.layout.fragment_redeem_reward_merli_go_round, "layout/fragment_redeem_reward_merli_go_round_0");
+    add(R.layout.dialog_redeem_success_mgr, "layout/dialog_redeem_success_mgr_0");
     add(R.layout.item_promotion_location_quest_mgr, "layout/item_promotion_location_quest_mgr_0");
     add(R.layout.fragment_location_quest_details, "layout/fragment_location_quest_details_0");
     add(R.layout.dialog_success_mgr, "layout/dialog_success_mgr_0");
@@ -340,6 +342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_reward_merli_go_round_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentRewardMerliGoRoundBindingImpl(component, view);
+    }
+    if ("layout/fragment_redeem_reward_merli_go_round_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentRedeemRewardMerliGoRoundBindingImpl(component, view);
+    }
+    if ("layout/dialog_redeem_success_mgr_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogRedeemSuccessMgrBindingImpl(component, view);
     }
     if ("layout/item_promotion_location_quest_mgr_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemPromotionLocationQuestMgrBindingImpl(component, view);

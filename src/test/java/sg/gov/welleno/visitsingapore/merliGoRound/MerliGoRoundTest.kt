@@ -3,11 +3,15 @@ package sg.gov.welleno.visitsingapore.merliGoRound
 import android.Manifest
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -33,7 +37,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.databinding.DialogRedeemSuccessMgrBinding
 import sg.gov.welleno.visitsingapore.merliGoRound.quests.location.MGRLocationQuestViewModel
+import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RedeemSuccessDialogFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RewardMerliGoRoundViewModel
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.ScanQRMGRFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.AnswerSelection
@@ -193,6 +199,37 @@ class MerliGoRoundTest {
     }
 
     @Test
+    fun aRewardChosenInTheListIsRedeemedOnItsScreenWithTheCounterCode() {
+        viewModel(MGRLocationQuestViewModel::class.java).apply {
+            completeVisitLocationQuest(LOCATION, "CHC-2026-CHECKIN")
+            await(completeQuestResponseLivedata)
+        }
+        navController().navigate(R.id.rewardMerliGoRoundFragment, Bundle().apply { putString("PILLERVIEW", null); putString("viewCategory", null) })
+        waitUntil { host.findViewById<TextView>(R.id.textCoinCountRewardMerliGoRound)?.text?.toString() == "You have 20 coins" }
+        layout()
+        val list = host.findViewById<RecyclerView>(R.id.listMgrReward)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.rewardTitle).text.toString() == "Kaya toast set" }.performClick()
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.redeemRewardMGRFragment }
+        layout()
+        screenshot("mgr-redeem-reward")
+        host.findViewById<View>(R.id.btn_scan_qr_mgr).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as ScanQRMGRFragment).onQrDetected("KAYA-7731")
+        waitUntil { navController().currentDestination?.id == R.id.redeemSuccessDialogFragment }
+        val success = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .filterIsInstance<RedeemSuccessDialogFragment>().single()
+        screenshot("mgr-redeem-success", success.requireDialog().window!!.decorView)
+        assertEquals("You have redeemed Kaya toast set.",
+            DataBindingUtil.getBinding<DialogRedeemSuccessMgrBinding>(success.requireView())!!.txtContentMessageDialog.text.toString())
+        success.requireView().findViewById<View>(R.id.backToRewardsButton).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.rewardMerliGoRoundFragment }
+    }
+
+    @Test
     fun refusalsAndFailuresReachTheScreensWithTheirCodes() {
         val rewards = viewModel(RewardMerliGoRoundViewModel::class.java)
         rewards.redeemReward(TOTE_BAG, "TOTE-1204")
@@ -307,8 +344,7 @@ class MerliGoRoundTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun screenshot(name: String) {
-        val root = host.window.decorView
+    private fun screenshot(name: String, root: View = host.window.decorView) {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screens/$name.png")

@@ -708,6 +708,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.merliGoRound.view.PrecinctQuizQuestFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.merliGoRound.quests.location.LocationQuestMGRFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.merliGoRound.rewards.RewardMerliGoRoundFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.merliGoRound.rewards.RedeemRewardMGRFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
         .put(ShareToSocialMediaQuizCompletionReceiver.class, (Provider) shareReceiverInjectorFactoryProvider)
         .put(VspBaseFragment.class, (Provider) vspBaseFragmentSubcomponentFactoryProvider)
         .put(TicketingOnBoardingFragment.class, (Provider) ticketingOnBoardingFragmentSubcomponentFactoryProvider)

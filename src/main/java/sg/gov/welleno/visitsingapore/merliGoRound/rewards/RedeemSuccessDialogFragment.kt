@@ -1,0 +1,33 @@
+package sg.gov.welleno.visitsingapore.merliGoRound.rewards
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.databinding.DialogRedeemSuccessMgrBinding
+
+/**
+ * The reward is redeemed: its name, and the way back to the rewards, where it now shows as
+ * redeemed.
+ */
+class RedeemSuccessDialogFragment : DialogFragment() {
+
+    private val args: RedeemSuccessDialogFragmentArgs by navArgs()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        isCancelable = false
+        val binding = DialogRedeemSuccessMgrBinding.inflate(inflater, container, false)
+        binding.rewardName = args.rewardName
+        binding.executePendingBindings()
+        binding.backToRewardsButton.setOnClickListener {
+            findNavController().popBackStack(R.id.rewardMerliGoRoundFragment, false)
+        }
+        return binding.root
+    }
+}

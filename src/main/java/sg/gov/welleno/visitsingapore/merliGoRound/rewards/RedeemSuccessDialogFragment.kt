@@ -30,4 +30,6 @@ class RedeemSuccessDialogFragment : DialogFragment() {
         }
         return binding.root
     }
+
+    override fun getTheme(): Int = R.style.Theme_AppCompat_Light_Dialog_Alert
 }

@@ -222,6 +222,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_whats_in_sg, "layout/fragment_whats_in_sg_0");
     add(R.layout.layout_appbar_single_title, "layout/layout_appbar_single_title_0");
     add(R.layout.layout_header_whats_sg, "layout/layout_header_whats_sg_0");
+    add(R.layout.fragment_poi_article_details, "layout/fragment_poi_article_details_0");
+    add(R.layout.list_item_poi_article_details_poi_segment_header, "layout/list_item_poi_article_details_poi_segment_header_0");
+    add(R.layout.list_item_poi_article_details_poi_photo_segment, "layout/list_item_poi_article_details_poi_photo_segment_0");
+    add(R.layout.list_item_poi_article_details_poi_segment_footer, "layout/list_item_poi_article_details_poi_segment_footer_0");
+    add(R.layout.list_item_poi_photo, "layout/list_item_poi_photo_0");
     add(R.layout.layout_sgac_edit_profile, "layout/layout_sgac_edit_profile_0");
     add(R.layout.layout_sgac_countries_visited, "layout/layout_sgac_countries_visited_0");
     add(R.layout.fragment_ica_edit_profile, "layout/fragment_ica_edit_profile_0");
@@ -616,6 +621,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/layout_popup_virus_alert_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutPopupVirusAlertBindingImpl(component, view);
+    }
+    if ("layout/fragment_poi_article_details_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentPoiArticleDetailsBindingImpl(component, view);
+    }
+    if ("layout/list_item_poi_article_details_poi_segment_header_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ListItemPoiArticleDetailsPoiSegmentHeaderBindingImpl(component, view);
+    }
+    if ("layout/list_item_poi_article_details_poi_photo_segment_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ListItemPoiArticleDetailsPoiPhotoSegmentBindingImpl(component, view);
+    }
+    if ("layout/list_item_poi_article_details_poi_segment_footer_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ListItemPoiArticleDetailsPoiSegmentFooterBindingImpl(component, view);
+    }
+    if ("layout/list_item_poi_photo_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ListItemPoiPhotoBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -158,6 +158,21 @@ class LandingFragmentTest {
         assertEquals("ws-001", next.getStringExtra("bundle_poi_article_id"))
     }
 
+    @Test
+    fun aSpotlightCardOpensItsArticleWithItsPlaces() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val spotlight = home.findViewById<RecyclerView>(R.id.rcvWeeklySpotlight)
+        waitUntil { texts(spotlight).contains("A week of gardens") }
+        (0 until spotlight.childCount).map { spotlight.getChildAt(it) }.first { "A week of gardens" in texts(it) }.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(R.id.poiArticleDetailsFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
+        val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
+        val article = host.findViewById<RecyclerView>(R.id.poiArticleDetailsRecyclerView)
+        waitUntil { texts(article).contains("Gardens by the Bay") }
+        assertTrue(texts(article).toString(), texts(article).containsAll(listOf("A week of gardens", "Green spaces this week.", "Supertrees at night")))
+        screenshot(host.window.decorView, "spotlight-article")
+    }
+
     /** Runs a collector off the main thread while the main looper handles its hand-over. */
     private fun emit(block: suspend () -> Unit) {
         val job = GlobalScope.launch(Dispatchers.IO) { block() }

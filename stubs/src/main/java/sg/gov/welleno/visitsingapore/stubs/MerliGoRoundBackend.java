@@ -5,8 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -58,13 +56,7 @@ final class MerliGoRoundBackend {
     private final Map<String, JsonObject> quizSessions = new HashMap<>();
 
     MerliGoRoundBackend() {
-        JsonObject game;
-        try (InputStreamReader reader = new InputStreamReader(
-                MerliGoRoundBackend.class.getResourceAsStream("/stubs/mgr-game.json"), StandardCharsets.UTF_8)) {
-            game = JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        JsonObject game = StubServer.resource("mgr-game.json").getAsJsonObject();
         campaigns = game.getAsJsonArray("campaigns");
         rewards = game.getAsJsonArray("rewards");
         for (JsonElement reward : rewards) {

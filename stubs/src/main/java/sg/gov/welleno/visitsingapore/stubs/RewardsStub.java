@@ -4,10 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -176,11 +172,6 @@ final class RewardsStub {
     }
 
     private static JsonObject read() {
-        InputStream in = RewardsStub.class.getResourceAsStream("/stubs/rewards.json");
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return StubServer.resource("rewards.json").getAsJsonObject();
     }
 }

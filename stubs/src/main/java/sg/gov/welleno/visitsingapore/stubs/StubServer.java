@@ -444,7 +444,7 @@ public final class StubServer {
         }
     }
 
-    private static Map<String, String> parseForm(String raw) {
+    static Map<String, String> parseForm(String raw) {
         Map<String, String> values = new HashMap<>();
         if (raw == null || raw.isEmpty()) {
             return values;

@@ -3,16 +3,11 @@ package sg.gov.welleno.visitsingapore.stubs;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -39,19 +34,14 @@ final class TihBackend {
     private final JsonArray pois;
 
     TihBackend() {
-        InputStream in = TihBackend.class.getResourceAsStream("/stubs/tih-pois.json");
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            pois = JsonParser.parseReader(reader).getAsJsonArray();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        pois = StubServer.resource("tih-pois.json").getAsJsonArray();
     }
 
     /** The answer to GET tih/{call}?{rawQuery}, or null when there is no such resource. */
     JsonElement answer(String call, String rawQuery) {
-        Map<String, String> q = query(rawQuery);
+        Map<String, String> q = StubServer.parseForm(rawQuery);
         if (q.containsKey("nextToken")) {
-            q = query(new String(Base64.getUrlDecoder().decode(q.get("nextToken")), StandardCharsets.UTF_8));
+            q = StubServer.parseForm(new String(Base64.getUrlDecoder().decode(q.get("nextToken")), StandardCharsets.UTF_8));
         }
         switch (call) {
             case "poi/v1/nearby":
@@ -255,19 +245,5 @@ final class TihBackend {
         status.addProperty("message", "OK");
         status.addProperty("errorDetail", "");
         return status;
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> q = new HashMap<>();
-        if (raw == null || raw.isEmpty()) {
-            return q;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            q.put(key, value);
-        }
-        return q;
     }
 }

@@ -8,10 +8,8 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -77,7 +75,7 @@ final class VsidBackend {
 
     private JsonElement answer(HttpExchange exchange, String method, String path, int[] code) throws IOException {
         if (method.equals("GET") && path.equals("mailbox")) {
-            String email = parseForm(exchange.getRequestURI().getRawQuery()).get("email");
+            String email = StubServer.parseForm(exchange.getRequestURI().getRawQuery()).get("email");
             String sent = email == null ? null : mailbox.get(email.toLowerCase());
             if (sent == null) {
                 return null;
@@ -404,18 +402,5 @@ final class VsidBackend {
         exchange.getRequestBody().transferTo(out);
         String text = out.toString(StandardCharsets.UTF_8).trim();
         return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-    }
-
-    private static Map<String, String> parseForm(String raw) {
-        Map<String, String> values = new HashMap<>();
-        if (raw == null || raw.isEmpty()) {
-            return values;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            values.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return values;
     }
 }

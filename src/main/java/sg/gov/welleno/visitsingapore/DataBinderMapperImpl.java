@@ -238,6 +238,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_popup_searchable_selector, "layout/layout_popup_searchable_selector_0");
     add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
     add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
+    add(R.layout.fragment_recommendation, "layout/fragment_recommendation_0");
+    add(R.layout.fragment_see_all_recommend, "layout/fragment_see_all_recommend_0");
+    add(R.layout.item_recommendations, "layout/item_recommendations_0");
+    add(R.layout.item_interest_poi, "layout/item_interest_poi_0");
+    add(R.layout.fragment_interest, "layout/fragment_interest_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -644,6 +649,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/list_item_poi_photo_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ListItemPoiPhotoBindingImpl(component, view);
+    }
+    if ("layout/fragment_recommendation_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentRecommendationBindingImpl(component, view);
+    }
+    if ("layout/fragment_see_all_recommend_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSeeAllRecommendBindingImpl(component, view);
+    }
+    if ("layout/item_recommendations_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemRecommendationsBindingImpl(component, view);
+    }
+    if ("layout/item_interest_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemInterestPoiBindingImpl(component, view);
+    }
+    if ("layout/fragment_interest_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentInterestBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

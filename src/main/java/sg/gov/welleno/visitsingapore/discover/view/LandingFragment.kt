@@ -17,6 +17,7 @@ import sg.gov.welleno.visitsingapore.discover.view.adapter.ChooseInterestViewAda
 import sg.gov.welleno.visitsingapore.discover.view.adapter.DiscoverAdapter
 import sg.gov.welleno.visitsingapore.discover.view.adapter.WeeklySpotLightAdapter
 import sg.gov.welleno.visitsingapore.discover.view.adapter.WhatsInSgViewAdapterLanding
+import sg.gov.welleno.visitsingapore.discover.view.recommendations.RecommendationItem
 import sg.gov.welleno.visitsingapore.discover.viewModel.LandingViewModel
 import sg.gov.welleno.visitsingapore.ui.activity.HostDiscoverActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostInterestActivity
@@ -122,8 +123,10 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
     }
 
     fun openRecomDetails(data: Recommendation, views: List<View>) {
+        RecommendationItem.INSTANCE.recommendationItem = data
         startActivity(hostIntent(HostRecommendActivity::class.java, R.id.recommendationFragment, ViewCategory.discover_insider_section)
-            .putExtra(ARG._UUID, data.insiderUUID))
+            .putExtra(ARG._ID, data.uid)
+            .putExtra(ARG._INSIDER_UUID, data.insiderUUID))
     }
 
     private fun openInterest(data: Interest, views: List<View>) {

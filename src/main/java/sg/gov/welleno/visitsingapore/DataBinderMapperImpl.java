@@ -238,6 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_popup_searchable_selector, "layout/layout_popup_searchable_selector_0");
     add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
     add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
+    add(R.layout.fragment_tab_poi, "layout/fragment_tab_poi_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -644,6 +645,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/list_item_poi_photo_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ListItemPoiPhotoBindingImpl(component, view);
+    }
+    if ("layout/fragment_tab_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentTabPoiBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

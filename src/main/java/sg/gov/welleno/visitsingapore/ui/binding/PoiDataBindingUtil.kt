@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -19,6 +20,7 @@ import sg.gov.welleno.visitsingapore.core.remote.model.Image
 import sg.gov.welleno.visitsingapore.core.remote.model.Review
 import sg.gov.welleno.visitsingapore.databinding.ItemFooterReviewBinding
 import sg.gov.welleno.visitsingapore.databinding.ItemPoiReviewFullBinding
+import sg.gov.welleno.visitsingapore.poi.view.PoiDetailFragment
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.utils.extensions.asHtmlString
 import sg.gov.welleno.visitsingapore.widget.ExpandableTextView
@@ -48,6 +50,14 @@ val drawPoiImage: ImageView.(String?, String?, String, () -> Unit) -> Unit = { u
             })
             .into(this)
     }
+}
+
+/**
+ * A review card's tap (ReviewClickHandler here): the POI detail's own review click
+ * (PoiDetailFragment.onClickReview), reached from the tapped card's fragment.
+ */
+internal fun reviewClick(review: Review, views: List<View>) {
+    views.firstOrNull()?.let { FragmentManager.findFragment<PoiDetailFragment>(it).onClickReview(review, views) }
 }
 
 @BindingAdapter("poiCarouselImage", "poiCategory")

@@ -39,5 +39,6 @@ class TabPoiFragment :
         }
         binding.viewPager.adapter = poiTabAdapter
         binding.tabsPoiCategory.setupWithViewPager(binding.viewPager)
+        viewModel.updateWhiteListedPoiCategories()
     }
 }

@@ -80,6 +80,11 @@ class PoiDetailFragmentTest {
         val activity = openPoi("00a1b2c3-0001", "Attractions")
         waitFor { (activity.findViewById<RecyclerView>(R.id.rcvReview).adapter?.itemCount ?: 0) == 2 }
 
+        // a review card opens all the reviews, as the "see all" row does
+        val cards = activity.findViewById<RecyclerView>(R.id.rcvReview)
+        cards.measure(0, 0); cards.layout(0, 0, 2000, 600)
+        cards.getChildAt(1).performClick()
+        assertEquals(R.id.poiReviewFragment, shadowOf(activity).nextStartedActivity.getIntExtra(ARG._FRAGMENT, 0))
         activity.findViewById<View>(R.id.containerPoiReview).performClick()
         val reviews = shadowOf(activity).nextStartedActivity
         assertEquals(R.id.poiReviewFragment, reviews.getIntExtra(ARG._FRAGMENT, 0))
@@ -100,6 +105,23 @@ class PoiDetailFragmentTest {
         assertEquals("Gardens by the Bay", routeScreen.findViewById<TextView>(R.id.routingPoiName).text.toString())
         waitFor { routeScreen.findViewById<ViewGroup>(R.id.routingModes).childCount == 3 }
         assertTrue((routeScreen.findViewById<ViewGroup>(R.id.routingModes).getChildAt(0) as TextView).text.startsWith("Drive: "))
+    }
+
+    @Test
+    fun theDealsOfThePoiShowAndANearbyPlaceWithADealIsFlagged() {
+        // home's landing stores the served deals; the POI shows its own (the expired one is not served)
+        Robolectric.buildActivity(sg.gov.welleno.visitsingapore.ui.activity.HomeActivity::class.java).setup()
+        val db = sg.gov.welleno.visitsingapore.db.AppDataBase.getDatabase(RuntimeEnvironment.getApplication())
+        waitFor { db.dealDao().getAllDealsCount() == 3 }
+        val activity = openPoi("00a1b2c3-0001", "Attractions")
+        waitFor { activity.findViewById<View>(R.id.containerPoiDeal).visibility == View.VISIBLE }
+        val deals = activity.findViewById<RecyclerView>(R.id.rcvPoiDeal).adapter as sg.gov.welleno.visitsingapore.weeklySpotlight.view.adapter.NearByDealsInPoiAdapter
+        assertEquals(listOf("Conservatory tickets 15% off"), deals.currentList.map { it.name })
+
+        // what's nearby: the SkyPark and Lau Pa Sat have deals of their own, so both are flagged
+        val nearby = activity.findViewById<RecyclerView>(R.id.rcvWhatsNearby).adapter as WhatsInSgViewAdapter
+        waitFor { nearby.currentList.size == 2 && nearby.currentList.all { it.isHotDeal } }
+        assertEquals(setOf("Marina Bay Sands SkyPark", "Lau Pa Sat"), nearby.currentList.map { it.poi.name }.toSet())
     }
 
     private fun openPoi(uuid: String, category: String): HostActivity {

@@ -119,6 +119,8 @@ public final class StubServer {
             } else if (path.startsWith(VspBackend.PREFIX)) {
                 vsp.handle(exchange, path.substring(VspBackend.PREFIX.length()));
                 return;
+            } else if (method.equals("GET") && path.startsWith(DealsBackend.PREFIX)) {
+                answer = new DealsBackend().answer(path.substring(DealsBackend.PREFIX.length()), exchange.getRequestURI().getRawQuery());
             } else if (method.equals("GET") && path.startsWith("/tih/")) {
                 answer = new TihBackend().answer(path.substring("/tih/".length()), exchange.getRequestURI().getRawQuery());
             } else if (path.startsWith(VsidBackend.PREFIX)) {

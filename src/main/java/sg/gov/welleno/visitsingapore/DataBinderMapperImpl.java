@@ -238,6 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_popup_searchable_selector, "layout/layout_popup_searchable_selector_0");
     add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
     add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
+    add(R.layout.fragment_tab_poi, "layout/fragment_tab_poi_0");
     add(R.layout.fragment_recommendation, "layout/fragment_recommendation_0");
     add(R.layout.fragment_see_all_recommend, "layout/fragment_see_all_recommend_0");
     add(R.layout.item_recommendations, "layout/item_recommendations_0");
@@ -649,6 +650,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/list_item_poi_photo_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ListItemPoiPhotoBindingImpl(component, view);
+    }
+    if ("layout/fragment_tab_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentTabPoiBindingImpl(component, view);
     }
     if ("layout/fragment_recommendation_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentRecommendationBindingImpl(component, view);

@@ -211,6 +211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_residence_city, "layout/item_residence_city_0");
     add(R.layout.list_item_city_of_residence, "layout/list_item_city_of_residence_0");
     add(R.layout.item_preference, "layout/item_preference_0");
+    add(R.layout.fragment_profile_new, "layout/fragment_profile_new_0");
+    add(R.layout.layout_social_signup_disclaimer, "layout/layout_social_signup_disclaimer_0");
+    add(R.layout.dialog_signup_term, "layout/dialog_signup_term_0");
+    add(R.layout.item_residence_detail, "layout/item_residence_detail_0");
+    add(R.layout.layout_header_simple, "layout/layout_header_simple_0");
+    add(R.layout.fragment_residence, "layout/fragment_residence_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
     add(R.layout.layout_header, "layout/layout_header_0");
     add(R.layout.fragment_srv_ticket_detail, "layout/fragment_srv_ticket_detail_0");
@@ -602,6 +608,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_preference_0".equals(tag)) {
       return new ItemPreferenceBindingImpl(component, view);
+    }
+    if ("layout/fragment_profile_new_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentProfileNewBindingImpl(component, view);
+    }
+    if ("layout/layout_social_signup_disclaimer_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutSocialSignupDisclaimerBindingImpl(component, view);
+    }
+    if ("layout/dialog_signup_term_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogSignupTermBindingImpl(component, view);
+    }
+    if ("layout/item_residence_detail_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemResidenceDetailBindingImpl(component, view);
+    }
+    if ("layout/layout_header_simple_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutHeaderSimpleBindingImpl(component, view);
+    }
+    if ("layout/fragment_residence_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentResidenceBindingImpl(component, view);
     }
     if ("layout/layout_sgac_edit_profile_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBindingImpl(component, view);

@@ -51,6 +51,9 @@ public class StartApp {
                 settle(home);
                 show(home, tab[0] == R.id.searchFragment ? "search" : tab[0] == R.id.myTripFragment ? "mytrip" : "essentials");
             }
+            ((HomeActivity) home).changeCurrentFragment(R.id.profileWithRewardsFragment);
+            settle(home);
+            show(home, "profile");
             Activity poi = Robolectric.buildActivity(HostActivity.class, new android.content.Intent(home, HostActivity.class)
                     .putExtra(ARG._FRAGMENT, R.id.poiDetailFragment).putExtra(ARG._ID, "00a1b2c3-0001")
                     .putExtra(ARG._HEADCATEGORY, "Attractions")).setup().get();

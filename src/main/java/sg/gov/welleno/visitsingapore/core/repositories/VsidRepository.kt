@@ -17,6 +17,7 @@ import retrofit2.Response
 import sg.gov.welleno.visitsingapore.core.remote.api.VsidUserService
 import sg.gov.welleno.visitsingapore.core.remote.api.VspService
 import sg.gov.welleno.visitsingapore.core.remote.model.BaseUser
+import sg.gov.welleno.visitsingapore.core.remote.model.SignInData
 import sg.gov.welleno.visitsingapore.core.remote.model.GeneralStatus
 import sg.gov.welleno.visitsingapore.core.remote.model.GeneralStatusResponse
 import sg.gov.welleno.visitsingapore.core.remote.model.GeneralStatusWithDataResponse
@@ -67,6 +68,14 @@ class VsidRepository(
 
     suspend fun signIn(email: String, password: String): ApiResource<VsUserProfile> =
         withPreLoginToken { auth -> signedIn(email, callData { vsidUserService.signIn(auth, BaseUser(email, password)) }) }
+
+    /** Signs in, or makes the account, with the token of a social account (Facebook, Google). */
+    suspend fun signInWithSocial(user: SignInData.SocialUser, email: String): ApiResource<VsUserProfile> =
+        withPreLoginToken { auth -> signedIn(email, callData { vsidUserService.signInWithSocial(auth, user) }) }
+
+    /** Links the signed-in account to a social account, given that account's access token. */
+    suspend fun linkSocial(accountType: String, socialAccessToken: String): ApiResource<VsUserProfile> =
+        callData { vsidUserService.linkSocial(mapOf("accountType" to accountType, "socialAccessToken" to socialAccessToken)) }
 
     private fun signedIn(email: String, result: ApiResource<VsSignInResult>): ApiResource<VsUserProfile> = when (result) {
         is ApiResource.Success -> {

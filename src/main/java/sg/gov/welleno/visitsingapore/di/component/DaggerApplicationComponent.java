@@ -752,6 +752,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(MyProfileSettingsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(EditProfileInformationFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(ResidenceDialogFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(sg.gov.welleno.visitsingapore.ui.profile.ProfileWithRewardsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .build();
   }
 

@@ -11,6 +11,7 @@ import sg.gov.welleno.visitsingapore.discover.view.LandingFragment
 import sg.gov.welleno.visitsingapore.essentials.view.EssentialsFragment
 import sg.gov.welleno.visitsingapore.myTrip.favourites.FavouritesOnTripFragment
 import sg.gov.welleno.visitsingapore.search.view.NewSearchFragment
+import sg.gov.welleno.visitsingapore.ui.profile.ProfileWithRewardsFragment
 
 /**
  * The main screen after the splash: a tab bar over the container that shows the chosen tab.
@@ -25,6 +26,7 @@ class HomeActivity : ActivityWithAndroidInjector<MainActivityViewModel, Activity
         R.id.searchFragment to { NewSearchFragment.newInstance() },
         R.id.myTripFragment to { FavouritesOnTripFragment.newInstance() },
         R.id.essentialsFragment to { EssentialsFragment() },
+        R.id.profileWithRewardsFragment to { ProfileWithRewardsFragment() },
     )
 
     override fun getLayoutRes(): Int = R.layout.activity_home

@@ -4,10 +4,15 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
+import com.facebook.login.LoginResult
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
+import sg.gov.welleno.visitsingapore.core.remote.model.SignInData
+import sg.gov.welleno.visitsingapore.core.remote.model.SocialUser
 import sg.gov.welleno.visitsingapore.databinding.FragmentVsidLoginBinding
+import sg.gov.welleno.visitsingapore.databinding.LayoutSocialSignupDisclaimerBinding
 import sg.gov.welleno.visitsingapore.utils.SignInScreen
 import sg.gov.welleno.visitsingapore.utils.extensions.hideKeyboard
 import sg.gov.welleno.visitsingapore.utils.extensions.updateVisibility
@@ -59,6 +64,25 @@ class SignInFragment : FragmentWithAndroidInjector<SignInViewModel, FragmentVsid
                 null -> Unit
             }
         }
+    }
+
+    /**
+     * The terms a user accepts before a social account (Facebook's [loginResult] or a Google
+     * account) signs in: accepted, the account signs in with its token.
+     */
+    fun showTnCDialog(accountType: String, socialToken: String, user: SocialUser, token: String, loginResult: LoginResult?, googleAccount: Any?) {
+        val terms = LayoutSocialSignupDisclaimerBinding.inflate(layoutInflater)
+        terms.includedTerms.remoteText = SignInScreen.create_account_consent1_description
+        terms.executePendingBindings()
+        val dialog = AlertDialog.Builder(requireContext()).setView(terms.root).create()
+        terms.btnTermsAccept.isEnabled = false
+        terms.includedTerms.chkStbTnc1.setOnCheckedChangeListener { _, checked -> terms.btnTermsAccept.isEnabled = checked }
+        terms.btnTermsCancel.setOnClickListener { dialog.dismiss() }
+        terms.btnTermsAccept.setOnClickListener {
+            dialog.dismiss()
+            viewModel.signInWithSocial(SignInData.SocialUser(accountType, token, socialToken), user.email)
+        }
+        dialog.show()
     }
 
     private fun socialSignInUnavailable() {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.base.BaseViewModel
+import sg.gov.welleno.visitsingapore.core.remote.model.VsUserProfile
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository
 import sg.gov.welleno.visitsingapore.utils.event.Event
 import sg.gov.welleno.visitsingapore.vo.ApiResource
@@ -44,6 +45,19 @@ class ProfileSettingsViewModel(
             _isRepositoryConnecting.postValue(false)
             _profileUpdated.postValue(Event(result))
         }
+    }
+
+    enum class SocialMediaType(val value: String) {
+        FACEBOOK("facebook"),
+        GOOGLE("google")
+    }
+
+    private val _socialLinked = MutableLiveData<Event<ApiResource<VsUserProfile>>>()
+    val socialLinked: LiveData<Event<ApiResource<VsUserProfile>>> = _socialLinked
+
+    /** Links the account to the social account ([SocialMediaType] value) whose access token is given. */
+    suspend fun linkUserProfileWith(accountType: String, socialAccessToken: String) {
+        _socialLinked.postValue(Event(vsAccRepository.linkSocial(accountType, socialAccessToken)))
     }
 
     fun signOut() {

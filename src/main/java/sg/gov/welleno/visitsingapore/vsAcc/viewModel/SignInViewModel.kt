@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.base.BaseViewModel
+import sg.gov.welleno.visitsingapore.core.remote.model.SignInData
 import sg.gov.welleno.visitsingapore.core.remote.model.VsUserProfile
 import sg.gov.welleno.visitsingapore.core.repositories.RewardRepository
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository
@@ -47,4 +48,20 @@ class SignInViewModel(
             _signInResult.postValue(Event(result))
         }
     }
+
+    /** Signs in with a social account once the user has accepted the terms. */
+    fun signInWithSocial(user: SignInData.SocialUser, email: String) {
+        _isRepositoryConnecting.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = vsAccRepository.signInWithSocial(user, email)
+            _isRepositoryConnecting.postValue(false)
+            _signInResult.postValue(Event(result))
+        }
+    }
+
+    /** The user's ongoing rewards, for the profile page. */
+    fun onGoingRewards(userId: String) = rewardRepository.getOnGoingRewardsForUser(userId)
+
+    /** The promotions the user has, for the profile page. */
+    fun onGoingPromotions(userId: String) = rewardRepository.getOnGoingPromotionForUser(userId)
 }

@@ -33,6 +33,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * {token, code}, user/v1/password/reset {email, token, code, password};</li>
  * <li>user/v1/residence/countries and user/v1/residence/countries/CODE/cities, from
  * residence.json;</li>
+ * <li>user/v1/signin/social and user/v1/profile/social (sign-in with, or link to, a Facebook or
+ * Google account): answered 503, as the social sign-in service that this host lacks;</li>
  * <li>mailbox?email=: the last code "mailed" to that address, which the user (or a test) reads;
  * the app never calls it.</li>
  * </ul>
@@ -103,6 +105,11 @@ final class VsidBackend {
         }
         if (path.startsWith("user/v1/residence/countries")) {
             return residence(path.substring("user/v1/residence/countries".length()));
+        }
+        if (method.equals("POST") && (path.equals("user/v1/signin/social") || path.equals("user/v1/profile/social"))) {
+            // Facebook and Google sign-in are not available on this host: no social token can be
+            // checked, so the service answers as unavailable.
+            return fail(code, 503, "Service Unavailable", "signing in with a social account is not available here");
         }
         String bearer = bearer(exchange);
         if (method.equals("POST") && path.equals("user/v1/signup")) {

@@ -19,6 +19,7 @@ import sg.gov.welleno.visitsingapore.core.remote.model.ForgotPasswordToken
 import sg.gov.welleno.visitsingapore.core.remote.model.GeneralStatusResponse
 import sg.gov.welleno.visitsingapore.core.remote.model.GeneralStatusWithDataResponse
 import sg.gov.welleno.visitsingapore.core.remote.model.ResidenceCity
+import sg.gov.welleno.visitsingapore.core.remote.model.SignInData
 import sg.gov.welleno.visitsingapore.core.remote.model.ResidenceCountry
 import sg.gov.welleno.visitsingapore.core.remote.model.UpdateUser
 import sg.gov.welleno.visitsingapore.core.remote.model.VerifyEmailResponse
@@ -81,4 +82,10 @@ interface VsidUserService {
 
     @GET("user/v1/residence/countries/{country}/cities")
     suspend fun getResidenceCities(@Path("country") country: String): Response<GeneralStatusWithDataResponse<List<ResidenceCity>>>
+
+    @POST("user/v1/signin/social")
+    suspend fun signInWithSocial(@Header("Authorization") preLoginAuth: String, @Body user: SignInData.SocialUser): Response<GeneralStatusWithDataResponse<VsSignInResult>>
+
+    @POST("user/v1/profile/social")
+    suspend fun linkSocial(@Body link: Map<String, String>): Response<GeneralStatusWithDataResponse<VsUserProfile>>
 }

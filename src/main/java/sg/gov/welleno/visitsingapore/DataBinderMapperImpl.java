@@ -238,6 +238,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_popup_searchable_selector, "layout/layout_popup_searchable_selector_0");
     add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
     add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
+    add(R.layout.item_sgac_dynamic_question, "layout/item_sgac_dynamic_question_0");
+    add(R.layout.fragment_sgac_declaration, "layout/fragment_sgac_declaration_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -602,6 +604,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_preference_0".equals(tag)) {
       return new ItemPreferenceBindingImpl(component, view);
+    }
+    if ("layout/item_sgac_dynamic_question_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemSgacDynamicQuestionBindingImpl(component, view);
+    }
+    if ("layout/fragment_sgac_declaration_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSgacDeclarationBindingImpl(component, view);
     }
     if ("layout/layout_sgac_edit_profile_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBindingImpl(component, view);

@@ -699,6 +699,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(SgacEntryFragment.class, (Provider) sgacEntryFragmentSubcomponentFactoryProvider)
         .put(IcaCreateProfileFragment.class, (Provider) icaCreateProfileFragmentSubcomponentFactoryProvider)
         .put(IcaEditProfile2Fragment.class, (Provider) icaEditProfile2FragmentSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.sgac.view.declaration.SgacDeclarationFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(FullScreenActivity.class, (Provider) fullScreenActivitySubcomponentFactoryProvider)
         .put(OnBoardingFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
         .put(ExplorePrecinctFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)

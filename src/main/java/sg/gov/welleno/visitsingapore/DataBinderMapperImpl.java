@@ -250,6 +250,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_recommendations, "layout/item_recommendations_0");
     add(R.layout.item_interest_poi, "layout/item_interest_poi_0");
     add(R.layout.fragment_interest, "layout/fragment_interest_0");
+    add(R.layout.item_sgac_dynamic_question, "layout/item_sgac_dynamic_question_0");
+    add(R.layout.fragment_sgac_declaration, "layout/fragment_sgac_declaration_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -632,6 +634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_residence_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentResidenceBindingImpl(component, view);
+    }
+    if ("layout/item_sgac_dynamic_question_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemSgacDynamicQuestionBindingImpl(component, view);
+    }
+    if ("layout/fragment_sgac_declaration_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSgacDeclarationBindingImpl(component, view);
     }
     if ("layout/layout_sgac_edit_profile_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBindingImpl(component, view);

@@ -219,6 +219,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_local_food, "layout/fragment_local_food_0");
     add(R.layout.item_local_food_place, "layout/item_local_food_place_0");
     add(R.layout.layout_foodie_scanner_wrong, "layout/layout_foodie_scanner_wrong_0");
+    add(R.layout.layout_foodie_scanner_success, "layout/layout_foodie_scanner_success_0");
+    add(R.layout.layout_foodie_challenge_completed, "layout/layout_foodie_challenge_completed_0");
+    add(R.layout.item_kind_local_food, "layout/item_kind_local_food_0");
     add(R.layout.item_whats_in_sg, "layout/item_whats_in_sg_0");
     add(R.layout.fragment_merli, "layout/fragment_merli_0");
     add(R.layout.fragment_whats_in_sg, "layout/fragment_whats_in_sg_0");
@@ -563,6 +566,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/layout_foodie_scanner_wrong_0".equals(tag)) {
       return new LayoutFoodieScannerWrongBindingImpl(component, view);
+    }
+    if ("layout/layout_foodie_scanner_success_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutFoodieScannerSuccessBindingImpl(component, view);
+    }
+    if ("layout/layout_foodie_challenge_completed_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutFoodieChallengeCompletedBindingImpl(component, view);
+    }
+    if ("layout/item_kind_local_food_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemKindLocalFoodBindingImpl(component, view);
     }
     if ("layout/item_whats_in_sg_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemWhatsInSgBindingImpl(component, view);

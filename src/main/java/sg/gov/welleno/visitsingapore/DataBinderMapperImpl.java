@@ -140,6 +140,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_reward_merli_go_round, "layout/fragment_reward_merli_go_round_0");
     add(R.layout.fragment_redeem_reward_merli_go_round, "layout/fragment_redeem_reward_merli_go_round_0");
     add(R.layout.dialog_redeem_success_mgr, "layout/dialog_redeem_success_mgr_0");
+    add(R.layout.dialog_error_mgr, "layout/dialog_error_mgr_0");
+    add(R.layout.dialog_mgr_reward_redeeming, "layout/dialog_mgr_reward_redeeming_0");
+    add(R.layout.list_item_merli_go_round_quest_card, "layout/list_item_merli_go_round_quest_card_0");
     add(R.layout.item_promotion_location_quest_mgr, "layout/item_promotion_location_quest_mgr_0");
     add(R.layout.fragment_location_quest_details, "layout/fragment_location_quest_details_0");
     add(R.layout.dialog_success_mgr, "layout/dialog_success_mgr_0");
@@ -356,6 +359,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/dialog_redeem_success_mgr_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.DialogRedeemSuccessMgrBindingImpl(component, view);
+    }
+    if ("layout/dialog_error_mgr_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogErrorMgrBindingImpl(component, view);
+    }
+    if ("layout/dialog_mgr_reward_redeeming_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogMgrRewardRedeemingBindingImpl(component, view);
+    }
+    if ("layout/list_item_merli_go_round_quest_card_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ListItemMerliGoRoundQuestCardBindingImpl(component, view);
     }
     if ("layout/item_promotion_location_quest_mgr_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemPromotionLocationQuestMgrBindingImpl(component, view);

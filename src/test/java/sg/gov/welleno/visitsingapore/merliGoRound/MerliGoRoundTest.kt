@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.databinding.DialogRedeemSuccessMgrBinding
 import sg.gov.welleno.visitsingapore.merliGoRound.quests.location.MGRLocationQuestViewModel
+import sg.gov.welleno.visitsingapore.merliGoRound.quests.location.ScanNfcMGRFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RedeemSuccessDialogFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RewardMerliGoRoundViewModel
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.ScanQRMGRFragment
@@ -89,7 +90,7 @@ class MerliGoRoundTest {
         layout()
         screenshot("mgr-precincts")
         precincts.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.selectThisPrecinct).performClick()
-        waitUntil { host.findViewById<RecyclerView>(R.id.questList)?.adapter?.itemCount == 4 }
+        waitUntil { host.findViewById<RecyclerView>(R.id.questList)?.adapter?.itemCount == 5 }
         layout()
         screenshot("mgr-dashboard")
         assertEquals("You have 0 coins", host.findViewById<android.widget.TextView>(R.id.coinBalance).text.toString())
@@ -157,9 +158,11 @@ class MerliGoRoundTest {
         assertEquals("Visit the Heritage Centre", host.findViewById<TextView>(R.id.txt_title_location_quest).text.toString())
 
         scan("SOMEWHERE-ELSE")
-        waitUntil { latestDialogText(R.id.message) != null }
-        assertTrue(latestDialogText(R.id.message)!!.isNotBlank())
-        ShadowDialog.getLatestDialog().dismiss()
+        waitUntil { latestDialogText(R.id.txt_error_message_dialog) != null }
+        assertTrue(latestDialogText(R.id.txt_error_message_dialog)!!.isNotBlank())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_action_bottom).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.locationQuestMGRFragment, navController().currentDestination?.id)
 
         scan("CHC-2026-CHECKIN")
         waitUntil { latestDialogText(R.id.txt_content_message_dialog) == "Quest completed! You earned 20 coins." }
@@ -168,6 +171,24 @@ class MerliGoRoundTest {
         waitUntil { host.findViewById<TextView>(R.id.textCoinCountRewardMerliGoRound).text.toString() == "You have 20 coins" }
         layout()
         screenshot("mgr-rewards")
+    }
+
+    @Test
+    fun anNfcLocationQuestIsCheckedInByTheTagReadAtItsPlaceAndAWrongTagOffersAnotherTry() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        openQuest(NFC)
+        host.findViewById<View>(R.id.btn_location_quest).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        layout()
+        screenshot("mgr-scan-nfc")
+        nfcScreen().onTagRead("SOMEWHERE-ELSE")
+        waitUntil { latestDialogText(R.id.txt_error_message_dialog) != null }
+        screenshot("mgr-error-alert", ShadowDialog.getLatestDialog().window!!.decorView)
+        // Try again: the NFC screen opens once more, and the place's tag checks the quest in.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_action_top).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.scanNfcMGRFragment }
+        nfcScreen().onTagRead("BTRT-TAG-0415")
+        waitUntil { latestDialogText(R.id.txt_content_message_dialog) == "Quest completed! You earned 15 coins." }
     }
 
     @Test
@@ -254,13 +275,13 @@ class MerliGoRoundTest {
         layout()
         host.findViewById<RecyclerView>(R.id.precinctList).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.selectThisPrecinct).performClick()
-        waitUntil { host.findViewById<RecyclerView>(R.id.questList)?.adapter?.itemCount == 4 }
+        waitUntil { host.findViewById<RecyclerView>(R.id.questList)?.adapter?.itemCount == 5 }
         layout()
     }
 
     /** The dashboard's row of a quest, found by its title as the stand-in's data names it. */
     private fun questRow(questId: String): View {
-        val title = mapOf(QUIZ to "Chinatown quiz", SURVEY to "Tell us about your visit", LOCATION to "Visit the Heritage Centre")[questId]
+        val title = mapOf(QUIZ to "Chinatown quiz", SURVEY to "Tell us about your visit", LOCATION to "Visit the Heritage Centre", NFC to "Tap in at the temple")[questId]
         layout()
         val list = host.findViewById<RecyclerView>(R.id.questList)
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -305,6 +326,10 @@ class MerliGoRoundTest {
         shadowOf(Looper.getMainLooper()).idle()
         layout()
     }
+
+    /** The NFC scan screen on top, to which the reader hands a tag's payload. */
+    private fun nfcScreen() = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment as ScanNfcMGRFragment
 
     private fun latestDialogText(id: Int): String? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(id)?.text?.toString()
@@ -360,6 +385,7 @@ class MerliGoRoundTest {
         const val SURVEY = "quest-chinatown-survey"
         const val LOCATION = "quest-chinatown-location"
         const val SHARE = "quest-chinatown-share"
+        const val NFC = "quest-chinatown-temple-nfc"
         const val KAYA_TOAST = "reward-kaya-toast"
         const val TOTE_BAG = "reward-tote-bag"
     }

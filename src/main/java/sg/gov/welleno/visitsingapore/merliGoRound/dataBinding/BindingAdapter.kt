@@ -23,7 +23,8 @@ fun loadImageFromURLWihtCenterCrop(view: ImageView, url: String?, placeholder: D
 }
 
 @BindingAdapter("imageUrlCircleCrop", "placeholder", requireAll = false)
-fun loadImageFromURLWithCircleCrop(view: ImageView, url: String?, placeholder: Drawable?) {
+@JvmOverloads
+fun loadImageFromURLWithCircleCrop(view: ImageView, url: String?, placeholder: Drawable? = null) {
     view.clipToOutline = true
     loadImageFromURL(view, url, placeholder)
 }

@@ -20,6 +20,9 @@ class RewardMerliGoRoundFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
+        binding.faqIconRewardMerliGoRound.setOnClickListener {
+            findNavController().navigate(RewardMerliGoRoundFragmentDirections.actionRewardMerliGoRoundFragmentToHowToRedeemRewardDialogFragment())
+        }
         binding.mgrRewardAdapter = RewardMerliGoRoundAdapter { reward ->
             if (!reward.isRedeemed && !reward.isOutOfStock) viewModel.selectedRewardForDialog(reward)
         }

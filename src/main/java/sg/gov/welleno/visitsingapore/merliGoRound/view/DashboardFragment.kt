@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
@@ -17,6 +16,7 @@ import com.google.gson.Gson
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
 import sg.gov.welleno.visitsingapore.databinding.FragmentMerliGoRoundDashboardBinding
+import sg.gov.welleno.visitsingapore.databinding.ListItemMerliGoRoundQuestCardBinding
 import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity
 import sg.gov.welleno.visitsingapore.merliGoRound.dataBinding.loadImageFromURLWihtCenterCrop
 import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.Quest
@@ -116,16 +116,10 @@ class DashboardFragment :
     private inner class QuestAdapter(private val quests: List<PrecinctQuest>) :
         RecyclerView.Adapter<QuestAdapter.QuestViewHolder>() {
 
-        inner class QuestViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val title: TextView = view.findViewById(R.id.questTitle)
-            val description: TextView = view.findViewById(R.id.questDescription)
-            val reward: TextView = view.findViewById(R.id.questCompletionReward)
-            val distance: TextView = view.findViewById(R.id.questNearbyRange)
-            val completed: TextView = view.findViewById(R.id.questCompletedLabel)
-        }
+        inner class QuestViewHolder(val binding: ListItemMerliGoRoundQuestCardBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = QuestViewHolder(
-            LayoutInflater.from(parent.context).inflate(R.layout.list_item_mgr_quest, parent, false)
+            ListItemMerliGoRoundQuestCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
         override fun getItemCount(): Int = quests.size
@@ -133,12 +127,9 @@ class DashboardFragment :
         override fun onBindViewHolder(holder: QuestViewHolder, position: Int) {
             val quest = quests[position]
             val done = quest.userCompletionStatus == Quest.QuestCompletionStatusByUser.COMPLETED
-            holder.title.text = quest.name
-            holder.description.text = quest.questTitle
-            holder.reward.text = getString(R.string.mgr_quest_reward, quest.claimableCoins)
-            holder.distance.text = quest.distanceToTheQuest
-            holder.distance.visibility = if (quest.distanceToTheQuest.isBlank()) View.GONE else View.VISIBLE
-            holder.completed.visibility = if (done) View.VISIBLE else View.GONE
+            holder.binding.quest = quest
+            holder.binding.questCompletedOverlayCardGroup.visibility = if (done) View.VISIBLE else View.GONE
+            holder.binding.executePendingBindings()
             holder.itemView.setOnClickListener(if (done) null else View.OnClickListener { open(quest) })
         }
     }

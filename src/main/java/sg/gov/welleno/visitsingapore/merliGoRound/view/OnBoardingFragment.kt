@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.PagerAdapter
 import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.analytics.ScreenView
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
 import sg.gov.welleno.visitsingapore.databinding.FragmentOnboardingHostMerliGoRoundBinding
 import sg.gov.welleno.visitsingapore.databinding.FragmentTabOnboardingMerliGoRoundBinding
@@ -29,6 +30,13 @@ class OnBoardingFragment :
         binding.tabs.setupWithViewPager(binding.viewPager)
         binding.completedOnBoarding.setOnClickListener { completeOnBoarding() }
         binding.skipOnBoarding.setOnClickListener { completeOnBoarding() }
+        binding.termsAndConditionLabel.setOnClickListener {
+            findNavController().navigate(
+                OnBoardingFragmentDirections.actionOnBoardingFragmentToInternalBrowserFragment(
+                    getString(R.string.mgr_terms_title), TERMS_PAGE, pillerScreen, viewCategory, ScreenView.mgr_terms_and_conditions_webview
+                )
+            )
+        }
     }
 
     private fun completeOnBoarding() {
@@ -58,5 +66,10 @@ class OnBoardingFragment :
         override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
             container.removeView(item as View)
         }
+    }
+
+    private companion object {
+        /** The game's terms and conditions among the app's static web pages. */
+        const val TERMS_PAGE = "mgr/terms.html"
     }
 }

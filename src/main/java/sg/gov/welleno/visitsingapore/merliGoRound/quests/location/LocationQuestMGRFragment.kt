@@ -12,11 +12,11 @@ import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
 import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals
 import sg.gov.welleno.visitsingapore.databinding.FragmentLocationQuestDetailsBinding
+import sg.gov.welleno.visitsingapore.merliGoRound.quests.ErrorAlertMgrDialogFragmentsArgs
+import sg.gov.welleno.visitsingapore.merliGoRound.quests.ErrorAlertMgrDialogFragmentsKt
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.ScanQRMGRFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.uiModel.PrecinctQuest
-import sg.gov.welleno.visitsingapore.utils.extensions.DialogDataObject
 import sg.gov.welleno.visitsingapore.utils.extensions.openPoiPage
-import sg.gov.welleno.visitsingapore.utils.extensions.showDialogWith
 import sg.gov.welleno.visitsingapore.vo.ApiResource
 
 /**
@@ -47,12 +47,10 @@ class LocationQuestMGRFragment :
         binding.imgOpeningHrArrow.setOnCheckedChangeListener { _, isChecked ->
             binding.containerForOpeningHoursWeekly.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
-        binding.btnLocationQuest.setOnClickListener {
-            findNavController().navigate(
-                LocationQuestMGRFragmentDirections.actionLocationQuestMGRFragmentToScanQRMGRFragment(
-                    quest.id, quest.name, quest.questType.type, quest.campaignUuid, quest.campaignName, pillerScreen, viewCategory
-                )
-            )
+        binding.btnLocationQuest.setOnClickListener { openScan() }
+        // The error alert's buttons: try again opens the scan once more; back to quest stays here.
+        parentFragmentManager.setFragmentResultListener(ErrorAlertMgrDialogFragmentsKt.MGR_ALERT_ACTION_CLICKED, viewLifecycleOwner) { _, result ->
+            if (result.getInt(ErrorAlertMgrDialogFragmentsKt.MGR_ALERT_ACTION_EVENT) == ErrorAlertMgrDialogFragmentsKt.EVENT_MGR_ERROR_ALERT_CLICKED_TOP) openScan()
         }
 
         viewModel.poiDetailsLiveData.observe(viewLifecycleOwner) { poiDetail ->
@@ -94,14 +92,34 @@ class LocationQuestMGRFragment :
         }
     }
 
-    private fun showError(message: String?) {
-        requireContext().showDialogWith(
-            DialogDataObject(
-                localTitle = getString(R.string.dialog_title_oops_something_has_gone_wrong),
-                localMessage = if (message.isNullOrBlank()) getString(R.string.dialog_message_please_try_again_later) else message,
-                localPositiveButtonLabel = getString(R.string.button_ok)
-            )
+    /** The place's tag is read by NFC where the quest says so (its subtype), else its QR code is scanned. */
+    private fun openScan() {
+        findNavController().navigate(
+            if (quest.subType.equals(SUBTYPE_NFC, ignoreCase = true)) {
+                LocationQuestMGRFragmentDirections.actionLocationQuestMGRFragmentToScanNfcMGRFragment(
+                    quest.poi?.name ?: quest.name, quest.id, quest.questType.type, quest.campaignUuid, quest.campaignName, pillerScreen, viewCategory
+                )
+            } else {
+                LocationQuestMGRFragmentDirections.actionLocationQuestMGRFragmentToScanQRMGRFragment(
+                    quest.id, quest.name, quest.questType.type, quest.campaignUuid, quest.campaignName, pillerScreen, viewCategory
+                )
+            }
         )
+    }
+
+    private fun showError(message: String?) {
+        findNavController().navigate(
+            R.id.errorAlertMgrDialogFragments,
+            ErrorAlertMgrDialogFragmentsArgs.Builder(
+                if (message.isNullOrBlank()) getString(R.string.dialog_message_please_try_again_later) else message,
+                getString(R.string.mgr_try_again), getString(R.string.mgr_back_to_quest), pillerScreen, viewCategory,
+                ErrorAlertMgrDialogFragmentsKt.EVENT_MGR_ERROR_ALERT_CLICKED_TOP, ErrorAlertMgrDialogFragmentsKt.MGR_ALERT_ACTION_BACK_TO_QUEST
+            ).build().toBundle()
+        )
+    }
+
+    private companion object {
+        const val SUBTYPE_NFC = "NFC"
     }
 
     fun onNearByDealInPoiSelected(deal: NearDeals) {

@@ -148,6 +148,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.dialog_success_mgr, "layout/dialog_success_mgr_0");
     add(R.layout.dialog_location_permission_for_merli_go_round, "layout/dialog_location_permission_for_merli_go_round_0");
     add(R.layout.fragment_ticket_viewpager, "layout/fragment_ticket_viewpager_0");
+    add(R.layout.layout_vsp_home, "layout/layout_vsp_home_0");
+    add(R.layout.layout_vsp_home_empty, "layout/layout_vsp_home_empty_0");
+    add(R.layout.layout_vsp_card, "layout/layout_vsp_card_0");
+    add(R.layout.layout_vsp_dummy_preview, "layout/layout_vsp_dummy_preview_0");
+    add(R.layout.layout_vsp_email_confirmation, "layout/layout_vsp_email_confirmation_0");
+    add(R.layout.item_vsp_ticket, "layout/item_vsp_ticket_0");
+    add(R.layout.item_vsp_ticket_footer, "layout/item_vsp_ticket_footer_0");
+    add(R.layout.item_vsp_ticket_new_ex, "layout/item_vsp_ticket_new_ex_0");
+    add(R.layout.item_discovery_vsp_poi, "layout/item_discovery_vsp_poi_0");
     add(R.layout.fragment_ticketing_on_boarding, "layout/fragment_ticketing_on_boarding_0");
     add(R.layout.item_src_ticket_layout, "layout/item_src_ticket_layout_0");
     add(R.layout.layout_profile_header, "layout/layout_profile_header_0");
@@ -383,6 +392,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_ticket_viewpager_0".equals(tag)) {
       return new FragmentTicketViewpagerBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_home_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspHomeBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_home_empty_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspHomeEmptyBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_card_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspCardBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_dummy_preview_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspDummyPreviewBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_email_confirmation_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspEmailConfirmationBindingImpl(component, view);
+    }
+    if ("layout/item_vsp_ticket_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemVspTicketBindingImpl(component, view);
+    }
+    if ("layout/item_vsp_ticket_footer_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemVspTicketFooterBindingImpl(component, view);
+    }
+    if ("layout/item_vsp_ticket_new_ex_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemVspTicketNewExBindingImpl(component, view);
+    }
+    if ("layout/item_discovery_vsp_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemDiscoveryVspPoiBindingImpl(component, view);
     }
     if ("layout/fragment_ticketing_on_boarding_0".equals(tag)) {
       return new FragmentTicketingOnBoardingBindingImpl(component, view);

@@ -2,9 +2,11 @@ package sg.gov.welleno.visitsingapore.ticketing
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.ToggleButton
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import java.net.URI
@@ -111,6 +113,41 @@ class VspActivityTest {
                 (currentFragment(activity) as VspBaseFragment).viewModel.ticketList.value?.first != null
         }
         return activity to (currentFragment(activity) as VspBaseFragment)
+    }
+
+    @Test
+    fun thePassHomeShowsItsEmptyStateUntilTheEmailIsVerifiedAndThenThePass() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        caller.openVsp(PillerPage.ESSENTIALS.key, ViewCategory.vspass)
+        val activity = Robolectric.buildActivity(VspActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        waitFor("the onboarding") { nav.currentDestination?.id == R.id.ticketingOnBoardingFragment }
+        // Back without a verified email: the pass home shows its empty state.
+        nav.popBackStack()
+        waitFor("the empty pass home") { activity.findViewById<TextView>(R.id.txtMerliSpeech)?.text?.toString() == activity.getString(R.string.vsp_home_empty) }
+        assertEquals(null, activity.findViewById<View>(R.id.bgVspCard))
+
+        // The empty state's preview leads to the email confirmation; the pass needs a verified email.
+        (activity.findViewById<View>(R.id.txtMerliSpeech).parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.buttonActivate).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.buttonConfirmEmail).performClick()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.txt_error_msg_email).visibility)
+        activity.findViewById<ToggleButton>(R.id.chk_tnc).isChecked = true
+        activity.findViewById<ToggleButton>(R.id.chk_tnc2).isChecked = true
+        activity.findViewById<View>(R.id.buttonConfirmEmail).performClick()
+        waitFor("the onboarding again") { nav.currentDestination?.id == R.id.ticketingOnBoardingFragment }
+
+        val onBoarding = currentFragment(activity) as TicketingOnBoardingFragment
+        onBoarding.binding.ticketingAddEmailAddressMergeView.edEmail.setText("visitor@example.com")
+        onBoarding.binding.ticketingAddEmailAddressMergeView.btnVerifyEmail.performClick()
+        val verify = onBoarding.binding.ticketingVerifyEmailAddressMergeView
+        waitFor("the code to be sent") { verify.root.visibility == View.VISIBLE }
+        verify.edVerificationCode.setText(stub.mailedCode("visitor@example.com"))
+        verify.btnSubmitCode.performClick()
+        waitFor("the pass on its home") { nav.currentDestination?.id == R.id.vspBaseFragment && activity.findViewById<View>(R.id.bgVspCard) != null }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.containerSyncAndNoItem).visibility)
     }
 
     @Test

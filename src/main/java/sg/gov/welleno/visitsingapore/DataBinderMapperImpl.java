@@ -140,11 +140,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_reward_merli_go_round, "layout/fragment_reward_merli_go_round_0");
     add(R.layout.fragment_redeem_reward_merli_go_round, "layout/fragment_redeem_reward_merli_go_round_0");
     add(R.layout.dialog_redeem_success_mgr, "layout/dialog_redeem_success_mgr_0");
+    add(R.layout.dialog_error_mgr, "layout/dialog_error_mgr_0");
+    add(R.layout.dialog_mgr_reward_redeeming, "layout/dialog_mgr_reward_redeeming_0");
+    add(R.layout.list_item_merli_go_round_quest_card, "layout/list_item_merli_go_round_quest_card_0");
     add(R.layout.item_promotion_location_quest_mgr, "layout/item_promotion_location_quest_mgr_0");
     add(R.layout.fragment_location_quest_details, "layout/fragment_location_quest_details_0");
     add(R.layout.dialog_success_mgr, "layout/dialog_success_mgr_0");
     add(R.layout.dialog_location_permission_for_merli_go_round, "layout/dialog_location_permission_for_merli_go_round_0");
     add(R.layout.fragment_ticket_viewpager, "layout/fragment_ticket_viewpager_0");
+    add(R.layout.layout_vsp_home, "layout/layout_vsp_home_0");
+    add(R.layout.layout_vsp_home_empty, "layout/layout_vsp_home_empty_0");
+    add(R.layout.layout_vsp_card, "layout/layout_vsp_card_0");
+    add(R.layout.layout_vsp_dummy_preview, "layout/layout_vsp_dummy_preview_0");
+    add(R.layout.layout_vsp_email_confirmation, "layout/layout_vsp_email_confirmation_0");
+    add(R.layout.item_vsp_ticket, "layout/item_vsp_ticket_0");
+    add(R.layout.item_vsp_ticket_footer, "layout/item_vsp_ticket_footer_0");
+    add(R.layout.item_vsp_ticket_new_ex, "layout/item_vsp_ticket_new_ex_0");
+    add(R.layout.item_discovery_vsp_poi, "layout/item_discovery_vsp_poi_0");
     add(R.layout.fragment_ticketing_on_boarding, "layout/fragment_ticketing_on_boarding_0");
     add(R.layout.item_src_ticket_layout, "layout/item_src_ticket_layout_0");
     add(R.layout.layout_profile_header, "layout/layout_profile_header_0");
@@ -225,6 +237,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_local_food, "layout/fragment_local_food_0");
     add(R.layout.item_local_food_place, "layout/item_local_food_place_0");
     add(R.layout.layout_foodie_scanner_wrong, "layout/layout_foodie_scanner_wrong_0");
+    add(R.layout.layout_foodie_scanner_success, "layout/layout_foodie_scanner_success_0");
+    add(R.layout.layout_foodie_challenge_completed, "layout/layout_foodie_challenge_completed_0");
+    add(R.layout.item_kind_local_food, "layout/item_kind_local_food_0");
     add(R.layout.item_whats_in_sg, "layout/item_whats_in_sg_0");
     add(R.layout.fragment_merli, "layout/fragment_merli_0");
     add(R.layout.fragment_whats_in_sg, "layout/fragment_whats_in_sg_0");
@@ -368,6 +383,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if ("layout/dialog_redeem_success_mgr_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.DialogRedeemSuccessMgrBindingImpl(component, view);
     }
+    if ("layout/dialog_error_mgr_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogErrorMgrBindingImpl(component, view);
+    }
+    if ("layout/dialog_mgr_reward_redeeming_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogMgrRewardRedeemingBindingImpl(component, view);
+    }
+    if ("layout/list_item_merli_go_round_quest_card_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ListItemMerliGoRoundQuestCardBindingImpl(component, view);
+    }
     if ("layout/item_promotion_location_quest_mgr_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemPromotionLocationQuestMgrBindingImpl(component, view);
     }
@@ -382,6 +406,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_ticket_viewpager_0".equals(tag)) {
       return new FragmentTicketViewpagerBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_home_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspHomeBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_home_empty_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspHomeEmptyBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_card_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspCardBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_dummy_preview_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspDummyPreviewBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_email_confirmation_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspEmailConfirmationBindingImpl(component, view);
+    }
+    if ("layout/item_vsp_ticket_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemVspTicketBindingImpl(component, view);
+    }
+    if ("layout/item_vsp_ticket_footer_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemVspTicketFooterBindingImpl(component, view);
+    }
+    if ("layout/item_vsp_ticket_new_ex_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemVspTicketNewExBindingImpl(component, view);
+    }
+    if ("layout/item_discovery_vsp_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemDiscoveryVspPoiBindingImpl(component, view);
     }
     if ("layout/fragment_ticketing_on_boarding_0".equals(tag)) {
       return new FragmentTicketingOnBoardingBindingImpl(component, view);
@@ -577,6 +628,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/layout_foodie_scanner_wrong_0".equals(tag)) {
       return new LayoutFoodieScannerWrongBindingImpl(component, view);
+    }
+    if ("layout/layout_foodie_scanner_success_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutFoodieScannerSuccessBindingImpl(component, view);
+    }
+    if ("layout/layout_foodie_challenge_completed_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutFoodieChallengeCompletedBindingImpl(component, view);
+    }
+    if ("layout/item_kind_local_food_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemKindLocalFoodBindingImpl(component, view);
     }
     if ("layout/item_whats_in_sg_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemWhatsInSgBindingImpl(component, view);

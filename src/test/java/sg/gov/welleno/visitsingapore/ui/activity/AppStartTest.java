@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import sg.gov.welleno.visitsingapore.R;
 import sg.gov.welleno.visitsingapore.stubs.StubServer;
+import sg.gov.welleno.visitsingapore.utils.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -24,7 +25,7 @@ public class AppStartTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = StubServer.start(8480);
+        backend = StubServer.start(java.net.URI(AppConfig.backendUrl).getPort());
     }
 
     @After

@@ -239,6 +239,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
     add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
     add(R.layout.fragment_tab_poi, "layout/fragment_tab_poi_0");
+    add(R.layout.fragment_trip, "layout/fragment_trip_0");
+    add(R.layout.layout_itinerary_interests_icons, "layout/layout_itinerary_interests_icons_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -648,6 +650,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_tab_poi_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentTabPoiBindingImpl(component, view);
+    }
+    if ("layout/fragment_trip_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentTripBindingImpl(component, view);
+    }
+    if ("layout/layout_itinerary_interests_icons_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutItineraryInterestsIconsBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

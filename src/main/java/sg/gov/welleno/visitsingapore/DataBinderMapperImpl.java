@@ -267,6 +267,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_interest, "layout/fragment_interest_0");
     add(R.layout.item_sgac_dynamic_question, "layout/item_sgac_dynamic_question_0");
     add(R.layout.fragment_sgac_declaration, "layout/fragment_sgac_declaration_0");
+    add(R.layout.fragment_trip, "layout/fragment_trip_0");
+    add(R.layout.layout_itinerary_interests_icons, "layout/layout_itinerary_interests_icons_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -760,6 +762,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_interest_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentInterestBindingImpl(component, view);
+    }
+    if ("layout/fragment_trip_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentTripBindingImpl(component, view);
+    }
+    if ("layout/layout_itinerary_interests_icons_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutItineraryInterestsIconsBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

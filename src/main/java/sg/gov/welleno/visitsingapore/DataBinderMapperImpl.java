@@ -217,6 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_residence_detail, "layout/item_residence_detail_0");
     add(R.layout.layout_header_simple, "layout/layout_header_simple_0");
     add(R.layout.fragment_residence, "layout/fragment_residence_0");
+    add(R.layout.fragment_profile, "layout/fragment_profile_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
     add(R.layout.layout_header, "layout/layout_header_0");
     add(R.layout.fragment_srv_ticket_detail, "layout/fragment_srv_ticket_detail_0");
@@ -627,6 +628,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_residence_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentResidenceBindingImpl(component, view);
+    }
+    if ("layout/fragment_profile_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentProfileBindingImpl(component, view);
     }
     if ("layout/layout_sgac_edit_profile_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBindingImpl(component, view);

@@ -235,6 +235,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_ica_new_profile_fill_choice, "layout/layout_ica_new_profile_fill_choice_0");
     add(R.layout.layout_ica_saved_profile_list, "layout/layout_ica_saved_profile_list_0");
     add(R.layout.item_ica_saved_profile, "layout/item_ica_saved_profile_0");
+    add(R.layout.fragment_sgac_trip_info, "layout/fragment_sgac_trip_info_0");
+    add(R.layout.layout_alert_sgac_accommodation_disclaimer, "layout/layout_alert_sgac_accommodation_disclaimer_0");
     add(R.layout.layout_popup_searchable_selector, "layout/layout_popup_searchable_selector_0");
     add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
     add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
@@ -608,6 +610,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/layout_sgac_countries_visited_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutSgacCountriesVisitedBindingImpl(component, view);
+    }
+    if ("layout/fragment_sgac_trip_info_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSgacTripInfoBindingImpl(component, view);
+    }
+    if ("layout/layout_alert_sgac_accommodation_disclaimer_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutAlertSgacAccommodationDisclaimerBindingImpl(component, view);
     }
     if ("layout/fragment_ica_edit_profile_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentIcaEditProfileBindingImpl(component, view);

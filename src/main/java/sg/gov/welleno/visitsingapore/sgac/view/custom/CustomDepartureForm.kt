@@ -5,13 +5,16 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import java.util.Calendar
+import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.utils.extensions.toCalender
 
 /**
  * The trip's arrival and departure dates (missing from the first commit): written from its
  * callers, IcaEditTextBinder (the two date texts, their change listeners and setter) and the
- * review screen (firstCalendar). The dates are kept as text in AppConfig.ICA_DATE_FORMAT.
+ * trip-info and review screens (firstCalendar, setCallback: a tap on either date hands the host
+ * both dates, to open its date-range picker). The dates are kept as text in
+ * AppConfig.ICA_DATE_FORMAT.
  */
 class CustomDepartureForm @JvmOverloads constructor(
     context: Context,
@@ -35,10 +38,23 @@ class CustomDepartureForm @JvmOverloads constructor(
     val firstCalendar: Calendar?
         get() = arrivalDate?.toCalender(AppConfig.ICA_DATE_FORMAT)
 
+    /** The departure date as a calendar, null until one is set. */
+    val secondCalendar: Calendar?
+        get() = departureDate?.toCalender(AppConfig.ICA_DATE_FORMAT)
+
+    private var callback: (Calendar?, Calendar?) -> Unit = { _, _ -> }
+
     init {
         orientation = VERTICAL
+        txtArrivalDate.setHint(R.string.sgactrip_arrivaldate_label)
+        txtDepartureDate.setHint(R.string.sgactrip_departuredate_label)
         addView(txtArrivalDate)
         addView(txtDepartureDate)
+        listOf(txtArrivalDate, txtDepartureDate).forEach { it.setOnClickListener { callback(firstCalendar, secondCalendar) } }
+    }
+
+    fun setCallback(callback: (Calendar?, Calendar?) -> Unit) {
+        this.callback = callback
     }
 
     fun setFirstDateAndLastDateString(first: String, last: String) {

@@ -6,10 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -92,7 +94,7 @@ class IcaCreateProfileFragment : Fragment() {
 
     /**
      * A traveller's Continue: an incomplete profile stays; else the next incomplete traveller
-     * opens, and once all are complete the card is saved.
+     * opens, and once all are complete the card is saved and the trip information opens.
      */
     fun onProfileContinue(tabIndex: Int, profile: IcaProfile?) {
         if (profile == null || !isProfileValid(profile)) return
@@ -101,6 +103,7 @@ class IcaCreateProfileFragment : Fragment() {
             viewPager.currentItem = next
         } else if (viewModel.isAllProfileCompleted()) {
             viewModel.saveArrivalCardDB()
+            findNavController().navigate(R.id.sgacTripInfoFragment, bundleOf(ARG_ARRIVAL_FORM_ID to viewModel.getArrivalFormId()))
         }
     }
 

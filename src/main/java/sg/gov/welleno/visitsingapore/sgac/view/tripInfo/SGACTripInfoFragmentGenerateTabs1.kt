@@ -9,6 +9,6 @@ internal class SGACTripInfoFragmentGenerateTabs1(val profileTab: IcaCreateProfil
      * Ignores the Boolean; redraws the tab icon from the profile's stored name and completion.
      */
     override fun invoke(it: Boolean) {
-        profileTab.updateIcon(profile.fullName, profile.isProfileCompleted());
+        profileTab.updateIcon(profile.fullName, profile.isProfileCompleted);
     }
 }

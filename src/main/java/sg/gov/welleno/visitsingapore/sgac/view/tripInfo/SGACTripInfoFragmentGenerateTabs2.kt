@@ -9,6 +9,6 @@ internal class SGACTripInfoFragmentGenerateTabs2(val profileTab: IcaCreateProfil
      * Uses the passed name, not profile.fullName, while completion still comes from the profile.
      */
     override fun invoke(it: String) {
-        profileTab.updateIcon(it, profile.isProfileCompleted());
+        profileTab.updateIcon(it, profile.isProfileCompleted);
     }
 }

@@ -8,6 +8,6 @@ internal class SGACTripInfoFragmentOnViewCreated10_2(private val fragment: SGACT
      * Posts search text, null included; rapid posts may collapse to the latest value.
      */
     override fun invoke(it: String?) {
-        (fragment.viewModel as SGACTripInfoViewModel).getCruiseNameLiveData().postValue(it);
+        (fragment.viewModel as SGACTripInfoViewModel).cruiseNameLiveData.postValue(it);
     }
 }

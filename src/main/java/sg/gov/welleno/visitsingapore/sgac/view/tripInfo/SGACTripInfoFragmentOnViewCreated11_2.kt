@@ -8,6 +8,6 @@ internal class SGACTripInfoFragmentOnViewCreated11_2(private val fragment: SGACT
      * Posts typed hotel text, null included, to the hotel name LiveData.
      */
     override fun invoke(it: String?) {
-        (fragment.viewModel as SGACTripInfoViewModel).getHotelNameLiveData().postValue(it);
+        (fragment.viewModel as SGACTripInfoViewModel).hotelNameLiveData.postValue(it);
     }
 }

@@ -8,6 +8,6 @@ internal class SGACTripInfoFragmentOnViewCreated11_4(private val fragment: SGACT
      * Posts address search text, null included, to the address LiveData.
      */
     override fun invoke(it: String?) {
-        (fragment.viewModel as SGACTripInfoViewModel).getAddressLiveData().postValue(it);
+        (fragment.viewModel as SGACTripInfoViewModel).addressLiveData.postValue(it);
     }
 }

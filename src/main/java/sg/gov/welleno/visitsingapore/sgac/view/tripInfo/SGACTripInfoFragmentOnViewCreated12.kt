@@ -11,9 +11,9 @@ internal class SGACTripInfoFragmentOnViewCreated12(val titleOthers: String, val 
     override fun invoke() {
         val tag = titleOthers;
         val dialog = SearchableSelectorDialogFragment.newInstance(tag)
-        dialog.setOnSelect(SGACTripInfoFragmentOnViewCreated12_1(fragment))
-        dialog.setDataScourceLiveData((fragment.viewModel as SGACTripInfoViewModel).getOtherResidentialInfo())
-        dialog.setOnTextChange(SGACTripInfoFragmentOnViewCreated12_2(fragment));
+        dialog.onSelect = SGACTripInfoFragmentOnViewCreated12_1(fragment)
+        dialog.dataScourceLiveData = (fragment.viewModel as SGACTripInfoViewModel).getOtherResidentialInfo()
+        dialog.onTextChange = SGACTripInfoFragmentOnViewCreated12_2(fragment)
         // Shown in the child manager with titleOthers as its tag.
         dialog.show(fragment.childFragmentManager, tag)
     }

@@ -8,6 +8,6 @@ internal class SGACTripInfoFragmentOnViewCreated12_2(private val fragment: SGACT
      * Posts typed text, null included, to the other-residential LiveData.
      */
     override fun invoke(it: String?) {
-        (fragment.viewModel as SGACTripInfoViewModel).getOtherResidentialLiveData().postValue(it);
+        (fragment.viewModel as SGACTripInfoViewModel).otherResidentialLiveData.postValue(it);
     }
 }

@@ -6,7 +6,7 @@ internal class SGACTripInfoFragmentOnViewCreated5_1(private val fragment: SGACTr
     Function1<SearchableItem, Unit> {
     override fun invoke(selectedItem: SearchableItem) {
         // One selection is written to both the previous and next city fields.
-        fragment.binding.edittextPrevCity.setSearchableItem(selectedItem);
-        fragment.binding.edittextNextCity.setSearchableItem(selectedItem);
+        fragment.binding.edittextPrevCity.searchableItem = selectedItem
+        fragment.binding.edittextNextCity.searchableItem = selectedItem
     }
 }

@@ -6,6 +6,6 @@ internal class SGACTripInfoFragmentOnViewCreated6_1(private val fragment: SGACTr
     Function1<SearchableItem, Unit> {
     override fun invoke(selectedItem: SearchableItem) {
         // Only the next city field changes; the previous city is untouched.
-        fragment.binding.edittextNextCity.setSearchableItem(selectedItem);
+        fragment.binding.edittextNextCity.searchableItem = selectedItem
     }
 }

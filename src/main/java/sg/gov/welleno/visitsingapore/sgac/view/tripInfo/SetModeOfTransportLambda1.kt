@@ -5,7 +5,7 @@ import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 // Applies the item picked in the selector dialog as the mode of transport
 internal class SetModeOfTransportLambda1(
     private val tripInfoFragment: SGACTripInfoFragment
-) : kotlin.jvm.functions.Function1<SearchableItem, Unit> {
+) : (SearchableItem) -> Unit {
 
     private val fragment: SGACTripInfoFragment = tripInfoFragment
 

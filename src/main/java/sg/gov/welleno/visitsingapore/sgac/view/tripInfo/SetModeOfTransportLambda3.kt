@@ -5,7 +5,7 @@ import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 // Selected option in SelectorDialogFragment dialog
 internal class SetModeOfTransportLambda3(
     private val tripInfoFragment: SGACTripInfoFragment
-) : kotlin.jvm.functions.Function1<SearchableItem, Unit> {
+) : (SearchableItem) -> Unit {
 
     private val fragment: SGACTripInfoFragment = tripInfoFragment
 

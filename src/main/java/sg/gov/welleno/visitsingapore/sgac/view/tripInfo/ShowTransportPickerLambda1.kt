@@ -12,7 +12,7 @@ internal class ShowTransportPickerLambda1(
     private val fragment: SGACTripInfoFragment = tripInfoFragment
 
     override fun invoke(dataSource: List<SearchableItem>) {
-        pickerPopUp.setDataScourceLiveData(dataSource)
+        pickerPopUp.setData(dataSource)
         // The child fragment manager ties the dialog to this fragment's lifecycle, and the
         // "transportation" tag lets it be found again by tag.
         pickerPopUp.show(fragment.childFragmentManager, "transportation")

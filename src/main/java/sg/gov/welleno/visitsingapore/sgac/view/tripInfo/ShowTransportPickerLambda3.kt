@@ -7,12 +7,12 @@ import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 internal class ShowTransportPickerLambda3(
     private val pickerPopUp: SelectorDialogFragment,
     private val tripInfoFragment: SGACTripInfoFragment
-) : kotlin.jvm.functions.Function1<List<SearchableItem>, Unit> {
+) : (List<SearchableItem>) -> Unit {
 
     private val fragment: SGACTripInfoFragment = tripInfoFragment
 
     override fun invoke(dataSource: List<SearchableItem>) {
-        pickerPopUp.setDataScourceLiveData(dataSource)
+        pickerPopUp.setData(dataSource)
         // The child fragment manager ties the dialog to this fragment's lifecycle, and the
         // "transportation" tag lets it be found again by tag.
         pickerPopUp.show(fragment.childFragmentManager, "transportation")

@@ -1,0 +1,207 @@
+package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
+import sg.gov.welleno.visitsingapore.databinding.FragmentSgacTripInfoBinding
+import sg.gov.welleno.visitsingapore.db.entities.ica.AccommodationType
+import sg.gov.welleno.visitsingapore.db.entities.ica.ArrivalForm
+import sg.gov.welleno.visitsingapore.db.entities.ica.TransportType
+import sg.gov.welleno.visitsingapore.sgac.view.SearchableSelectorDialogFragment
+import sg.gov.welleno.visitsingapore.sgac.view.SelectorDialogFragment
+import sg.gov.welleno.visitsingapore.sgac.view.custom.CustomAccommodationSelector
+import sg.gov.welleno.visitsingapore.sgac.view.custom.CustomTransportSelector
+import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaCreateProfileFragment
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
+import sg.gov.welleno.visitsingapore.utils.AppConfig
+import sg.gov.welleno.visitsingapore.utils.extensions.observeNonNull
+
+/**
+ * The arrival card's trip information (missing from the first commit), written from the handlers
+ * split out of it (SGACTripInfoFragmentOnViewCreated*, SGACTripInfoFragmentGenerateTabs*,
+ * SetModeOfTransportLambda*, ShowTransportPickerLambda*), its binding and its sibling on the review
+ * screen: the card's travellers as tabs, the dates of arrival and departure from the date-range
+ * picker, the last and next cities, the transport and the accommodation, each picked from the
+ * downloaded ICA codes. Continue stays disabled until the trip is valid (TripInfo.isAllFieldValid);
+ * it saves the card and goes on to the review.
+ */
+class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, FragmentSgacTripInfoBinding>(SGACTripInfoViewModel::class.java, true) {
+
+    lateinit var arrivalForm: ArrivalForm
+
+    val containerTransportation: CustomTransportSelector
+        get() = binding.transportForm
+
+    val containerAccommodation: CustomAccommodationSelector
+        get() = binding.accommodationForm
+
+    private val arrivalFormId: String by lazy { arguments?.getString(ARG_ARRIVAL_FORM_ID).orEmpty() }
+
+    override fun getLayoutRes(): Int = R.layout.fragment_sgac_trip_info
+
+    override fun onViewInit() {
+        super.onViewInit()
+        binding.btnNext.isEnabled = false
+        initFields()
+        // the arrival card's remote texts (the "others" hotel's line)
+        viewModel.retrieveMaintenanceItem()?.sgacText?.android?.let { containerAccommodation.setDynamicStrings(it) }
+        viewModel.getArrivalFormLivedata().observeNonNull(viewLifecycleOwner) { showForm(it) }
+        viewModel.initForm(arrivalFormId)
+    }
+
+    private fun showForm(form: ArrivalForm) {
+        arrivalForm = form
+        val trip = form.tripInfo
+        trip.initiateLiveData()
+        binding.tripInfo = trip
+        binding.executePendingBindings()
+        containerAccommodation.setValue(trip)
+        binding.txtUsername.text = form.profileList.joinToString { it.fullName }
+        generateTabs(form)
+        val validity = SGACTripInfoFragmentOnViewCreated2_1(this)
+        trip.onFieldChanged.removeObservers(viewLifecycleOwner)
+        trip.onFieldChanged.observe(viewLifecycleOwner, Observer(validity))
+        validity(true)
+    }
+
+    private fun generateTabs(form: ArrivalForm) {
+        binding.tabsProfiles.removeAllTabs()
+        form.profileList.forEachIndexed { i, profile ->
+            val tab = binding.tabsProfiles.newTab()
+            binding.tabsProfiles.addTab(tab)
+            val profileTab = IcaCreateProfileFragment.ProfileTabViewHolder(tab, i)
+            profileTab.updateIcon(profile.fullName, profile.isProfileCompleted)
+            profile.onProfileCompleted.observe(viewLifecycleOwner, Observer(SGACTripInfoFragmentGenerateTabs1(profileTab, profile)))
+            profile.getOnFullNameChanged().observe(viewLifecycleOwner, Observer(SGACTripInfoFragmentGenerateTabs2(profileTab, profile)))
+        }
+    }
+
+    private fun initFields() {
+        binding.edittextPrevCity.validator = SGACTripInfoFragmentOnViewCreated3
+        binding.edittextNextCity.validator = SGACTripInfoFragmentOnViewCreated4
+        binding.edittextPrevCity.setOnClickListener {
+            val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_lastcityofembarkation_label))
+            dialog.onSelect = SGACTripInfoFragmentOnViewCreated5_1(this)
+            dialog.dataScourceLiveData = viewModel.getCityStateCountryList()
+            dialog.onTextChange = SGACTripInfoFragmentOnViewCreated5_2(this)
+            dialog.show(childFragmentManager, "Last City")
+        }
+        binding.edittextNextCity.setOnClickListener {
+            val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_nextcityofembarkation_label))
+            dialog.onSelect = SGACTripInfoFragmentOnViewCreated6_1(this)
+            dialog.dataScourceLiveData = viewModel.getCityStateCountryList()
+            dialog.onTextChange = SGACTripInfoFragmentOnViewCreated6_2(this)
+            dialog.show(childFragmentManager, "Next City")
+        }
+
+        binding.departureForm.setCallback { c0, c1 ->
+            // The date-range picker of the review screen; named here by its class name, as it comes
+            // into the build with the review (see the README).
+            val intent = Intent().setClassName(requireContext(), DATE_RANGE_PICKER)
+            if (c0 != null && c1 != null) {
+                intent.putExtra("START_TIME_CALENDAR", c0.timeInMillis)
+                intent.putExtra("END_TIME_CALENDAR", c1.timeInMillis)
+            }
+            startActivityForResult(intent, REQUEST_DATES)
+        }
+
+        containerTransportation.setOnTransportModeSelectionPopupWindowClicked { mode ->
+            val picker = SelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
+            when (mode) {
+                TransportType.AIR -> {
+                    picker.setOnSelect(SetModeOfTransportLambda1(this))
+                    viewModel.getKindOfTransportation(mode.code, ShowTransportPickerLambda1(picker, this))
+                }
+                TransportType.LAND -> {
+                    picker.setOnSelect(SetModeOfTransportLambda2(this))
+                    viewModel.getKindOfTransportation(mode.code, ShowTransportPickerLambda2(picker, this))
+                }
+                TransportType.SEA -> {
+                    picker.setOnSelect(SetModeOfTransportLambda3(this))
+                    viewModel.getKindOfTransportation(mode.code, ShowTransportPickerLambda3(picker, this))
+                }
+            }
+        }
+        containerTransportation.setOnCruiseModeCallback {
+            val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_cruisename_label))
+            dialog.onSelect = SGACTripInfoFragmentOnViewCreated10_1(this)
+            dialog.dataScourceLiveData = viewModel.getNameOfCruise()
+            dialog.onTextChange = SGACTripInfoFragmentOnViewCreated10_2(this)
+            dialog.show(childFragmentManager, "cruise")
+        }
+        containerTransportation.setVehicleNumberValidater { _, _ -> viewModel.isValidVehicleNumber() }
+
+        containerAccommodation.setOnAccommodationModeSelectionPopupWindowClicked { type ->
+            when (type) {
+                AccommodationType.HOTEL -> {
+                    val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_hotel_label))
+                    dialog.onSelect = SGACTripInfoFragmentOnViewCreated11_1(this)
+                    dialog.dataScourceLiveData = viewModel.getNameOfHotels()
+                    dialog.onTextChange = SGACTripInfoFragmentOnViewCreated11_2(this)
+                    dialog.show(childFragmentManager, "Hotels")
+                }
+                AccommodationType.RESIDENTIAL -> {
+                    val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_address_label))
+                    dialog.onSelect = SGACTripInfoFragmentOnViewCreated11_3(this)
+                    dialog.dataScourceLiveData = viewModel.getAddressName()
+                    dialog.onTextChange = SGACTripInfoFragmentOnViewCreated11_4(this)
+                    dialog.show(childFragmentManager, "Residential Address")
+                }
+                else -> {}
+            }
+        }
+        containerAccommodation.setOnOtherAccommodationSelectionPopupWindowClicked(
+            SGACTripInfoFragmentOnViewCreated12(getString(R.string.sgactrip_others_label), this))
+        containerAccommodation.setOnPostelCodeChanged {
+            viewModel.getAddressFromPostalCode(it, SGACTripInfoFragmentOnViewCreated13_1(this))
+        }
+        containerAccommodation.setOnShowAccommodationDisclaimer { showAccommodationPickerDisclaimerDialog() }
+        binding.accommodationDisclaimer.setOnClickListener { showAccommodationPickerDisclaimerDialog() }
+
+        binding.btnNext.setOnClickListener {
+            if (!::arrivalForm.isInitialized) return@setOnClickListener
+            if (arrivalForm.tripInfo.isAllFieldValid(SGACTripInfoFragmentOnViewCreated2_1IsValid1(this))) {
+                viewModel.saveArrivalCardDB(arrivalForm)
+                findNavController().navigate(R.id.action_sgacTripInfoFragment_to_sgacAllReviewFragment,
+                    bundleOf(ARG_ARRIVAL_FORM_ID to arrivalForm.formId))
+            }
+        }
+    }
+
+    fun showAccommodationPickerDisclaimerDialog() {
+        // The disclaimer can be closed only through its own button, which holds it understood.
+        AccommodationDisclaimerDialogFragment.newInstance("").apply {
+            isCancelable = false
+            onConfirm = { if (this@SGACTripInfoFragment::arrivalForm.isInitialized) arrivalForm.tripInfo.isAccommodationDisclaimerUnderstood = true }
+            show(this@SGACTripInfoFragment.childFragmentManager, "AccoDisclaimerDialog")
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != REQUEST_DATES || resultCode != Activity.RESULT_OK || data == null || !::arrivalForm.isInitialized) return
+        // The picker's start is the arrival date, its end the departure date.
+        val sdf = SimpleDateFormat(AppConfig.ICA_DATE_FORMAT, Locale.ENGLISH)
+        val first = Calendar.getInstance().apply { timeInMillis = data.getLongExtra("START_TIME_CALENDAR", 0) }
+        val second = Calendar.getInstance().apply { timeInMillis = data.getLongExtra("END_TIME_CALENDAR", 0) }
+        val firstString = sdf.format(first.time)
+        val secondString = sdf.format(second.time)
+        arrivalForm.tripInfo.arrivalDate = firstString
+        arrivalForm.tripInfo.departureDate = secondString
+        binding.departureForm.setFirstDateAndLastDateString(firstString, secondString)
+    }
+
+    companion object {
+        const val ARG_ARRIVAL_FORM_ID = "ARG_ARRIVAL_FORM_ID"
+        private const val REQUEST_DATES = 18
+        private const val DATE_RANGE_PICKER = "sg.gov.welleno.visitsingapore.ui.activity.CustomMaterialActivity"
+    }
+}

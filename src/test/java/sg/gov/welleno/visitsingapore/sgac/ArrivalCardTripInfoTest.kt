@@ -1,0 +1,254 @@
+package sg.gov.welleno.visitsingapore.sgac
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.SearchView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.db.AppDataBase
+import sg.gov.welleno.visitsingapore.db.entities.ica.AccommodationType
+import sg.gov.welleno.visitsingapore.db.entities.ica.SavedIcaProfile
+import sg.gov.welleno.visitsingapore.db.entities.ica.TransportType
+import sg.gov.welleno.visitsingapore.db.entities.ica.TripInfo
+import sg.gov.welleno.visitsingapore.db.resetAppDataBase
+import sg.gov.welleno.visitsingapore.discover.LandingFragmentTest
+import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaCreateProfileFragment
+import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaEditProfile2Fragment
+import sg.gov.welleno.visitsingapore.sgac.view.tripInfo.SGACTripInfoFragment
+import sg.gov.welleno.visitsingapore.stubs.StubServer
+import sg.gov.welleno.visitsingapore.ui.activity.HostSGACActivity
+import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaAddressWorker
+import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaCodesWorker
+import sg.gov.welleno.visitsingapore.utils.AppConfig
+import sg.gov.welleno.visitsingapore.utils.views.IcaEditText
+import sg.gov.welleno.visitsingapore.vo.ARG
+import java.net.URI
+import java.util.Calendar
+
+/**
+ * The arrival card's trip information, on its own screen with the codes the app downloaded from the
+ * backends' stand-in: reached from the traveller's Continue, filled and continued with the card
+ * saved; then the rules its validators apply.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ArrivalCardTripInfoTest {
+    private lateinit var backend: StubServer
+
+    @Before
+    fun startBackend() {
+        backend = StubServer.start(URI(AppConfig.backendUrl).port)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        resetAppDataBase()
+        // WorkManager keeps its instance, bound to this test's application, in statics
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    @Test
+    fun tripFilledAfterTheTravellerIsSavedWithTheCard() {
+        val earlier = ArrivalCardSubmissionTest.completeForm().profileList[0]
+        db().savedIcaProfileDao().insert(listOf(SavedIcaProfile(earlier)))
+        val host = open(R.id.sgacEntryFragment, null)
+        downloadCodes()
+        current(host).requireView().findViewById<Button>(R.id.btnSGACNewCard).performClick()
+        idle()
+        val create = current(host) as IcaCreateProfileFragment
+        val page = waitFor { create.childFragmentManager.findFragmentByTag("f0") as IcaEditProfile2Fragment? }
+        val saved = page.binding.includedSavedProfilePicker.includedSavedProfileList.rootSavedProfileRecyclerView
+        waitFor { saved.measure(0, 0); saved.layout(0, 0, 1000, 2000); saved.getChildAt(0) }.performClick()
+        idle()
+        page.binding.includedMainScreen.rdoDifferentPassportNo.performClick()
+        page.binding.includedMainScreen.rdoTravelledToAfricaNo.performClick()
+        idle()
+        page.binding.continueButton.performClick()
+        val trip = waitFor { current(host) as? SGACTripInfoFragment }
+        val b = waitFor { trip.binding.takeIf { trip.isAdded && it.tripInfo != null } }
+        assertEquals("JANE TAN", b.tabsProfiles.getTabAt(0)!!.text.toString())
+        assertFalse(b.btnNext.isEnabled)
+
+        pickDates(host, trip, 3, 8)
+        pick(trip, b.edittextPrevCity, "Last City", "TOKYO")
+        assertTrue(b.edittextNextCity.text!!.startsWith("TOKYO"))
+        pick(trip, b.transportForm.vehicleTypeField, "transportation", "COMMERCIAL AIRCRAFT")
+        type(b.transportForm.vehicleNumberField, "SQ321")
+        pick(trip, b.accommodationForm.hotelField, "Hotels", "MARINA BAY HOTEL")
+        assertTrue(b.btnNext.isEnabled)
+        b.scrollviewContainer.scrollTo(0, 400)
+        LandingFragmentTest.screenshot(host.window.decorView, "arrival-card-trip-info")
+
+        // the review it goes on to comes into the build with the review screens
+        runCatching { b.btnNext.performClick() }
+        val stored = db().arrivalFormDao().getArrivalForm(create.viewModel.getArrivalFormId())!!.tripInfo
+        assertEquals(ArrivalCardSubmissionTest.date(3, AppConfig.ICA_DATE_FORMAT), stored.arrivalDate)
+        assertEquals(ArrivalCardSubmissionTest.date(8, AppConfig.ICA_DATE_FORMAT), stored.departureDate)
+        assertTrue(stored.lastCity!!.listDisplayName.startsWith("TOKYO"))
+        assertEquals(TransportType.AIR, stored.transportMode)
+        assertEquals("CA", stored.vehicleType!!.code)
+        assertEquals("SQ321", stored.vehicleNumber)
+        assertEquals("H0001", stored.hotel!!.code)
+    }
+
+    @Test
+    fun tripRulesKeepContinueUntilValid() {
+        val form = ArrivalCardSubmissionTest.completeForm().apply { tripInfo = TripInfo() }
+        db().arrivalFormDao().insert(form)
+        val host = open(R.id.sgacTripInfoFragment, form.formId)
+        downloadCodes()
+        val trip = current(host) as SGACTripInfoFragment
+        val b = waitFor { trip.binding.takeIf { it.tripInfo != null } }
+        val tripInfo = b.tripInfo!!
+        pick(trip, b.edittextPrevCity, "Last City", "TOKYO")
+        pick(trip, b.accommodationForm.hotelField, "Hotels", "MARINA BAY HOTEL")
+        pick(trip, b.transportForm.vehicleTypeField, "transportation", "COMMERCIAL AIRCRAFT")
+        type(b.transportForm.vehicleNumberField, "SQ321")
+
+        // dates: an arrival already past is refused, today's is taken
+        pickDates(host, trip, -1, 4)
+        assertFalse(b.btnNext.isEnabled)
+        pickDates(host, trip, 0, 4)
+        assertTrue(b.btnNext.isEnabled)
+
+        // transport: a flight of an unknown carrier, a kind of another mode, a cruise without its name
+        type(b.transportForm.vehicleNumberField, "XX321")
+        assertFalse(b.btnNext.isEnabled)
+        assertFalse(b.transportForm.vehicleNumberField.doValidate())
+        assertEquals("Invalid flight number", error(b.transportForm.vehicleNumberField))
+        check(b.transportForm, R.string.sgactrip_transport_sea)
+        assertNull(tripInfo.vehicleType)
+        pick(trip, b.transportForm.vehicleTypeField, "transportation", "CRUISE")
+        assertEquals(View.VISIBLE, b.transportForm.cruiseField.visibility)
+        assertEquals(View.GONE, b.transportForm.vehicleNumberField.visibility)
+        assertFalse(b.btnNext.isEnabled)
+        pick(trip, b.transportForm.cruiseField, "cruise", "HARBOUR CRUISE")
+        assertTrue(b.btnNext.isEnabled)
+
+        // accommodation: another stay shows the disclaimer once; an address needs its floor and unit
+        check(b.accommodationForm, R.string.sgactrip_residential_label)
+        val disclaimer = trip.childFragmentManager.findFragmentByTag("AccoDisclaimerDialog") as DialogFragment
+        assertFalse(disclaimer.isCancelable)
+        disclaimer.requireView().findViewById<TextView>(R.id.btnConfirm).performClick()
+        idle()
+        assertTrue(tripInfo.isAccommodationDisclaimerUnderstood)
+        assertFalse(b.btnNext.isEnabled)
+        type(b.accommodationForm.postalCodeField, "999999")
+        waitFor { error(b.accommodationForm.postalCodeField).ifEmpty { null } }
+        type(b.accommodationForm.postalCodeField, "018956")
+        waitFor { tripInfo.residentialAddress }
+        assertEquals("10, BAYFRONT AVENUE 018956", b.accommodationForm.addressField.text)
+        type(b.accommodationForm.floorField, "12")
+        assertFalse(b.btnNext.isEnabled)
+        type(b.accommodationForm.unitField, "34")
+        assertTrue(b.btnNext.isEnabled)
+        check(b.accommodationForm, R.string.sgactrip_others_label)
+        assertNull(trip.childFragmentManager.findFragmentByTag("AccoDisclaimerDialog"))
+        assertFalse(b.btnNext.isEnabled)
+        pick(trip, b.accommodationForm.othersField, trip.getString(R.string.sgactrip_others_label), "DORMITORY")
+        assertEquals(AccommodationType.OTHERS, tripInfo.accommodationType)
+        assertTrue(b.btnNext.isEnabled)
+    }
+
+    private fun db() = AppDataBase.getDatabase(RuntimeEnvironment.getApplication())
+
+    private fun open(fragment: Int, formId: String?): HostSGACActivity = Robolectric.buildActivity(HostSGACActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), HostSGACActivity::class.java)
+            .putExtra(ARG._FRAGMENT, fragment).putExtra(SGACTripInfoFragment.ARG_ARRIVAL_FORM_ID, formId)).setup().get()
+
+    private fun current(host: HostSGACActivity): Fragment =
+        (host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** The codes and addresses downloads the splash schedules, run by WorkManager as the app runs them. */
+    private fun downloadCodes() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManager.getInstance(app).enqueueUniqueWork("IcaCodesWorker", ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.Builder(IcaCodesWorker::class.java).build())
+        WorkManager.getInstance(app).enqueueUniqueWork("IcaAddressWorker", ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.Builder(IcaAddressWorker::class.java).build())
+        waitFor { AppDataBase.getDatabase(app).edeCodeDao().searchOnEdeCodeForCruise("%HARBOUR%").firstOrNull() }
+        waitFor { AppDataBase.getDatabase(app).edeAddressDao().getAddressByPostalCode("018956").firstOrNull() }
+    }
+
+    /** The date-range picker's answer, as the picker activity gives it back (days from today). */
+    private fun pickDates(host: HostSGACActivity, trip: SGACTripInfoFragment, first: Int, last: Int) {
+        trip.binding.departureForm.txtArrivalDate.performClick()
+        val request = shadowOf(host).nextStartedActivityForResult
+        assertEquals("sg.gov.welleno.visitsingapore.ui.activity.CustomMaterialActivity", request.intent.component!!.className)
+        fun day(n: Int) = Calendar.getInstance().apply { add(Calendar.DATE, n) }.timeInMillis
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putExtra("START_TIME_CALENDAR", day(first)).putExtra("END_TIME_CALENDAR", day(last)))
+        idle()
+        assertEquals(ArrivalCardSubmissionTest.date(first, AppConfig.ICA_DATE_FORMAT), trip.binding.departureForm.arrivalDate)
+    }
+
+    private fun check(form: View, label: Int) {
+        val group = (form as android.view.ViewGroup).getChildAt(0) as RadioGroup
+        (0 until group.childCount).map { group.getChildAt(it) as RadioButton }
+            .first { it.text == form.context.getString(label) }.performClick()
+        idle()
+    }
+
+    private fun type(field: IcaEditText, text: String) {
+        field.mEditText.requestFocus()
+        field.mEditText.setText(text)
+        idle()
+    }
+
+    private fun pick(fragment: Fragment, field: IcaEditText, tag: String, name: String) {
+        field.performClick()
+        val dialog = waitFor { fragment.childFragmentManager.findFragmentByTag(tag) as DialogFragment? }
+        dialog.requireView().findViewById<SearchView?>(R.id.search_view)?.setQuery(name, false)
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.list)
+        val row = waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+            (0 until list.childCount).map { list.getChildAt(it) as TextView }.firstOrNull { it.text.startsWith(name) }
+        }
+        row.performClick()
+        idle()
+        assertTrue(field.text!!.startsWith(name))
+    }
+
+    private fun error(field: IcaEditText): String = (field.getChildAt(1) as TextView).text.toString()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> waitFor(find: () -> T?): T {
+        for (i in 0 until 200) {
+            idle()
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
+        return find() ?: throw AssertionError("not found in time")
+    }
+}

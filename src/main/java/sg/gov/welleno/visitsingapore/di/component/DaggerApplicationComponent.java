@@ -701,6 +701,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(IcaEditProfile2Fragment.class, (Provider) icaEditProfile2FragmentSubcomponentFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.sgac.view.tripInfo.SGACTripInfoFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> this::injectFragmentWithAndroidInjector)
         .put(sg.gov.welleno.visitsingapore.sgac.view.tripInfo.AccommodationDisclaimerDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> this::injectDialogFragmentWithAndroidInjector)
+        .put(sg.gov.welleno.visitsingapore.sgac.view.declaration.SgacDeclarationFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(FullScreenActivity.class, (Provider) fullScreenActivitySubcomponentFactoryProvider)
         .put(OnBoardingFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
         .put(ExplorePrecinctFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
@@ -742,6 +743,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.discover.view.DiscoverArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.discover.view.MerliFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.weeklySpotlight.view.PoiArticleDetailsFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.recommendations.RecommendationFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.recommendations.SeeAllRecommendFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.InterestFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.ui.discover.CoronaVirusAdvisoryDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> this::injectDialogFragmentWithAndroidInjector)
         .put(SignInActivity.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignInFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
@@ -754,6 +758,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(MyProfileSettingsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(EditProfileInformationFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(ResidenceDialogFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(sg.gov.welleno.visitsingapore.ui.profile.ProfileWithRewardsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .build();
   }
 
@@ -817,6 +822,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.weeklySpotlight.viewModel.PoiArticleDetailsViewModel.class, (Provider) () -> new sg.gov.welleno.visitsingapore.weeklySpotlight.viewModel.PoiArticleDetailsViewModel(app, tihRepositoryProvider.get(), provideDiscoverWeeklySpotlightUseCaseProvider.get()))
         .put(sg.gov.welleno.visitsingapore.discover.viewModel.InsiderViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.InsiderViewModel_Factory.create(appProvider, homeRepositoryProvider))
         .put(sg.gov.welleno.visitsingapore.discover.viewModel.InterestViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.InterestViewModel_Factory.create(appProvider, homeRepositoryProvider, tihRepositoryProvider))
+        .put(sg.gov.welleno.visitsingapore.discover.viewModel.RecommendationViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.RecommendationViewModel_Factory.create(appProvider, homeRepositoryProvider))
+        .put(sg.gov.welleno.visitsingapore.discover.viewModel.SeeAllRecommendViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.SeeAllRecommendViewModel_Factory.create(appProvider, homeRepositoryProvider))
         .put(SignInViewModel.class, (Provider) signInViewModelProvider)
         .put(SignUpViewModel.class, (Provider) signUpViewModelProvider)
         .put(NewVerifyEmailViewModel.class, (Provider) newVerifyEmailViewModelProvider)

@@ -21,6 +21,7 @@ import sg.gov.welleno.visitsingapore.sgac.view.custom.CustomAccommodationSelecto
 import sg.gov.welleno.visitsingapore.sgac.view.custom.CustomTransportSelector
 import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaCreateProfileFragment
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
+import sg.gov.welleno.visitsingapore.ui.activity.CustomMaterialActivity
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.utils.extensions.observeNonNull
 
@@ -103,9 +104,8 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
         }
 
         binding.departureForm.setCallback { c0, c1 ->
-            // The date-range picker of the review screen; named here by its class name, as it comes
-            // into the build with the review (see the README).
-            val intent = Intent().setClassName(requireContext(), DATE_RANGE_PICKER)
+            // the date-range picker that the review screen opens too
+            val intent = Intent(activity, CustomMaterialActivity::class.java)
             if (c0 != null && c1 != null) {
                 intent.putExtra("START_TIME_CALENDAR", c0.timeInMillis)
                 intent.putExtra("END_TIME_CALENDAR", c1.timeInMillis)
@@ -202,6 +202,5 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
     companion object {
         const val ARG_ARRIVAL_FORM_ID = "ARG_ARRIVAL_FORM_ID"
         private const val REQUEST_DATES = 18
-        private const val DATE_RANGE_PICKER = "sg.gov.welleno.visitsingapore.ui.activity.CustomMaterialActivity"
     }
 }

@@ -240,6 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
     add(R.layout.item_sgac_dynamic_question, "layout/item_sgac_dynamic_question_0");
     add(R.layout.fragment_sgac_declaration, "layout/fragment_sgac_declaration_0");
+    add(R.layout.fragment_sgac_review, "layout/fragment_sgac_review_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -610,6 +611,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_sgac_declaration_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentSgacDeclarationBindingImpl(component, view);
+    }
+    if ("layout/fragment_sgac_review_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSgacReviewBindingImpl(component, view);
     }
     if ("layout/layout_sgac_edit_profile_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBindingImpl(component, view);

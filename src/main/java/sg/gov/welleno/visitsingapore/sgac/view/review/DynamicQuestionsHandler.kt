@@ -33,7 +33,7 @@ class DynamicQuestionsHandler(private val profile: IcaProfile?, private val frag
 
             // This runs after updateDynamicQuestions, so the list reflects the questions just
             // received.
-            fragment.dynamicQuestionAdapter.submitList(profile.getDynamicQuestionAnswers())
+            fragment.dynamicQuestionAdapter.submitList(profile.dynamicQuestionAnswers)
 
             // Validation runs last, over the answers just submitted.
             IcaEditProfileHelper.doValidateQuestions(

@@ -6,9 +6,9 @@ class OthersSelectorOpener(private val titleOthers: String, private val fragment
     override fun invoke() {
         val dialog: SearchableSelectorDialogFragment = SearchableSelectorDialogFragment.newInstance(titleOthers)
 
-        dialog.setOnSelect(OthersItemSelectedHandler(fragment))
-        dialog.setDataScourceLiveData(fragment.tripViewModel.otherResidentialInfo)
-        dialog.setOnTextChange(OthersTextChangedHandler(fragment))
+        dialog.onSelect = OthersItemSelectedHandler(fragment)
+        dialog.dataScourceLiveData = fragment.tripViewModel.getOtherResidentialInfo()
+        dialog.onTextChange = OthersTextChangedHandler(fragment)
         // The handlers and data source are attached before show, and titleOthers also serves as
         // the fragment tag.
         dialog.show(fragment.childFragmentManager, titleOthers)

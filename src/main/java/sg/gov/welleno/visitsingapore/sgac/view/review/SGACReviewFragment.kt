@@ -75,11 +75,11 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
      * than null.
      */
     private val maintenance : List<ICAMaintenanceMode>? by lazy {
-        getViewModel().retrieveMaintenanceTime() ?: emptyList()
+        viewModel.retrieveMaintenanceTime() ?: emptyList()
     }
 
     private val maintenanceItem : ICAMaintenanceModelWrapper? by lazy {
-        getViewModel().retrieveMaintenanceItem()
+        viewModel.retrieveMaintenanceItem()
     }
 
 
@@ -154,7 +154,7 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
         }
 
         // callback!! is sound here because generateCallback returns a lambda from every branch.
-        return NoticeInReView(requireContext(),currentMode, maintenanceTimePair, callback = callback!!, profileCount = getViewModel().getProfileCount(), submissionWindowPeriod = submissionWindowPeriod, customText = content )
+        return NoticeInReView(requireContext(),currentMode, maintenanceTimePair, callback = callback!!, profileCount = viewModel.getProfileCount(), submissionWindowPeriod = submissionWindowPeriod, customText = content )
     }
 
     private fun generateCallback() : (() -> Unit)? {
@@ -165,9 +165,8 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                         // The dialog cannot be dismissed by tapping outside, so the reminder is
                         // set only through Close. It uses the end of the current maintenance
                         // window.
-                        createDialog(this, "We will save your information temporarily, and remind after you are able to submit.") {
-                            getViewModel().setSubmissionReminder(this, obtainTheClosestMaintenanceFinishTime())
-                        }
+                        createDialog(this, "We will save your information temporarily, and remind after you are able to submit.",
+                            SGACReviewFragmentGenerateCallback211(this@SGACReviewFragment, this))
                     }
                 }
             }
@@ -176,16 +175,16 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                 {
                     // Both checks run again at tap time, so a stale enabled button cannot start a
                     // second submission.
-                    if (getViewModel().isAllProfileAndTripValid() && !getViewModel().isSubmissionInProgress()) {
+                    if (viewModel.isAllProfileAndTripValid() && !viewModel.isSubmissionInProgress) {
                         val intent = Intent(context, HostActivity2::class.java)
                         intent.putExtra(ARG._FRAGMENT, R.id.sgacDeclarationFragment)
                         // Tells the declaration screen whether it is updating an already submitted
                         // arrival form.
                         intent.putExtra(SubmissionAdapter.ARG_UPDATE_MODE, arrivalFormSubmitted)
-                        intent.putExtra("ARG_ARRIVAL_FORM_ID", getViewModel().getArrivalFormId())
+                        intent.putExtra("ARG_ARRIVAL_FORM_ID", viewModel.getArrivalFormId())
                         startActivityForResult(intent, 1002)
                     } else {
-                        if (getViewModel().isSubmissionInProgress())
+                        if (viewModel.isSubmissionInProgress)
                             L.i("Submission already inprogress")
                         else
                             L.i("Fileds are not valid for submissions")
@@ -198,7 +197,7 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                     context?.run {
                         // reminder falls on the first day of the submission window before arrival
                         fun retrieveReminderTimestamp() : Long {
-                            with(getViewModel()) {
+                            with(viewModel) {
                                 getTrip()?.run {
                                     if (arrivalDate != null) {
                                         val reminder = arrivalDate!!.toCalender(AppConfig.ICA_DATE_FORMAT)
@@ -222,12 +221,10 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                             timeInMillis = retrieveReminderTimestamp()
                         }
 
-                        val content = getString(R.string.sgacreview_alert_reminderset_description, dateNow.toDateString("dd MMM yyyy"))
+                        val content = getString(R.string.sgacreview_alert_reminderset_description, dateNow.timeInMillis.toDateString("dd MMM yyyy"))
 
                         // The reminder time is the same instant shown in the dialog text.
-                        createDialog(this, content) {
-                            getViewModel().setSubmissionReminder(this, dateNow.timeInMillis)
-                        }
+                        createDialog(this, content, SGACReviewFragmentGenerateCallback311(dateNow, this, this@SGACReviewFragment))
                     }
                 }
             }
@@ -242,22 +239,22 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
     }
 
     private fun initTrip(){
-        binding.edittextPrevCity.setValidation { !it.isNullOrBlank() }
-        binding.edittextNextCity.setValidation { !it.isNullOrBlank() }
+        binding.edittextPrevCity.validator = SGACReviewFragmentInitTrip1
+        binding.edittextNextCity.validator = SGACReviewFragmentInitTrip2
 
         binding.edittextPrevCity.setOnClickListener {
             val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_lastcityofembarkation_label))
-            dialog.setOnSelect { tripViewModel.setLastCityOfEmbarkation(it) }
-            dialog.setDataScourceLiveData(tripViewModel.getCityStateCountryList())
-            dialog.setOnTextChange { tripViewModel.searchCityStateCountry(it) }
+            dialog.onSelect = SGACReviewFragmentInitTrip3_1(this)
+            dialog.dataScourceLiveData = tripViewModel.getCityStateCountryList()
+            dialog.onTextChange = SGACReviewFragmentInitTrip3_2(this)
             dialog.show(childFragmentManager,"Last City")
         }
 
         binding.edittextNextCity.setOnClickListener {
             val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_nextcityofembarkation_label))
-            dialog.setOnSelect { tripViewModel.setNextCityOfDisembarkation(it) }
-            dialog.setDataScourceLiveData(tripViewModel.getCityStateCountryList())
-            dialog.setOnTextChange { tripViewModel.searchCityStateCountry(it) }
+            dialog.onSelect = SGACReviewFragmentInitTrip4_1(this)
+            dialog.dataScourceLiveData = tripViewModel.getCityStateCountryList()
+            dialog.onTextChange = SGACReviewFragmentInitTrip4_2(this)
             dialog.show(childFragmentManager,"Next City")
         }
 
@@ -272,32 +269,22 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
         }
 
         binding.transportForm.setOnTransportModeSelectionPopupWindowClicked {
+            // "A", "L" and "S" pick the air, land and sea lists; the dialog shows once they arrive.
             when(it){
                 TransportType.AIR ->{
                     val dialog = SelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
-                    dialog.setOnSelect { selected -> tripViewModel.setTransportation(TransportType.AIR, selected) }
-                    // The option list loads asynchronously, and the dialog is shown only once the
-                    // options arrive. "A", "L" and "S" pick the air, land and sea lists.
-                    tripViewModel.getKindOfTransportation("A") { options ->
-                        dialog.setData(options)
-                        dialog.show(childFragmentManager, null)
-                    }
+                    dialog.setOnSelect(SGACReviewFragmentInitTrip6_1(this))
+                    tripViewModel.getKindOfTransportation("A", SGACReviewFragmentInitTrip6_2(dialog, this))
                 }
                 TransportType.LAND ->{
                     val dialog = SelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
-                    dialog.setOnSelect { selected -> tripViewModel.setTransportation(TransportType.LAND, selected) }
-                    tripViewModel.getKindOfTransportation("L") { options ->
-                        dialog.setData(options)
-                        dialog.show(childFragmentManager, null)
-                    }
+                    dialog.setOnSelect(SGACReviewFragmentInitTrip6_3(this))
+                    tripViewModel.getKindOfTransportation("L", SGACReviewFragmentInitTrip6_4(dialog, this))
                 }
                 TransportType.SEA ->{
                     val dialog = SelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
-                    dialog.setOnSelect { selected -> tripViewModel.setTransportation(TransportType.SEA, selected) }
-                    tripViewModel.getKindOfTransportation("S") { options ->
-                        dialog.setData(options)
-                        dialog.show(childFragmentManager, null)
-                    }
+                    dialog.setOnSelect(SGACReviewFragmentInitTrip6_5(this))
+                    tripViewModel.getKindOfTransportation("S", SGACReviewFragmentInitTrip6_6(dialog, this))
                 }
                 else -> {}
             }
@@ -305,9 +292,9 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
 
         binding.transportForm.setOnCruiseModeCallback {
             val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
-            dialog.setOnSelect { tripViewModel.setCruise(it) }
-            dialog.setDataScourceLiveData(tripViewModel.getNameOfCruise())
-            dialog.setOnTextChange { tripViewModel.searchCruise(it) }
+            dialog.onSelect = SGACReviewFragmentInitTrip7_1(this)
+            dialog.dataScourceLiveData = tripViewModel.getNameOfCruise()
+            dialog.onTextChange = SGACReviewFragmentInitTrip7_2(this)
             dialog.show(childFragmentManager,"cruise")
         }
 
@@ -315,16 +302,16 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
             when(it){
                 AccommodationType.HOTEL ->{
                     val dialog = SearchableSelectorDialogFragment.newInstance("Hotels")
-                    dialog.setOnSelect { selected -> tripViewModel.setHotel(selected) }
-                    dialog.setDataScourceLiveData(tripViewModel.getNameOfHotels())
-                    dialog.setOnTextChange { text -> tripViewModel.searchHotels(text) }
+                    dialog.onSelect = SGACReviewFragmentInitTrip8_1(this)
+                    dialog.dataScourceLiveData = tripViewModel.getNameOfHotels()
+                    dialog.onTextChange = SGACReviewFragmentInitTrip8_2(this)
                     dialog.show(childFragmentManager,"Hotels")
                 }
                 AccommodationType.RESIDENTIAL ->{
                     val dialog = SearchableSelectorDialogFragment.newInstance("Residential Address")
-                    dialog.setOnSelect { selected -> tripViewModel.setResidentialAddress(selected) }
-                    dialog.setDataScourceLiveData(tripViewModel.getAddressName())
-                    dialog.setOnTextChange { text -> tripViewModel.searchAddress(text) }
+                    dialog.onSelect = AddressSelectedHandler(this)
+                    dialog.dataScourceLiveData = tripViewModel.getAddressName()
+                    dialog.onTextChange = AddressTextChangedHandler(this)
                     dialog.show(childFragmentManager,"Residential Address")
                 }
                 else -> {}
@@ -334,16 +321,11 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
 
         // Falls back to the literal "Others" when no context is attached.
         val textOthers = context?.getString(R.string.sgactrip_others_label) ?: "Others"
-        binding.accommodationForm.setOnOtherAccommodationSelectionPopupWindowClicked {
-            tripViewModel.setOtherAccommodation(textOthers)
-        }
+        binding.accommodationForm.setOnOtherAccommodationSelectionPopupWindowClicked(OthersSelectorOpener(textOthers, this))
 
         binding.accommodationForm.setOnPostelCodeChanged {
-            // The trip is refreshed after the address lookup completes, so the form shows the
-            // resolved address.
-            tripViewModel.getAddressFromPostalCode(it) {
-                binding.accommodationForm.setValue(getViewModel().getTrip())
-            }
+            // The form shows the address that the postal code resolves to.
+            tripViewModel.getAddressFromPostalCode(it, SGACReviewFragmentInitTrip10_1(this))
         }
         binding.accommodationDisclaimer.setOnClickListener {
             showAccommodationPickerDisclaimerDialog()
@@ -351,7 +333,7 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
 
         // Both listener arguments are ignored. Validity comes from the view model's trip state.
         binding.transportForm.setVehicleNumberValidater { _, _ ->
-            getViewModel().isValidVehicleNumber()
+            viewModel.isValidVehicleNumber()
         }
 
     }
@@ -363,8 +345,8 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                 val starts = ZonedDateTime.parse(maintenance.starts).toInstant().epochSecond * 1000L
                 val ends = ZonedDateTime.parse(maintenance.ends).toInstant().epochSecond * 1000L
                 // Both bounds are inclusive, and the first matching window in list order wins.
-                // Returns -1 when now falls in no window, and that value goes straight to
-                // setSubmissionReminder.
+                // Returns -1 when now falls in no window, and then the maintenance reminder
+                // (SGACReviewFragmentGenerateCallback211) sets no alarm.
                 if (starts <= currentTimeMillis && currentTimeMillis <= ends) {
                     return ends
                 }
@@ -420,7 +402,7 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                     }
                     val secondString = sdf.format(second.time)
 
-                    val trip  = getViewModel().getTrip()
+                    val trip  = viewModel.getTrip()
                     trip?.run {
                         // The picker's start time becomes the arrival date and its end time the
                         // departure date. determineCurrentMode later reads the first of these
@@ -445,16 +427,16 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
         // Runs the same three-step trip refresh as onViewInit and the page-change observer, 300 ms
         // after resume.
         Handler().postDelayed({
-            binding.tripInfo  = getViewModel().getTrip()
+            binding.tripInfo  = viewModel.getTrip()
             binding.executePendingBindings()
-            binding.accommodationForm.setValue(getViewModel().getTrip())
+            binding.accommodationForm.setValue(viewModel.getTrip())
         },300)
     }
 
     override fun onViewInit() {
         super.onViewInit()
 
-        getViewModel().getSubmissionWindowPeriod().observeNonNull(this) {
+        viewModel.getSubmissionWindowPeriod().observeNonNull(this) {
             // Rebuilds only on a real change. Until the first value arrives, the default of 14
             // applies.
             if (it != null && submissionWindowPeriod != it) {
@@ -464,7 +446,7 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
         }
 
         binding.includedMainScreen.saveProfileViewGroup.visibility = View.GONE
-        val profile = getViewModel().getIcaProfile(tabIndex)
+        val profile = viewModel.getIcaProfile(tabIndex)
 
         val profileComplted = profile?.onProfileCompleted
         profileComplted?.getDistinct()?.observeNonNull(this) {
@@ -475,12 +457,12 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                     bottomView.manipulateButtonState (it)
             }
         }
-        getViewModel().getAllProfileCompltedLivedata().observe(this) {
+        viewModel.allProfileCompltedLivedata.observe(this) {
             if (it != null) {
                 if (currentMode == "SUBMISSION_NOTICE") {
                     // Uses the combined profile-and-trip check rather than the emitted value, so a
                     // valid profile alone cannot enable submit.
-                    bottomView.manipulateButtonState(getViewModel().isAllProfileAndTripValid())
+                    bottomView.manipulateButtonState(viewModel.isAllProfileAndTripValid())
                     if (it) {
                         binding.includedMainScreen.errorQuestions.visibility = View.GONE
                     }
@@ -491,38 +473,20 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
         with(this.binding.includedMainScreen) {
             setProfile(profile)
         }
-        binding.tripInfo  = getViewModel().getTrip()
+        binding.tripInfo  = viewModel.getTrip()
         binding.executePendingBindings()
-        binding.accommodationForm.setValue(getViewModel().getTrip())
+        binding.accommodationForm.setValue(viewModel.getTrip())
 
-        dynamicQuestionAdapter.setProfile(profile)
+        dynamicQuestionAdapter.profile = profile
         with(binding.includedMainScreen.listDynamicQues) {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = dynamicQuestionAdapter
             addItemDecoration(DynamicQuesItemDecoration())
         }
 
-        getViewModel().getDynamicQuestion().observeNonNull(this) {
-            dynamicQuestionAdapter.setData(it, profile?.getDynamicQuestions())
-        }
+        viewModel.getDynamicQuestion().observeNonNull(this, DynamicQuestionsHandler(profile, this))
 
-        getViewModel().getStaticQuestion().observeNonNull(this) {
-            dynamicQuestionAdapter.setStaticQuestions(it,profile?.getStaticQuestion())
-            if (profile != null){
-                // The radio listener is attached only when a profile exists, and is reattached on
-                // each static question emission.
-                binding.includedMainScreen.rootRadioHavePreTravel.setOnCheckedChangeListener { _, checkedId ->
-                    when (checkedId) {
-                        R.id.radioHavePreTravel -> {
-                            dynamicQuestionAdapter.setHavePreTravel(true)
-                        }
-                        R.id.radioNOPreTravel -> {
-                            dynamicQuestionAdapter.setHavePreTravel(false)
-                        }
-                    }
-                }
-            }
-        }
+        viewModel.getStaticQuestion().observeNonNull(this, StaticQuestionsHandler(profile, this))
 
         IcaEditProfileHelper.initProfileFieldValidation(binding.includedMainScreen, tabIndex)
         IcaEditProfileHelper.initProfileFieldsEvents(this, binding.includedMainScreen, arrivalFormSubmitted, dateOfBirth, passportExpiry, createProfileViewModel)
@@ -553,18 +517,18 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
             if(profile?.isMalaysian ==true)binding.includedMainScreen.iMalaysianIC.doValidate()
         }
 
-        getViewModel().retrieveMaintenanceItem()?.sgacText?.android?.let { model ->
+        viewModel.retrieveMaintenanceItem()?.sgacText?.android?.let { model ->
             binding.accommodationForm.setDynamicStrings(model)
         }
 
         initTrip()
 
-        getViewModel().getOnPageChanged().observeNonNull(this) {
+        viewModel.onPageChanged.observeNonNull(this) {
             // Re-binds trip data whenever the pager page changes, so edits made on another tab
             // show up here.
-            binding.tripInfo  = getViewModel().getTrip()
+            binding.tripInfo  = viewModel.getTrip()
             binding.executePendingBindings()
-            binding.accommodationForm.setValue(getViewModel().getTrip())
+            binding.accommodationForm.setValue(viewModel.getTrip())
         }
 
         // Must run after initTrip and the bindings above, since the mode reads the departure
@@ -576,18 +540,18 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
             addView(bottomView)
         }
 
-        getViewModel().getArrivalFormGlobalChangesLiveData().observeNonNull(viewLifecycleOwner) {
+        viewModel.arrivalFormGlobalChangesLiveData.observeNonNull(viewLifecycleOwner) {
             if (it != null) {
                 if (currentMode == "SUBMISSION_NOTICE")
                     bottomView.manipulateButtonState(it)
             }
         }
 
-        getViewModel().getDuplicateProfileDetection().observeNonNull(this) {
+        viewModel.getDuplicateProfileDetection().observeNonNull(this) {
             binding.textError.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        getViewModel().retrieveMaintenanceItem()?.run {
+        viewModel.retrieveMaintenanceItem()?.run {
             val details = sgacText.android.filter {
                 it.infoType == "sgac_contact_info_notice"
             }.firstOrNull()

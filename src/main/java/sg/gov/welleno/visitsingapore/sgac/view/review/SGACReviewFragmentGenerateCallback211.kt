@@ -22,7 +22,7 @@ class SGACReviewFragmentGenerateCallback211(
         // event is tracked.
         if (maintenanceFinishTime != -1L) {
             c.timeInMillis = maintenanceFinishTime
-            SGACAlarmManager.triggerAlarmManager(context, c, fragment.viewModel.alermId)
+            SGACAlarmManager.triggerAlarmManager(context, c, fragment.viewModel.getAlermId())
             val vars = HashMap<String, String>()
             // The reason is tagged as maintenance so this event can be told apart from the
             // arrival-date one.

@@ -20,10 +20,10 @@ class SGACReviewFragmentGenerateCallback311(
     override fun invoke() {
         // Logs both the raw millis and a readable date, using a 12-hour hh format with no AM/PM
         // marker.
-        L.i("Notification set on ${c.timeInMillis} date ${c.toDateString("dd MMM yyyy hh:mm:ss")}")
+        L.i("Notification set on ${c.timeInMillis} date ${c.timeInMillis.toDateString("dd MMM yyyy hh:mm:ss")}")
         // Schedules the alarm at the caller's time under the view model's alarm id, so a later
         // call with that id targets the same alarm.
-        SGACAlarmManager.triggerAlarmManager(context, c, fragment.viewModel.alermId)
+        SGACAlarmManager.triggerAlarmManager(context, c, fragment.viewModel.getAlermId())
         val vars = HashMap<String, String>()
         vars.addVar(Vars.reason, AnalyticsLabel.sgac_due_to_arrival_date)
         AnalyticsHelper.trackEventWithUserId(fragment.context, Actions.enable_add_notification, vars)

@@ -10,7 +10,7 @@ class SGACReviewFragmentInitTrip3_1(
         // Throws ClassCastException if the binding is of any other type.
         val autoTripBinding = fragment.binding as ItemSgacReviewPagerBinding
         // A single pick fills both the previous and next city fields.
-        autoTripBinding.edittextPrevCity.setSearchableItem(selectedItem)
-        autoTripBinding.edittextNextCity.setSearchableItem(selectedItem)
+        autoTripBinding.edittextPrevCity.searchableItem = selectedItem
+        autoTripBinding.edittextNextCity.searchableItem = selectedItem
     }
 }

@@ -9,7 +9,7 @@ class SGACReviewFragmentInitTrip4_1 (
     override fun invoke(selectedItem: SearchableItem) {
         // Only the next city changes, and the previous city is left as it is.
         val autoTripBinding = fragment.binding as ItemSgacReviewPagerBinding
-        autoTripBinding.edittextNextCity.setSearchableItem(selectedItem)
+        autoTripBinding.edittextNextCity.searchableItem = selectedItem
     }
 
 }

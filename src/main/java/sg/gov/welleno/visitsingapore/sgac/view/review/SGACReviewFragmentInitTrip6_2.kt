@@ -10,7 +10,7 @@ class SGACReviewFragmentInitTrip6_2(
     override fun invoke(items: List<SearchableItem>) {
         // Data is set before show() so the dialog opens with these items. The child manager ties
         // the dialog to this fragment.
-        pickerPopUp.setDataScourceLiveData(items)
+        pickerPopUp.setData(items)
         pickerPopUp.show(fragment.childFragmentManager, "transportation")
     }
 }

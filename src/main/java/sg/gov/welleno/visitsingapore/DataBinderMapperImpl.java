@@ -140,11 +140,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_reward_merli_go_round, "layout/fragment_reward_merli_go_round_0");
     add(R.layout.fragment_redeem_reward_merli_go_round, "layout/fragment_redeem_reward_merli_go_round_0");
     add(R.layout.dialog_redeem_success_mgr, "layout/dialog_redeem_success_mgr_0");
+    add(R.layout.dialog_error_mgr, "layout/dialog_error_mgr_0");
+    add(R.layout.dialog_mgr_reward_redeeming, "layout/dialog_mgr_reward_redeeming_0");
+    add(R.layout.list_item_merli_go_round_quest_card, "layout/list_item_merli_go_round_quest_card_0");
     add(R.layout.item_promotion_location_quest_mgr, "layout/item_promotion_location_quest_mgr_0");
     add(R.layout.fragment_location_quest_details, "layout/fragment_location_quest_details_0");
     add(R.layout.dialog_success_mgr, "layout/dialog_success_mgr_0");
     add(R.layout.dialog_location_permission_for_merli_go_round, "layout/dialog_location_permission_for_merli_go_round_0");
     add(R.layout.fragment_ticket_viewpager, "layout/fragment_ticket_viewpager_0");
+    add(R.layout.layout_vsp_home, "layout/layout_vsp_home_0");
+    add(R.layout.layout_vsp_home_empty, "layout/layout_vsp_home_empty_0");
+    add(R.layout.layout_vsp_card, "layout/layout_vsp_card_0");
+    add(R.layout.layout_vsp_dummy_preview, "layout/layout_vsp_dummy_preview_0");
+    add(R.layout.layout_vsp_email_confirmation, "layout/layout_vsp_email_confirmation_0");
+    add(R.layout.item_vsp_ticket, "layout/item_vsp_ticket_0");
+    add(R.layout.item_vsp_ticket_footer, "layout/item_vsp_ticket_footer_0");
+    add(R.layout.item_vsp_ticket_new_ex, "layout/item_vsp_ticket_new_ex_0");
+    add(R.layout.item_discovery_vsp_poi, "layout/item_discovery_vsp_poi_0");
     add(R.layout.fragment_ticketing_on_boarding, "layout/fragment_ticketing_on_boarding_0");
     add(R.layout.item_src_ticket_layout, "layout/item_src_ticket_layout_0");
     add(R.layout.layout_profile_header, "layout/layout_profile_header_0");
@@ -211,6 +223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_residence_city, "layout/item_residence_city_0");
     add(R.layout.list_item_city_of_residence, "layout/list_item_city_of_residence_0");
     add(R.layout.item_preference, "layout/item_preference_0");
+    add(R.layout.fragment_profile_new, "layout/fragment_profile_new_0");
+    add(R.layout.layout_social_signup_disclaimer, "layout/layout_social_signup_disclaimer_0");
+    add(R.layout.dialog_signup_term, "layout/dialog_signup_term_0");
+    add(R.layout.item_residence_detail, "layout/item_residence_detail_0");
+    add(R.layout.layout_header_simple, "layout/layout_header_simple_0");
+    add(R.layout.fragment_residence, "layout/fragment_residence_0");
     add(R.layout.dialog_generic, "layout/dialog_generic_0");
     add(R.layout.layout_header, "layout/layout_header_0");
     add(R.layout.fragment_srv_ticket_detail, "layout/fragment_srv_ticket_detail_0");
@@ -219,6 +237,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_local_food, "layout/fragment_local_food_0");
     add(R.layout.item_local_food_place, "layout/item_local_food_place_0");
     add(R.layout.layout_foodie_scanner_wrong, "layout/layout_foodie_scanner_wrong_0");
+    add(R.layout.layout_foodie_scanner_success, "layout/layout_foodie_scanner_success_0");
+    add(R.layout.layout_foodie_challenge_completed, "layout/layout_foodie_challenge_completed_0");
+    add(R.layout.item_kind_local_food, "layout/item_kind_local_food_0");
     add(R.layout.item_whats_in_sg, "layout/item_whats_in_sg_0");
     add(R.layout.fragment_merli, "layout/fragment_merli_0");
     add(R.layout.fragment_whats_in_sg, "layout/fragment_whats_in_sg_0");
@@ -238,6 +259,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_popup_searchable_selector, "layout/layout_popup_searchable_selector_0");
     add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
     add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
+    add(R.layout.fragment_tab_poi, "layout/fragment_tab_poi_0");
+    add(R.layout.fragment_recommendation, "layout/fragment_recommendation_0");
+    add(R.layout.fragment_see_all_recommend, "layout/fragment_see_all_recommend_0");
+    add(R.layout.item_recommendations, "layout/item_recommendations_0");
+    add(R.layout.item_interest_poi, "layout/item_interest_poi_0");
+    add(R.layout.fragment_interest, "layout/fragment_interest_0");
     add(R.layout.item_sgac_dynamic_question, "layout/item_sgac_dynamic_question_0");
     add(R.layout.fragment_sgac_declaration, "layout/fragment_sgac_declaration_0");
     add(R.layout.fragment_sgac_review, "layout/fragment_sgac_review_0");
@@ -357,6 +384,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if ("layout/dialog_redeem_success_mgr_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.DialogRedeemSuccessMgrBindingImpl(component, view);
     }
+    if ("layout/dialog_error_mgr_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogErrorMgrBindingImpl(component, view);
+    }
+    if ("layout/dialog_mgr_reward_redeeming_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogMgrRewardRedeemingBindingImpl(component, view);
+    }
+    if ("layout/list_item_merli_go_round_quest_card_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ListItemMerliGoRoundQuestCardBindingImpl(component, view);
+    }
     if ("layout/item_promotion_location_quest_mgr_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemPromotionLocationQuestMgrBindingImpl(component, view);
     }
@@ -371,6 +407,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_ticket_viewpager_0".equals(tag)) {
       return new FragmentTicketViewpagerBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_home_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspHomeBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_home_empty_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspHomeEmptyBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_card_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspCardBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_dummy_preview_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspDummyPreviewBindingImpl(component, view);
+    }
+    if ("layout/layout_vsp_email_confirmation_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutVspEmailConfirmationBindingImpl(component, view);
+    }
+    if ("layout/item_vsp_ticket_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemVspTicketBindingImpl(component, view);
+    }
+    if ("layout/item_vsp_ticket_footer_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemVspTicketFooterBindingImpl(component, view);
+    }
+    if ("layout/item_vsp_ticket_new_ex_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemVspTicketNewExBindingImpl(component, view);
+    }
+    if ("layout/item_discovery_vsp_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemDiscoveryVspPoiBindingImpl(component, view);
     }
     if ("layout/fragment_ticketing_on_boarding_0".equals(tag)) {
       return new FragmentTicketingOnBoardingBindingImpl(component, view);
@@ -567,6 +630,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if ("layout/layout_foodie_scanner_wrong_0".equals(tag)) {
       return new LayoutFoodieScannerWrongBindingImpl(component, view);
     }
+    if ("layout/layout_foodie_scanner_success_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutFoodieScannerSuccessBindingImpl(component, view);
+    }
+    if ("layout/layout_foodie_challenge_completed_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutFoodieChallengeCompletedBindingImpl(component, view);
+    }
+    if ("layout/item_kind_local_food_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemKindLocalFoodBindingImpl(component, view);
+    }
     if ("layout/item_whats_in_sg_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemWhatsInSgBindingImpl(component, view);
     }
@@ -605,6 +677,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_preference_0".equals(tag)) {
       return new ItemPreferenceBindingImpl(component, view);
+    }
+    if ("layout/fragment_profile_new_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentProfileNewBindingImpl(component, view);
+    }
+    if ("layout/layout_social_signup_disclaimer_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutSocialSignupDisclaimerBindingImpl(component, view);
+    }
+    if ("layout/dialog_signup_term_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.DialogSignupTermBindingImpl(component, view);
+    }
+    if ("layout/item_residence_detail_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemResidenceDetailBindingImpl(component, view);
+    }
+    if ("layout/layout_header_simple_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutHeaderSimpleBindingImpl(component, view);
+    }
+    if ("layout/fragment_residence_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentResidenceBindingImpl(component, view);
     }
     if ("layout/item_sgac_dynamic_question_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemSgacDynamicQuestionBindingImpl(component, view);
@@ -656,6 +746,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/list_item_poi_photo_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ListItemPoiPhotoBindingImpl(component, view);
+    }
+    if ("layout/fragment_tab_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentTabPoiBindingImpl(component, view);
+    }
+    if ("layout/fragment_recommendation_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentRecommendationBindingImpl(component, view);
+    }
+    if ("layout/fragment_see_all_recommend_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSeeAllRecommendBindingImpl(component, view);
+    }
+    if ("layout/item_recommendations_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemRecommendationsBindingImpl(component, view);
+    }
+    if ("layout/item_interest_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemInterestPoiBindingImpl(component, view);
+    }
+    if ("layout/fragment_interest_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentInterestBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -741,6 +741,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.discover.view.DiscoverArticleFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.discover.view.MerliFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.weeklySpotlight.view.PoiArticleDetailsFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.recommendations.RecommendationFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.recommendations.SeeAllRecommendFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.discover.view.InterestFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.ui.discover.CoronaVirusAdvisoryDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> this::injectDialogFragmentWithAndroidInjector)
         .put(SignInActivity.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(SignInFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
@@ -753,6 +756,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(MyProfileSettingsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(EditProfileInformationFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(ResidenceDialogFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(sg.gov.welleno.visitsingapore.ui.profile.ProfileWithRewardsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .build();
   }
 
@@ -815,6 +819,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.weeklySpotlight.viewModel.PoiArticleDetailsViewModel.class, (Provider) () -> new sg.gov.welleno.visitsingapore.weeklySpotlight.viewModel.PoiArticleDetailsViewModel(app, tihRepositoryProvider.get(), provideDiscoverWeeklySpotlightUseCaseProvider.get()))
         .put(sg.gov.welleno.visitsingapore.discover.viewModel.InsiderViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.InsiderViewModel_Factory.create(appProvider, homeRepositoryProvider))
         .put(sg.gov.welleno.visitsingapore.discover.viewModel.InterestViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.InterestViewModel_Factory.create(appProvider, homeRepositoryProvider, tihRepositoryProvider))
+        .put(sg.gov.welleno.visitsingapore.discover.viewModel.RecommendationViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.RecommendationViewModel_Factory.create(appProvider, homeRepositoryProvider))
+        .put(sg.gov.welleno.visitsingapore.discover.viewModel.SeeAllRecommendViewModel.class, (Provider) sg.gov.welleno.visitsingapore.discover.viewModel.SeeAllRecommendViewModel_Factory.create(appProvider, homeRepositoryProvider))
         .put(SignInViewModel.class, (Provider) signInViewModelProvider)
         .put(SignUpViewModel.class, (Provider) signUpViewModelProvider)
         .put(NewVerifyEmailViewModel.class, (Provider) newVerifyEmailViewModelProvider)

@@ -228,6 +228,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.list_item_poi_article_details_poi_segment_header, "layout/list_item_poi_article_details_poi_segment_header_0");
     add(R.layout.list_item_poi_article_details_poi_photo_segment, "layout/list_item_poi_article_details_poi_photo_segment_0");
     add(R.layout.list_item_poi_article_details_poi_segment_footer, "layout/list_item_poi_article_details_poi_segment_footer_0");
+    add(R.layout.fragment_whats_near_you, "layout/fragment_whats_near_you_0");
+    add(R.layout.fragment_whats_near_you_filter, "layout/fragment_whats_near_you_filter_0");
+    add(R.layout.item_whats_near_you_filter, "layout/item_whats_near_you_filter_0");
+    add(R.layout.item_whats_near_you_poi, "layout/item_whats_near_you_poi_0");
+    add(R.layout.item_whats_nearby_poi, "layout/item_whats_nearby_poi_0");
+    add(R.layout.fragment_deal_detail_rediscovery, "layout/fragment_deal_detail_rediscovery_0");
+    add(R.layout.fragment_singapore_discover_deal_tnc, "layout/fragment_singapore_discover_deal_tnc_0");
     add(R.layout.list_item_poi_photo, "layout/list_item_poi_photo_0");
     add(R.layout.layout_sgac_edit_profile, "layout/layout_sgac_edit_profile_0");
     add(R.layout.layout_sgac_countries_visited, "layout/layout_sgac_countries_visited_0");
@@ -572,6 +579,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_whats_in_sg_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentWhatsInSgBindingImpl(component, view);
+    }
+    if ("layout/fragment_whats_near_you_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentWhatsNearYouBindingImpl(component, view);
+    }
+    if ("layout/fragment_whats_near_you_filter_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentWhatsNearYouFilterBindingImpl(component, view);
+    }
+    if ("layout/item_whats_near_you_filter_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemWhatsNearYouFilterBindingImpl(component, view);
+    }
+    if ("layout/item_whats_near_you_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemWhatsNearYouPoiBindingImpl(component, view);
+    }
+    if ("layout/item_whats_nearby_poi_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemWhatsNearbyPoiBindingImpl(component, view);
+    }
+    if ("layout/fragment_deal_detail_rediscovery_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentDealDetailRediscoveryBindingImpl(component, view);
+    }
+    if ("layout/fragment_singapore_discover_deal_tnc_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSingaporeDiscoverDealTncBindingImpl(component, view);
     }
     if ("layout/layout_appbar_single_title_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutAppbarSingleTitleBindingImpl(component, view);

@@ -24,7 +24,7 @@ class WhatsNearYouViewModel(
 ) :
     BaseViewModel(app) {
     val favList: LiveData<List<FavPoiDetail>>
-        get() = tihRepository.favouritesNew
+        get() = tihRepository.getFavouritesNew()
 
     private var dealListData = MutableLiveData<List<NearDeals>>()
     var dealListData2 = MediatorLiveData<List<NearDeals>>()
@@ -77,7 +77,7 @@ class WhatsNearYouViewModel(
                     androidx.lifecycle.Observer { favList ->
                         if (!favList.isNullOrEmpty()) {
                             dataItem.forEach {
-                                it.poiInfo?.saved =
+                                it.poiInfo?.isSaved =
                                     favList.contains(it.poiInfo?.uuid)
                             }
                         }

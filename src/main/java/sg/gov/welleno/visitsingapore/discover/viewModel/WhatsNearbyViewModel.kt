@@ -39,7 +39,7 @@ class WhatsNearbyViewModel(val app: App,
      * Yields a repository result only once both category and sort have a value; until then it
      * yields null, and the three switchMap values below stay without a value.
      */
-    private val poiResultWrapper2 : LiveData<PoiDetailListFetchingResultWrapper> = combineWith(categoryDescriptionLiveData, sortLiveData) { categoryDescription, sorting ->
+    private val poiResultWrapper2 : LiveData<PoiDetailListFetchingResultWrapper> = categoryDescriptionLiveData.combineWith(sortLiveData) { categoryDescription, sorting ->
         if (categoryDescription != null && sorting != null) {
             // The current location is read whenever category or sort changes, not when the device
             // moves.
@@ -108,7 +108,7 @@ class WhatsNearbyViewModel(val app: App,
                 dealListData2.addSource(database.favPoiDao().getAllFavPoiUUID()){poiUUIDList ->
                     if(!poiUUIDList.isNullOrEmpty()){
                         list.forEach{nearDeals ->
-                            nearDeals.poiInfo?.saved = poiUUIDList.contains(nearDeals.poiInfo?.uuid)
+                            nearDeals.poiInfo?.isSaved = poiUUIDList.contains(nearDeals.poiInfo?.uuid)
                         }
                     }
                     dealListData2.postValue(sortingList(list))

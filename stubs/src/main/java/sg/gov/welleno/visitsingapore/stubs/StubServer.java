@@ -121,6 +121,8 @@ public final class StubServer {
                 return;
             } else if (method.equals("GET") && path.startsWith("/tih/")) {
                 answer = new TihBackend().answer(path.substring("/tih/".length()), exchange.getRequestURI().getRawQuery());
+            } else if (method.equals("GET") && path.startsWith(DealsBackend.PREFIX)) {
+                answer = new DealsBackend().answer(path.substring(DealsBackend.PREFIX.length()), exchange.getRequestURI().getRawQuery());
             } else if (path.startsWith(VsidBackend.PREFIX)) {
                 vsid.handle(exchange, path.substring(VsidBackend.PREFIX.length()));
                 return;

@@ -73,7 +73,7 @@ class WhatsNearbyFragmentTest {
     }
 
     @Test
-    fun aNearbyDealOpensItsDetail() {
+    fun aNearbyDealOpensItsDetailAndItsTerms() {
         // The Discover tab stores the served deals; what's near lists the valid ones of them.
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         waitUntil { AppDataBase.getDatabase(home).dealDao().getAllDealsCount() > 0 }
@@ -91,6 +91,13 @@ class WhatsNearbyFragmentTest {
         assertTrue(texts(detail.window.decorView).toString(), texts(detail.window.decorView).map { it.trim() }.containsAll(listOf(
             "Buy one stick of satay and get another free at the hawker stalls.", "One deal a table. Not valid with other promotions.", "Lau Pa Sat")))
         screenshot(detail.window.decorView, "deal-detail")
+
+        detail.findViewById<View>(R.id.buttonTermsMore).performClick()
+        waitUntil { dialogOf(detail) != null }
+        val terms = dialogOf(detail)!!.window!!.decorView
+        waitUntil { texts(terms).any { "One deal a table. Not valid with other promotions." in it } }
+        assertTrue(texts(terms).toString(), texts(terms).containsAll(listOf("1-for-1 satay sticks", "1 Jan 2026 - 31 Dec 2099")))
+        screenshot(terms, "deal-terms")
     }
 
     @Test

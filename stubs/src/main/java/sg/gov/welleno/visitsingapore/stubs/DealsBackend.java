@@ -4,110 +4,120 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * A stand-in for the deals backend (deals/ of the stub server, the app's NearDealService): the
- * deals of its own list (resources/stubs/deals.json) that are still valid today, each with the
- * place it belongs to (poiInfo, taken from the tourism hub's place list by poiUuid). Asked for
- * all deals, it answers {@link #PAGE_SIZE} at a time from the offset with the number of pages;
- * asked for a category (a place category's name or path), a deal type or a classification id,
- * only the deals that match; asked for one place's deals, those of that place.
+ * A stand-in for the deals backend (deals/ of the stub server), from its own deal list
+ * (resources/stubs/deals.json): each deal names its place by poiUuid and is answered with that
+ * place of tih-pois.json as its poiInfo, and with its dealStatus worked out from its validity
+ * dates at the time of the request (VALID between validStartDate and validEndDate, EXPIRED after,
+ * UPCOMING before). The full listing (content/v1.1/deals?offset=N) holds every deal, a page of
+ * {@link #PAGE_SIZE} from the offset, with totalPages and totalRecords: the app keeps the VALID
+ * ones. The category, type and classification filters of the same call and a place's deals
+ * (content/v1.1/{category}/{uuid}/deals) answer only the valid deals that match.
  */
 final class DealsBackend {
 
-    static final String PREFIX = "/deals/content/v1.1/";
+    static final String PREFIX = "/deals/";
     static final int PAGE_SIZE = 20;
-    private static final Pattern POI_DEALS = Pattern.compile("([^/]+)/([^/]+)/deals");
+    private static final Pattern POI_DEALS = Pattern.compile("content/v1\\.1/([^/]+)/([^/]+)/deals");
 
-    /** The answer to GET deals/content/v1.1/{call}?{rawQuery}, or null when there is no such resource. */
+    private final JsonArray deals = StubServer.resource("deals.json").getAsJsonArray();
+    private final JsonArray pois = StubServer.resource("tih-pois.json").getAsJsonArray();
+
+    /** The answer to GET deals/{call}?{rawQuery}, or null when there is no such resource. */
     JsonElement answer(String call, String rawQuery) {
         Map<String, String> q = StubServer.parseForm(rawQuery);
-        JsonArray valid = valid();
-        if (call.equals("deals")) {
-            JsonArray kept = new JsonArray();
-            for (JsonElement e : valid) {
-                JsonObject deal = e.getAsJsonObject();
-                if (matches(deal, q)) {
-                    kept.add(deal);
-                }
+        Matcher m;
+        if (call.equals("content/v1.1/deals")) {
+            if (q.containsKey("offset")) {
+                return page(Integer.parseInt(q.get("offset")));
             }
-            if (!q.containsKey("offset")) {
-                return body(kept, null);
-            }
-            int offset = Integer.parseInt(q.get("offset"));
-            JsonArray page = new JsonArray();
-            for (int i = Math.max(offset, 0); i < kept.size() && page.size() < PAGE_SIZE; i++) {
-                page.add(kept.get(i));
-            }
-            return body(page, kept.size());
+            return vsBody(select(d -> valid(d)
+                    && (!q.containsKey("category") || q.get("category").equalsIgnoreCase(text(d, "category")))
+                    && matchesId(d, "dealType", q.get("deal_type"))
+                    && matchesId(d, "dealClassification", q.get("deal_classification"))));
         }
-        Matcher m = POI_DEALS.matcher(call);
-        if (m.matches()) {
-            JsonArray kept = new JsonArray();
-            for (JsonElement e : valid) {
-                JsonObject deal = e.getAsJsonObject();
-                if (deal.getAsJsonObject("poiInfo").get("uuid").getAsString().equals(m.group(2))
-                        && inCategory(deal, m.group(1))) {
-                    kept.add(deal);
-                }
-            }
-            return body(kept, null);
+        if ((m = POI_DEALS.matcher(call)).matches()) {
+            String uuid = m.group(2);
+            return vsBody(select(d -> valid(d) && uuid.equals(text(d, "poiUuid"))));
         }
         return null;
     }
 
-    /** The deals whose validity has not ended, each with its place. */
-    private static JsonArray valid() {
-        JsonArray pois = StubServer.resource("tih-pois.json").getAsJsonArray();
+    private JsonObject page(int offset) {
+        JsonArray all = select(d -> true);
+        JsonArray list = new JsonArray();
+        for (int i = Math.max(offset, 0); i < Math.min(all.size(), offset + PAGE_SIZE); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject body = new JsonObject();
+        body.add("data", list);
+        JsonObject status = new JsonObject();
+        status.addProperty("code", 200);
+        status.addProperty("message", "OK");
+        status.addProperty("errorDetail", "");
+        body.add("status", status);
+        body.addProperty("totalPages", (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        body.addProperty("totalRecords", all.size());
+        return body;
+    }
+
+    private static JsonObject vsBody(JsonArray list) {
+        JsonObject body = new JsonObject();
+        body.add("data", list);
+        body.addProperty("statusCode", 200);
+        return body;
+    }
+
+    /** The deals that [keep] accepts, each a copy with its dealStatus and its place as poiInfo. */
+    private JsonArray select(Predicate<JsonObject> keep) {
         JsonArray kept = new JsonArray();
-        LocalDate today = LocalDate.now();
-        for (JsonElement e : StubServer.resource("deals.json").getAsJsonArray()) {
-            JsonObject deal = e.getAsJsonObject();
-            if (LocalDate.parse(deal.get("validEndDate").getAsString().substring(0, 10)).isBefore(today)) {
-                continue;
-            }
-            for (JsonElement p : pois) {
-                if (p.getAsJsonObject().get("uuid").getAsString().equals(deal.get("poiUuid").getAsString())) {
-                    deal.add("poiInfo", p);
+        for (JsonElement e : deals) {
+            JsonObject deal = e.getAsJsonObject().deepCopy();
+            deal.addProperty("dealStatus", status(deal));
+            if (keep.test(deal)) {
+                JsonObject poi = poi(text(deal, "poiUuid"));
+                if (poi != null) {
+                    deal.add("poiInfo", poi);
                 }
+                kept.add(deal);
             }
-            kept.add(deal);
         }
         return kept;
     }
 
-    private static boolean matches(JsonObject deal, Map<String, String> q) {
-        if (q.containsKey("category") && !inCategory(deal, q.get("category"))) {
-            return false;
+    private JsonObject poi(String uuid) {
+        for (JsonElement e : pois) {
+            if (e.getAsJsonObject().get("uuid").getAsString().equals(uuid)) {
+                return e.getAsJsonObject().deepCopy();
+            }
         }
-        if (q.containsKey("deal_type") && deal.getAsJsonObject("dealType").get("id").getAsInt() != Integer.parseInt(q.get("deal_type"))) {
-            return false;
-        }
-        return !q.containsKey("deal_classification")
-                || deal.getAsJsonObject("dealClassification").get("id").getAsInt() == Integer.parseInt(q.get("deal_classification"));
+        return null;
     }
 
-    /** A category is asked for by its name (Attractions) or its path (attractions); empty asks for all. */
-    private static boolean inCategory(JsonObject deal, String category) {
-        JsonObject poi = deal.getAsJsonObject("poiInfo");
-        return category.isBlank()
-                || category.equalsIgnoreCase(deal.get("category").getAsString())
-                || category.equalsIgnoreCase(poi.get("dataset").getAsString())
-                || category.equalsIgnoreCase(poi.get("categoryDescription").getAsString());
+    private static String status(JsonObject deal) {
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        if (LocalDateTime.parse(text(deal, "validStartDate")).isAfter(now)) {
+            return "UPCOMING";
+        }
+        return LocalDateTime.parse(text(deal, "validEndDate")).isAfter(now) ? "VALID" : "EXPIRED";
     }
 
-    private static JsonObject body(JsonArray data, Integer totalRecords) {
-        JsonObject body = new JsonObject();
-        body.add("data", data);
-        body.addProperty("statusCode", 200);
-        if (totalRecords != null) {
-            body.addProperty("totalRecords", totalRecords);
-            body.addProperty("totalPages", Math.max(1, (totalRecords + PAGE_SIZE - 1) / PAGE_SIZE));
-        }
-        return body;
+    private static boolean valid(JsonObject deal) {
+        return "VALID".equals(text(deal, "dealStatus"));
+    }
+
+    private static boolean matchesId(JsonObject deal, String field, String id) {
+        return id == null || (deal.has(field) && deal.getAsJsonObject(field).get("id").getAsString().equals(id));
+    }
+
+    private static String text(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
     }
 }

@@ -204,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_whats_in_sg_landing, "layout/item_whats_in_sg_landing_0");
     add(R.layout.item_recom_poi, "layout/item_recom_poi_0");
     add(R.layout.item_interest, "layout/item_interest_0");
+    add(R.layout.item_profile_interest, "layout/item_profile_interest_0");
     add(R.layout.fragment_landing, "layout/fragment_landing_0");
     add(R.layout.fragment_webview_article, "layout/fragment_webview_article_0");
     add(R.layout.fragment_all_weekly_spotlight, "layout/fragment_all_weekly_spotlight_0");
@@ -812,6 +813,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/layout_itinerary_interests_icons_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutItineraryInterestsIconsBindingImpl(component, view);
+    }
+    if ("layout/item_profile_interest_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemProfileInterestBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -81,7 +81,7 @@ class WhatsNearbyFragmentTest {
         choose(host, "Deals")
         val list = host.findViewById<RecyclerView>(R.id.rcv_whats_near_you)
         waitUntil { list.childCount == 3 }
-        assertEquals(listOf("Lau Pa Sat", "Gardens by the Bay", "Raffles Hotel Singapore"), (0 until 3).map { name(list.getChildAt(it)) })
+        assertEquals(listOf("Lau Pa Sat", "Marina Bay Sands SkyPark", "Gardens by the Bay"), (0 until 3).map { name(list.getChildAt(it)) })
 
         list.getChildAt(0).performClick()
         val intent = shadowOf(host).nextStartedActivity

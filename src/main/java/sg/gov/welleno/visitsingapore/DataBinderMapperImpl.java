@@ -273,6 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_trip, "layout/fragment_trip_0");
     add(R.layout.layout_itinerary_interests_icons, "layout/layout_itinerary_interests_icons_0");
     add(R.layout.fragment_sgac_review, "layout/fragment_sgac_review_0");
+    add(R.layout.item_sgac_review_pager, "layout/item_sgac_review_pager_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -712,6 +713,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_sgac_review_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentSgacReviewBindingImpl(component, view);
+    }
+    if ("layout/item_sgac_review_pager_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemSgacReviewPagerBindingImpl(component, view);
     }
     if ("layout/layout_sgac_edit_profile_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBindingImpl(component, view);

@@ -702,6 +702,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(sg.gov.welleno.visitsingapore.sgac.view.tripInfo.SGACTripInfoFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> this::injectFragmentWithAndroidInjector)
         .put(sg.gov.welleno.visitsingapore.sgac.view.tripInfo.AccommodationDisclaimerDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> this::injectDialogFragmentWithAndroidInjector)
         .put(sg.gov.welleno.visitsingapore.sgac.view.declaration.SgacDeclarationFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.sgac.view.review.SGACAllReviewFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.sgac.view.review.SGACReviewFragment.class, (Provider) discoverFragmentInjectorFactoryProvider)
         .put(FullScreenActivity.class, (Provider) fullScreenActivitySubcomponentFactoryProvider)
         .put(OnBoardingFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)
         .put(ExplorePrecinctFragment.class, (Provider) merliGoRoundFragmentInjectorFactoryProvider)

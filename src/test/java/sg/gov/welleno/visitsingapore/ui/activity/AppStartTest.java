@@ -25,7 +25,7 @@ public class AppStartTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = StubServer.start(java.net.URI(AppConfig.backendUrl).getPort());
+        backend = StubServer.start(new java.net.URI(AppConfig.backendUrl).getPort());
     }
 
     @After

@@ -58,11 +58,7 @@ final class DealsBackend {
         }
         JsonObject body = new JsonObject();
         body.add("data", list);
-        JsonObject status = new JsonObject();
-        status.addProperty("code", 200);
-        status.addProperty("message", "OK");
-        status.addProperty("errorDetail", "");
-        body.add("status", status);
+        StubServer.withStatus(body);
         body.addProperty("totalPages", (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         body.addProperty("totalRecords", all.size());
         return body;

@@ -375,7 +375,7 @@ public final class StubServer {
         return body;
     }
 
-    private static JsonObject withStatus(JsonObject body) {
+    static JsonObject withStatus(JsonObject body) {
         body.add("status", status(200, "OK", "").get("status"));
         return body;
     }

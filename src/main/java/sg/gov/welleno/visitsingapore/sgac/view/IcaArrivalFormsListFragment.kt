@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaCreateProfileFragment
+import sg.gov.welleno.visitsingapore.sgac.view.review.SGACReviewFragment
 import sg.gov.welleno.visitsingapore.sgac.view.submission.SubmissionAdapter
 import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaViewModel
 import sg.gov.welleno.visitsingapore.ui.activity.HostSGACActivity
@@ -21,7 +23,8 @@ import javax.inject.Inject
 
 /**
  * The user's arrival cards (nav id icaArrivalFormsListFragment), submitted ones with their number,
- * newest first; a new card starts at the entry screen.
+ * newest first; a tapped card opens its review (a submitted one in update mode, its edits sent by the
+ * declaration's update); a new card starts at the entry screen.
  */
 class IcaArrivalFormsListFragment : Fragment() {
 
@@ -39,7 +42,11 @@ class IcaArrivalFormsListFragment : Fragment() {
         inflater.inflate(R.layout.fragment_ica_arrival_forms_list, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val submissionAdapter = SubmissionAdapter()
+        val submissionAdapter = SubmissionAdapter { form ->
+            startActivity(Intent(requireContext(), HostSGACActivity::class.java).putExtra(ARG._FRAGMENT, R.id.sgacAllReviewFragment)
+                .putExtra(IcaCreateProfileFragment.ARG_ARRIVAL_FORM_ID, form.formId)
+                .putExtra(SGACReviewFragment.ARG_ARRIVAL_SUBMITTED, form.isSubmitted()))
+        }
         view.findViewById<RecyclerView>(R.id.rcvArrivalForms).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = submissionAdapter

@@ -98,6 +98,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The arrival card's declaration kept under its number, as last submitted or updated (null if none). */
+    public JsonObject declaration(String deno) {
+        return declarations.get(deno);
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
         System.out.println("backends' stand-in listening on " + stub.url());

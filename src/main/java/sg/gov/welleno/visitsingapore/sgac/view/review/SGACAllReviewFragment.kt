@@ -2,6 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.review
 
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sg.gov.welleno.visitsingapore.R
@@ -67,7 +68,9 @@ class SGACAllReviewFragment : FragmentWithAndroidInjector<SGACViewModel, Fragmen
             viewModel.updateArrivalFormInDBFromReviewPage()
             return
         }
-        lifecycleScope.launch(Dispatchers.IO) {
+        // Run on the main thread at once (checkOriginalFormEdited calls back on Main without a hop),
+        // so the edits are stored before the declaration that the submit button opened loads the card.
+        lifecycleScope.launch(Dispatchers.Main, CoroutineStart.UNDISPATCHED) {
             checkOriginalFormEdited(form) { edited ->
                 if (edited) viewModel.icaRepository.saveArrivalForm(form)
             }

@@ -18,9 +18,9 @@ import sg.gov.welleno.visitsingapore.sgac.dataBinding.settransportNumber
 
 /**
  * The arrival cards of the list screen, one row each, shown through the SubmissionDataBinder
- * functions.
+ * functions; a tapped row is handed to onOpen.
  */
-class SubmissionAdapter : RecyclerView.Adapter<SubmissionAdapter.SubmissionVH>() {
+class SubmissionAdapter(private val onOpen: (ArrivalForm) -> Unit) : RecyclerView.Adapter<SubmissionAdapter.SubmissionVH>() {
 
     companion object {
         const val ARG_UPDATE_MODE = "ARG_UPDATE_MODE"
@@ -41,6 +41,7 @@ class SubmissionAdapter : RecyclerView.Adapter<SubmissionAdapter.SubmissionVH>()
     override fun onBindViewHolder(holder: SubmissionVH, position: Int) {
         val form = forms[position]
         holder.itemView.apply {
+            setOnClickListener { onOpen(form) }
             setDenoNumber(findViewById<TextView>(R.id.txtDenoNumber), form.edeCode)
             setProfileName(findViewById<TextView>(R.id.txtProfileName), form.firstProfileName)
             setProfilePassport(findViewById<TextView>(R.id.txtProfilePassport), form.firstProfilePassportNumber)

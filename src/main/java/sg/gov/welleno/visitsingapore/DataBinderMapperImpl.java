@@ -282,6 +282,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_itinerary_interests_icons, "layout/layout_itinerary_interests_icons_0");
     add(R.layout.fragment_sgac_review, "layout/fragment_sgac_review_0");
     add(R.layout.item_sgac_review_pager, "layout/item_sgac_review_pager_0");
+    add(R.layout.item_singapore_discover_deal, "layout/item_singapore_discover_deal_0");
+    add(R.layout.item_singapore_discover_attraction_deal, "layout/item_singapore_discover_attraction_deal_0");
+    add(R.layout.item_singapore_discover_recommended_deal, "layout/item_singapore_discover_recommended_deal_0");
+    add(R.layout.item_stb_sponsored_deal, "layout/item_stb_sponsored_deal_0");
+    add(R.layout.item_special_event, "layout/item_special_event_0");
+    add(R.layout.item_special_event_timeline, "layout/item_special_event_timeline_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -820,6 +826,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_profile_interest_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemProfileInterestBindingImpl(component, view);
+    }
+    if ("layout/item_singapore_discover_deal_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemSingaporeDiscoverDealBindingImpl(component, view);
+    }
+    if ("layout/item_singapore_discover_attraction_deal_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemSingaporeDiscoverAttractionDealBindingImpl(component, view);
+    }
+    if ("layout/item_singapore_discover_recommended_deal_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemSingaporeDiscoverRecommendedDealBindingImpl(component, view);
+    }
+    if ("layout/item_stb_sponsored_deal_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemStbSponsoredDealBindingImpl(component, view);
+    }
+    if ("layout/item_special_event_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemSpecialEventBindingImpl(component, view);
+    }
+    if ("layout/item_special_event_timeline_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemSpecialEventTimelineBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -288,6 +288,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_stb_sponsored_deal, "layout/item_stb_sponsored_deal_0");
     add(R.layout.item_special_event, "layout/item_special_event_0");
     add(R.layout.item_special_event_timeline, "layout/item_special_event_timeline_0");
+    add(R.layout.item_review, "layout/item_review_0");
+    add(R.layout.layout_poi_bottom_sheet_new, "layout/layout_poi_bottom_sheet_new_0");
+    add(R.layout.item_itinerary_favourites, "layout/item_itinerary_favourites_0");
+    add(R.layout.item_itinerary_trip, "layout/item_itinerary_trip_0");
+    add(R.layout.layout_itinerary_planner_choice, "layout/layout_itinerary_planner_choice_0");
     for (int i = 0; i < BR.class.getFields().length; i++) {
       try {
         KEYS.put(BR.class.getFields()[i].getInt(null), BR.class.getFields()[i].getName());
@@ -844,6 +849,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_special_event_timeline_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.ItemSpecialEventTimelineBindingImpl(component, view);
+    }
+    if ("layout/item_review_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemReviewBindingImpl(component, view);
+    }
+    if ("layout/layout_poi_bottom_sheet_new_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutPoiBottomSheetNewBindingImpl(component, view);
+    }
+    if ("layout/item_itinerary_favourites_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemItineraryFavouritesBindingImpl(component, view);
+    }
+    if ("layout/item_itinerary_trip_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemItineraryTripBindingImpl(component, view);
+    }
+    if ("layout/layout_itinerary_planner_choice_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutItineraryPlannerChoiceBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId) + " is invalid. Received: " + tag);
   }

@@ -15,14 +15,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import java.io.File
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.analytics.ViewCategory
-import sg.gov.welleno.visitsingapore.base.BaseBindingListAdapter
-import sg.gov.welleno.visitsingapore.base.Callback
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
 import sg.gov.welleno.visitsingapore.core.remote.model.FoodieScannerModel
 import sg.gov.welleno.visitsingapore.databinding.FragmentLocalFoodBinding
 import sg.gov.welleno.visitsingapore.databinding.LayoutFoodieScannerWrongBinding
-import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
 import sg.gov.welleno.visitsingapore.discover.utils.FoodieUtil
+import sg.gov.welleno.visitsingapore.discover.view.adapter.LocalFavouritesFoodPlaceAdapter
 import sg.gov.welleno.visitsingapore.discover.viewModel.LocalFoodViewModel
 import sg.gov.welleno.visitsingapore.rewards.viewModel.RewardViewModel
 import sg.gov.welleno.visitsingapore.utils.extensions.openPoiPage
@@ -50,7 +48,7 @@ class FoodieScannerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         rewardViewModel = ViewModelProvider(this, viewModelFactory).get(RewardViewModel::class.java)
-        val places = PlacesAdapter { poi, _ -> context?.openPoiPage(poi, ViewCategory.foodie_scanner) }
+        val places = LocalFavouritesFoodPlaceAdapter { poi, _ -> context?.openPoiPage(poi, ViewCategory.foodie_scanner) }
         binding.rcvFoodPois.layoutManager = LinearLayoutManager(context)
         binding.rcvFoodPois.adapter = places
         viewModel.getAllFoodieScannerModels().observe(viewLifecycleOwner) { list ->
@@ -148,11 +146,6 @@ class FoodieScannerFragment :
     private fun photoOf(dish: FoodieScannerModel): File {
         val folder = File(requireContext().externalMediaDirs[0], "${getString(R.string.app_name)}/foodie/")
         return File(folder, "${dish.uid}.jpg")
-    }
-
-    private class PlacesAdapter(onSelected: (PoiDetail, List<View>) -> Unit) :
-        BaseBindingListAdapter<PoiDetail>(Callback(), onSelected) {
-        override fun getItemViewType(position: Int) = R.layout.item_local_food_place
     }
 
     companion object {

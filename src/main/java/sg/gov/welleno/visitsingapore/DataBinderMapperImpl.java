@@ -271,6 +271,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_popup_selector_no_search, "layout/layout_popup_selector_no_search_0");
     add(R.layout.layout_popup_virus_alert, "layout/layout_popup_virus_alert_0");
     add(R.layout.fragment_tab_poi, "layout/fragment_tab_poi_0");
+    add(R.layout.fragment_search, "layout/fragment_search_0");
+    add(R.layout.fragment_search_suggestions, "layout/fragment_search_suggestions_0");
+    add(R.layout.fragment_search_results, "layout/fragment_search_results_0");
+    add(R.layout.item_search_filter, "layout/item_search_filter_0");
+    add(R.layout.layout_popup_search_filter, "layout/layout_popup_search_filter_0");
     add(R.layout.fragment_recommendation, "layout/fragment_recommendation_0");
     add(R.layout.fragment_see_all_recommend, "layout/fragment_see_all_recommend_0");
     add(R.layout.item_recommendations, "layout/item_recommendations_0");
@@ -796,6 +801,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_tab_poi_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentTabPoiBindingImpl(component, view);
+    }
+    if ("layout/fragment_search_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSearchBindingImpl(component, view);
+    }
+    if ("layout/fragment_search_suggestions_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSearchSuggestionsBindingImpl(component, view);
+    }
+    if ("layout/fragment_search_results_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentSearchResultsBindingImpl(component, view);
+    }
+    if ("layout/item_search_filter_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.ItemSearchFilterBindingImpl(component, view);
+    }
+    if ("layout/layout_popup_search_filter_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.LayoutPopupSearchFilterBindingImpl(component, view);
     }
     if ("layout/fragment_recommendation_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentRecommendationBindingImpl(component, view);

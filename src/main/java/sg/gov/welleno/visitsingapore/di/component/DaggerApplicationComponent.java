@@ -763,6 +763,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(EditProfileInformationFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(ResidenceDialogFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(sg.gov.welleno.visitsingapore.ui.profile.ProfileWithRewardsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(sg.gov.welleno.visitsingapore.ui.profile.AccountDetailsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .build();
   }
 
@@ -1679,6 +1680,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           ((MyProfileSettingsFragment) target).viewModelFactory = baseViewModelFactory();
         } else if (target instanceof EditProfileInformationFragment) {
           ((EditProfileInformationFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof sg.gov.welleno.visitsingapore.ui.profile.AccountDetailsFragment) {
+          ((sg.gov.welleno.visitsingapore.ui.profile.AccountDetailsFragment) target).viewModelFactory = baseViewModelFactory();
         } else if (target instanceof ResidenceDialogFragment) {
           ResidenceDialogFragment_MembersInjector.injectDispatchingAndroidInjector((ResidenceDialogFragment) target, dispatchingAndroidInjector());
           ResidenceDialogFragment_MembersInjector.injectViewModelFactory((ResidenceDialogFragment) target, baseViewModelFactory());

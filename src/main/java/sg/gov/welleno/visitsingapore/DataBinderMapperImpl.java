@@ -262,6 +262,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.layout_sgac_edit_profile, "layout/layout_sgac_edit_profile_0");
     add(R.layout.layout_sgac_countries_visited, "layout/layout_sgac_countries_visited_0");
     add(R.layout.fragment_ica_edit_profile, "layout/fragment_ica_edit_profile_0");
+    add(R.layout.fragment_ica_faq, "layout/fragment_ica_faq_0");
+    add(R.layout.fragment_ica_test, "layout/fragment_ica_test_0");
     add(R.layout.layout_ica_new_profile_fill_choice, "layout/layout_ica_new_profile_fill_choice_0");
     add(R.layout.layout_ica_saved_profile_list, "layout/layout_ica_saved_profile_list_0");
     add(R.layout.item_ica_saved_profile, "layout/item_ica_saved_profile_0");
@@ -760,6 +762,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fragment_ica_edit_profile_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.FragmentIcaEditProfileBindingImpl(component, view);
+    }
+    if ("layout/fragment_ica_faq_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentIcaFaqBindingImpl(component, view);
+    }
+    if ("layout/fragment_ica_test_0".equals(tag)) {
+      return new sg.gov.welleno.visitsingapore.databinding.FragmentIcaTestBindingImpl(component, view);
     }
     if ("layout/layout_ica_new_profile_fill_choice_0".equals(tag)) {
       return new sg.gov.welleno.visitsingapore.databinding.LayoutIcaNewProfileFillChoiceBindingImpl(component, view);

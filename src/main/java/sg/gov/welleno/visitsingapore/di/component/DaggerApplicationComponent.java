@@ -697,6 +697,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(UsefulFragment.class, (Provider) usefulFragmentSubcomponentFactoryProvider)
         .put(IcaArrivalFormsListFragment.class, (Provider) icaArrivalFormsListFragmentSubcomponentFactoryProvider)
         .put(SgacEntryFragment.class, (Provider) sgacEntryFragmentSubcomponentFactoryProvider)
+        .put(sg.gov.welleno.visitsingapore.sgac.view.SGACIntroFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> i -> sg.gov.welleno.visitsingapore.sgac.view.SGACIntroFragment_MembersInjector.create(this::dispatchingAndroidInjector, this::baseViewModelFactory).injectMembers((sg.gov.welleno.visitsingapore.sgac.view.SGACIntroFragment) i))
+        .put(sg.gov.welleno.visitsingapore.sgac.view.SGACStartFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> i -> sg.gov.welleno.visitsingapore.sgac.view.SGACStartFragment_MembersInjector.create(this::dispatchingAndroidInjector, this::baseViewModelFactory).injectMembers((sg.gov.welleno.visitsingapore.sgac.view.SGACStartFragment) i))
         .put(IcaCreateProfileFragment.class, (Provider) icaCreateProfileFragmentSubcomponentFactoryProvider)
         .put(IcaEditProfile2Fragment.class, (Provider) icaEditProfile2FragmentSubcomponentFactoryProvider)
         .put(sg.gov.welleno.visitsingapore.sgac.view.tripInfo.SGACTripInfoFragment.class, (Provider) (Provider<AndroidInjector.Factory<Object>>) () -> instance -> this::injectFragmentWithAndroidInjector)

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * from the downloaded ICA configs, the way to a new card's traveller profiles, and the way to the
  * user's cards once there are any.
  */
-class SgacEntryFragment : Fragment() {
+open class SgacEntryFragment : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

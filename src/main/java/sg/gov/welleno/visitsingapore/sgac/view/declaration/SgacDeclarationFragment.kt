@@ -2,6 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.declaration
 
 import android.app.Activity
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
@@ -39,6 +40,7 @@ class SgacDeclarationFragment : FragmentWithAndroidInjector<SGACViewModel, Fragm
         }
         binding.checkBoxIread.setOnCheckedChangeListener { _, checked -> binding.btnAction.isEnabled = checked }
         binding.btnAction.setOnClickListener { submit() }
+        binding.btnSgacFaq.setOnClickListener { findNavController().navigate(R.id.sgacFaqFragment) }
     }
 
     private fun submit() {

@@ -1,6 +1,7 @@
 package sg.gov.welleno.visitsingapore.sgac.view.review
 
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,6 +42,8 @@ class SGACAllReviewFragment : FragmentWithAndroidInjector<SGACViewModel, Fragmen
         tabAdapter = SGACProfileReviewTabAdapter(childFragmentManager)
         binding.viewPager.adapter = tabAdapter
         binding.tabsProfilesReview.setupWithViewPager(binding.viewPager)
+        binding.btnSgacFaq.setOnClickListener { findNavController().navigate(R.id.sgacFaqFragment) }
+        binding.btnSgacFaqDummy.setOnClickListener { findNavController().navigate(R.id.sgacFaqFragment) }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = viewModel.notifyPageChanged()
         })

@@ -165,6 +165,8 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
         }
         containerAccommodation.setOnShowAccommodationDisclaimer { showAccommodationPickerDisclaimerDialog() }
         binding.accommodationDisclaimer.setOnClickListener { showAccommodationPickerDisclaimerDialog() }
+        binding.btnSgacFaq.setOnClickListener { findNavController().navigate(R.id.sgacFaqFragment) }
+        binding.btnSgacFaqDummy.setOnClickListener { findNavController().navigate(R.id.sgacFaqFragment) }
 
         binding.btnNext.setOnClickListener {
             if (!::arrivalForm.isInitialized) return@setOnClickListener

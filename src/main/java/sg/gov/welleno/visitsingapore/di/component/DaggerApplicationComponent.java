@@ -766,6 +766,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(ResidenceDialogFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(sg.gov.welleno.visitsingapore.ui.profile.ProfileWithRewardsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .put(sg.gov.welleno.visitsingapore.ui.profile.AccountDetailsFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(sg.gov.welleno.visitsingapore.vsAcc.view.ResidenceFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
+        .put(sg.gov.welleno.visitsingapore.vsAcc.view.CityFragment.class, (Provider) () -> new AccountScreenInjectorFactory())
         .build();
   }
 
@@ -1684,6 +1686,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           ((EditProfileInformationFragment) target).viewModelFactory = baseViewModelFactory();
         } else if (target instanceof sg.gov.welleno.visitsingapore.ui.profile.AccountDetailsFragment) {
           ((sg.gov.welleno.visitsingapore.ui.profile.AccountDetailsFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof sg.gov.welleno.visitsingapore.vsAcc.view.ResidenceFragment) {
+          ((sg.gov.welleno.visitsingapore.vsAcc.view.ResidenceFragment) target).viewModelFactory = baseViewModelFactory();
+        } else if (target instanceof sg.gov.welleno.visitsingapore.vsAcc.view.CityFragment) {
+          ((sg.gov.welleno.visitsingapore.vsAcc.view.CityFragment) target).viewModelFactory = baseViewModelFactory();
         } else if (target instanceof ResidenceDialogFragment) {
           ResidenceDialogFragment_MembersInjector.injectDispatchingAndroidInjector((ResidenceDialogFragment) target, dispatchingAndroidInjector());
           ResidenceDialogFragment_MembersInjector.injectViewModelFactory((ResidenceDialogFragment) target, baseViewModelFactory());

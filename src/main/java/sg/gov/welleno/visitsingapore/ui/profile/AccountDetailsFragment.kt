@@ -16,8 +16,8 @@ import sg.gov.welleno.visitsingapore.vsAcc.viewModel.MyProfileViewModel
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel
 
 /**
- * The signed-in user's account details: the email, the name and the residence, and the entry
- * that changes the password.
+ * The signed-in user's account details: the email, the name and the residence, and the entries
+ * that change the password, the country and the city of residence.
  */
 class AccountDetailsFragment : Fragment() {
 
@@ -51,6 +51,12 @@ class AccountDetailsFragment : Fragment() {
         }
         view.findViewById<View>(R.id.btn_account_details_change_password).setOnClickListener {
             findNavController().navigate(AccountDetailsFragmentDirections.actionAccountDetailsFragmentToChangePasswordFragment())
+        }
+        view.findViewById<View>(R.id.btn_account_details_residence).setOnClickListener {
+            findNavController().navigate(AccountDetailsFragmentDirections.actionAccountDetailsFragmentToResidenceFragment())
+        }
+        view.findViewById<View>(R.id.btn_account_details_city).setOnClickListener {
+            findNavController().navigate(AccountDetailsFragmentDirections.actionAccountDetailsFragmentToCityFragment())
         }
     }
 }

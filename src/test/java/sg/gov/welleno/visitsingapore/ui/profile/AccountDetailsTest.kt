@@ -3,10 +3,12 @@ package sg.gov.welleno.visitsingapore.ui.profile
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,6 +78,23 @@ class AccountDetailsTest {
         signIn.signIn("ida@example.com", "Changed789")
         await { signIn.signInResult.value != null }
         assertTrue(signIn.signInResult.value!!.peek() is ApiResource.Success)
+    }
+
+    @Test
+    fun theResidenceEntryOpensTheCountriesAndTheChosenOneIsSaved() {
+        await { text(R.id.txt_account_details_name) == "Ida User" }
+        click(R.id.btn_account_details_residence)
+        await { destination() == R.id.residenceFragment }
+        lateinit var row: TextView
+        await {
+            val list = controller.get().findViewById<RecyclerView>(R.id.rcv_residence)
+            val found = (0 until list.childCount).map { (list.getChildAt(it) as ViewGroup).getChildAt(0) as TextView }
+                .firstOrNull { it.text.toString() == "China" }
+            found?.let { row = it }
+            found != null
+        }
+        row.performClick()
+        await { destination() == R.id.accountDetailsFragment && text(R.id.txt_account_details_residence) == "China" }
     }
 
     private fun host() = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

@@ -89,6 +89,8 @@ class NewSearchFragmentTest {
 
     @Test
     fun aKeywordThatMatchesNothingShowsNoResults() {
+        // the places around the user come first; a keyword typed before they arrive races with them
+        waitFor { texts(R.id.rcvPoiList, R.id.titleNearbyPoi).takeIf { it.size == 5 } }
         home.findViewById<SearchView>(R.id.search_view).setQuery("zzzz", true)
         waitFor { home.findViewById<View>(R.id.title_search_error).takeIf { it.isShown } }
         assertEquals(0, list(R.id.rcvPoiList).childCount)

@@ -4,17 +4,22 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
+import sg.gov.welleno.visitsingapore.core.remote.model.EventDetailInfo
+import sg.gov.welleno.visitsingapore.core.remote.model.EventInfo
 import sg.gov.welleno.visitsingapore.core.remote.model.Image
 import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals
 import sg.gov.welleno.visitsingapore.core.remote.model.Review
 import sg.gov.welleno.visitsingapore.core.remote.model.VRModel
 import sg.gov.welleno.visitsingapore.databinding.FragmentPoiDetailBinding
+import sg.gov.welleno.visitsingapore.databinding.ItemSpecialEventBinding
+import sg.gov.welleno.visitsingapore.databinding.ItemSpecialEventTimelineBinding
 import sg.gov.welleno.visitsingapore.discover.view.adapter.WhatsInSgViewAdapter
 import sg.gov.welleno.visitsingapore.discover.viewModel.LandingViewModel
 import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
@@ -36,6 +41,7 @@ import sg.gov.welleno.visitsingapore.weeklySpotlight.view.adapter.NearByDealsInP
  * A point of interest: its photos, opening hours, reviews, nearby deals and the action buttons
  * (favourite, directions, website, phone), opened in HostActivity with the POI's uuid (ARG._ID)
  * and category (ARG._HEADCATEGORY). The split-out handlers beside this file are its listeners.
+ * An event (data set "event") also shows its dates, tickets, organizer and its special events.
  */
 class PoiDetailFragment : FragmentWithAndroidInjector<PoiDetailViewModel, FragmentPoiDetailBinding>(PoiDetailViewModel::class.java) {
 
@@ -95,6 +101,7 @@ class PoiDetailFragment : FragmentWithAndroidInjector<PoiDetailViewModel, Fragme
         initButtons(detail)
         lifecycleScope.launch(Dispatchers.Default) { newOpenHr(detail) }
         showWhatsNearBy(detail)
+        if (detail.dataset == "event") viewModel.fetchEventInfo(detail.uuid).observe(viewLifecycleOwner) { it.data?.let(::showEvent) }
         viewModel.getDealFromDBForPoi(detail.uuid) { deals ->
             binding.containerPoiDeal.visibility = if (deals.isEmpty()) View.GONE else View.VISIBLE
             dealAdapter.submitList(deals)
@@ -117,6 +124,35 @@ class PoiDetailFragment : FragmentWithAndroidInjector<PoiDetailViewModel, Fragme
                     viewModel.getDealForPoi(dataset, places[0].uuid).observe(viewLifecycleOwner, HotDealListHandler(places, this)::invoke)
                 }
             }
+    }
+
+    /** The event's dates, tickets and organizer, then its special events (those whose parent it is). */
+    private fun showEvent(info: EventInfo) {
+        binding.containerTourAndEventCards.visibility = View.VISIBLE
+        binding.cardPoiTourInformation.visibility = View.GONE
+        binding.txtPoiTourOrEventTimeDurationTitle.text = getString(R.string.poi_event_dates, info.startDate, info.endDate)
+        binding.txtPoiTourOrEventTicketTitle.text = getString(R.string.poi_event_tickets)
+        binding.txtPoiTourOrEventTicketPrice.text = info.price
+        binding.txtSpecialEventOrganizer.text = getString(R.string.poi_event_organizer, info.eventOrganizer)
+        viewModel.fetchEventDetailInfo(info.parentUuid.ifBlank { info.uuid }).observe(viewLifecycleOwner) { result ->
+            result.data?.forEach(::addSpecialEvent)
+        }
+    }
+
+    private fun addSpecialEvent(event: EventDetailInfo) {
+        val row = ItemSpecialEventBinding.inflate(layoutInflater, binding.containerSpecialEvent, true)
+        val address = event.address.toString().replace(Regex("\\s+"), " ").trim()
+        row.txtSpecialEventName.text = event.name
+        row.txtSpecialEventAddress.text = address
+        val openLocation = EventLocationClickHandler(row.txtSpecialEventAddress, event)
+        row.txtSpecialEventAddress.setOnClickListener { openLocation(it) }
+        ViewCompat.setAccessibilityDelegate(row.txtSpecialEventAddress, EventAddressAccessibilityDelegate(this, address))
+        event.timePeriod.forEach { period ->
+            val time = ItemSpecialEventTimelineBinding.inflate(layoutInflater, row.containerSpecialEventTime, true)
+            time.txtSpecialEventLabel.text = period.label
+            time.txtSpecialEventDate.text = if (period.startDate == period.endDate) period.startDate else "${period.startDate} - ${period.endDate}"
+            time.txtSpecialEventTime.text = "${period.startTime} - ${period.endTime}"
+        }
     }
 
     fun initButtons(poiDetail: PoiDetail) {

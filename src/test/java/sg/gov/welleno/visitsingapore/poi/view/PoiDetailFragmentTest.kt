@@ -124,6 +124,32 @@ class PoiDetailFragmentTest {
         assertEquals(setOf("Marina Bay Sands SkyPark", "Lau Pa Sat"), nearby.currentList.map { it.poi.name }.toSet())
     }
 
+    @Test
+    fun anEventShowsItsInformationAndItsSpecialEvents() {
+        val activity = openPoi("00e1b2c3-0001", "Events")
+        val events = activity.findViewById<ViewGroup>(R.id.containerSpecialEvent)
+        waitFor { events.childCount == 3 }
+        fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.containerTourAndEventCards).visibility)
+        assertEquals("Event dates: 2026-08-21 to 2026-08-29", text(activity.window.decorView, R.id.txtPoiTourOrEventTimeDurationTitle))
+        assertEquals("Free admission", text(activity.window.decorView, R.id.txtPoiTourOrEventTicketPrice))
+        assertEquals("Organised by National Heritage Board", text(events, R.id.txt_special_event_organizer))
+
+        // the special events whose parent it is, each with its times; the address opens the map
+        val village = events.getChildAt(1)
+        assertEquals(listOf("Festival Village", "Night Lights at Armenian Street"), (1..2).map { text(events.getChildAt(it), R.id.txt_special_event_name) })
+        assertEquals("93 Stamford Road National Museum 178897", text(village, R.id.txt_special_event_address))
+        val times = village.findViewById<ViewGroup>(R.id.container_special_event_time)
+        assertEquals(2, times.childCount)
+        assertEquals(listOf("Weekend", "2026-08-22 - 2026-08-23", "19:00 - 23:00"),
+            listOf(R.id.txt_special_event_label, R.id.txt_special_event_date, R.id.txt_special_event_time).map { text(times.getChildAt(1), it) })
+        val address = village.findViewById<TextView>(R.id.txt_special_event_address)
+        address.performClick()
+        assertEquals("geo:0,0?q=1.2966,103.8485", shadowOf(activity).nextStartedActivity.data.toString())
+        val info = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(address.createAccessibilityNodeInfo())
+        assertEquals("Double tap to get directions to 93 Stamford Road National Museum 178897", info.roleDescription.toString())
+    }
+
     private fun openPoi(uuid: String, category: String): HostActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), HostActivity::class.java)
             .putExtra(ARG._FRAGMENT, R.id.poiDetailFragment)

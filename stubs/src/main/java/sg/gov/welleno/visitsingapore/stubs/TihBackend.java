@@ -21,20 +21,26 @@ import java.util.regex.Pattern;
  * its own place list (resources/stubs/tih-pois.json). Lists come a page at a time
  * ({@link #PAGE_SIZE}); a follow-up page is asked for with the nextToken of the page before, which
  * carries the query and the offset. A place matches a data set when its dataset or category name
- * is the one asked for; distances are great-circle distances in metres.
+ * is the one asked for; distances are great-circle distances in metres. Events
+ * (resources/stubs/tih-events.json, kept out of the place list) answer events/v1/{uuid} (the one
+ * event) and events/v1/{uuid}/details (the events whose parentUuid is that uuid), and their
+ * details like a place's.
  */
 final class TihBackend {
 
     static final int PAGE_SIZE = 5;
     private static final Pattern POI_DETAIL = Pattern.compile("poi/v1/([^/]+)/([^/]+)");
+    private static final Pattern EVENT = Pattern.compile("events/v1/([^/]+)(/details)?");
     private static final double EARTH_RADIUS_M = 6_371_000d;
     /** Average speeds (m/s) of the travel modes (driving is the default mode), for the duration of a route. */
     private static final Map<String, Double> SPEED = Map.of("default", 11.0, "drive", 11.0, "transit", 7.0, "walking", 1.3);
 
     private final JsonArray pois;
+    private final JsonArray events;
 
     TihBackend() {
         pois = StubServer.resource("tih-pois.json").getAsJsonArray();
+        events = StubServer.resource("tih-events.json").getAsJsonArray();
     }
 
     /** The answer to GET tih/{call}?{rawQuery}, or null when there is no such resource. */
@@ -59,18 +65,41 @@ final class TihBackend {
             default:
                 break;
         }
-        Matcher m = POI_DETAIL.matcher(call);
-        if (m.matches()) {
-            for (JsonElement e : pois) {
-                JsonObject poi = e.getAsJsonObject();
-                if (poi.get("uuid").getAsString().equals(m.group(2))) {
-                    JsonObject body = new JsonObject();
-                    body.add("data", poi);
-                    body.add("status", status());
-                    return body;
+        Matcher e = EVENT.matcher(call);
+        if (e.matches()) {
+            if (e.group(2) == null) {
+                return byUuid(events, e.group(1));
+            }
+            JsonArray details = new JsonArray();
+            for (JsonElement event : events) {
+                JsonElement parent = event.getAsJsonObject().get("parentUuid");
+                if (parent != null && parent.getAsString().equals(e.group(1))) {
+                    details.add(event);
                 }
             }
-            return null;
+            JsonObject body = new JsonObject();
+            body.add("data", details);
+            body.add("status", status());
+            return body;
+        }
+        Matcher m = POI_DETAIL.matcher(call);
+        if (m.matches()) {
+            JsonObject place = byUuid(pois, m.group(2));
+            return place != null ? place : byUuid(events, m.group(2));
+        }
+        return null;
+    }
+
+    /** The answer holding the entry of that uuid, or null when there is none. */
+    private static JsonObject byUuid(JsonArray entries, String uuid) {
+        for (JsonElement e : entries) {
+            JsonObject entry = e.getAsJsonObject();
+            if (entry.get("uuid").getAsString().equals(uuid)) {
+                JsonObject body = new JsonObject();
+                body.add("data", entry);
+                body.add("status", status());
+                return body;
+            }
         }
         return null;
     }

@@ -12,6 +12,8 @@ import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import sg.gov.welleno.visitsingapore.R
+import sg.gov.welleno.visitsingapore.vsAcc.view.fullName
+import sg.gov.welleno.visitsingapore.vsAcc.view.residenceText
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.MyProfileViewModel
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel
 
@@ -46,8 +48,8 @@ class AccountDetailsFragment : Fragment() {
         val name = view.findViewById<TextView>(R.id.txt_account_details_name)
         val residence = view.findViewById<TextView>(R.id.txt_account_details_residence)
         myProfileViewModel.userProfile.observe(viewLifecycleOwner) { profile ->
-            name.text = profile?.let { "${it.firstName} ${it.lastName}".trim() }
-            residence.text = profile?.let { listOfNotNull(it.cityOfResidence?.cityName, it.placeOfResidence.countryName).filter { s -> s.isNotEmpty() }.joinToString(", ") }
+            name.text = profile?.fullName
+            residence.text = profile?.residenceText
         }
         view.findViewById<View>(R.id.btn_account_details_change_password).setOnClickListener {
             findNavController().navigate(AccountDetailsFragmentDirections.actionAccountDetailsFragmentToChangePasswordFragment())

@@ -13,7 +13,6 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.utils.extensions.showToast
-import sg.gov.welleno.visitsingapore.vo.ApiResource
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.MyProfileViewModel
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel
 
@@ -59,13 +58,6 @@ class CityFragment : Fragment() {
                 } else if (it.isError()) context?.showToast(it.message ?: getString(R.string.offline_message))
             }
         }
-        settingsViewModel.profileUpdated.observe(viewLifecycleOwner) { event ->
-            when (val result = event.getContentIfNotHandled()) {
-                is ApiResource.Success -> findNavController().popBackStack()
-                is ApiResource.Failure -> context?.showToast(result.errorMessage ?: getString(R.string.offline_message))
-                ApiResource.NetworkError -> context?.showToast(getString(R.string.offline_message))
-                null -> Unit
-            }
-        }
+        observeProfileUpdated(settingsViewModel) { findNavController().popBackStack() }
     }
 }

@@ -76,14 +76,8 @@ class EditProfileInformationFragment : Fragment() {
             profile.lastName = fields.lastNameEditText.text.toString().trim()
             settingsViewModel.updateProfile(profile)
         }
-        settingsViewModel.profileUpdated.observe(viewLifecycleOwner) { event ->
-            when (val result = event.getContentIfNotHandled()) {
-                is ApiResource.Success -> findNavController().navigate(
-                    EditProfileInformationFragmentDirections.actionEditProfileInformationFragmentToMyProfileSettingsFragment())
-                is ApiResource.Failure -> context?.showToast(result.errorMessage ?: getString(R.string.offline_message))
-                ApiResource.NetworkError -> context?.showToast(getString(R.string.offline_message))
-                null -> Unit
-            }
+        observeProfileUpdated(settingsViewModel) {
+            findNavController().navigate(EditProfileInformationFragmentDirections.actionEditProfileInformationFragmentToMyProfileSettingsFragment())
         }
     }
 
@@ -119,5 +113,20 @@ class EditProfileInformationFragment : Fragment() {
     companion object {
         const val RESIDENCE_TAG = "residence"
         const val CITY_TAG = "cityOfResidence"
+    }
+}
+
+/**
+ * Observes the result of [ProfileSettingsViewModel.updateProfile]: [onSuccess] once it is saved, else
+ * the server's message, or the offline one.
+ */
+internal fun Fragment.observeProfileUpdated(settingsViewModel: ProfileSettingsViewModel, onSuccess: () -> Unit) {
+    settingsViewModel.profileUpdated.observe(viewLifecycleOwner) { event ->
+        when (val result = event.getContentIfNotHandled()) {
+            is ApiResource.Success -> onSuccess()
+            is ApiResource.Failure -> context?.showToast(result.errorMessage ?: getString(R.string.offline_message))
+            ApiResource.NetworkError -> context?.showToast(getString(R.string.offline_message))
+            null -> Unit
+        }
     }
 }

@@ -16,6 +16,7 @@ import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.utils.extensions.showToast
 import sg.gov.welleno.visitsingapore.utils.extensions.updateVisibility
 import sg.gov.welleno.visitsingapore.vo.ARG
+import sg.gov.welleno.visitsingapore.vsAcc.uiModel.EditProfileInformationPageModel
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.MyProfileViewModel
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel
 
@@ -59,8 +60,8 @@ class MyProfileSettingsFragment : Fragment() {
         val residence = view.findViewById<TextView>(R.id.txt_settings_residence)
         val edit = view.findViewById<View>(R.id.btn_settings_edit_profile)
         myProfileViewModel.userProfile.observe(viewLifecycleOwner) { profile ->
-            name.text = profile?.let { "${it.firstName} ${it.lastName}".trim() }
-            residence.text = profile?.let { listOfNotNull(it.cityOfResidence?.cityName, it.placeOfResidence.countryName).filter { s -> s.isNotEmpty() }.joinToString(", ") }
+            name.text = profile?.fullName
+            residence.text = profile?.residenceText
             edit.updateVisibility(profile != null)
             edit.setOnClickListener {
                 profile?.let {
@@ -97,3 +98,8 @@ class MyProfileSettingsFragment : Fragment() {
         }
     }
 }
+
+/** The profile's name and its residence ("city, country"), as the account screens show them. */
+internal val EditProfileInformationPageModel.fullName get() = "$firstName $lastName".trim()
+internal val EditProfileInformationPageModel.residenceText
+    get() = listOfNotNull(cityOfResidence?.cityName, placeOfResidence.countryName).filter { it.isNotEmpty() }.joinToString(", ")

@@ -15,7 +15,6 @@ import sg.gov.welleno.visitsingapore.core.remote.model.ResidenceCountry
 import sg.gov.welleno.visitsingapore.databinding.FragmentResidenceBinding
 import sg.gov.welleno.visitsingapore.utils.extensions.observeNonNull
 import sg.gov.welleno.visitsingapore.utils.extensions.showToast
-import sg.gov.welleno.visitsingapore.vo.ApiResource
 import sg.gov.welleno.visitsingapore.vo.ResourceStatus
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.MyProfileViewModel
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel
@@ -64,14 +63,7 @@ class ResidenceFragment : Fragment() {
             if (it.data != null) adapter.submitList(it.data)
             else if (it.isError()) context?.showToast(it.message ?: getString(R.string.offline_message))
         }
-        settingsViewModel.profileUpdated.observe(viewLifecycleOwner) { event ->
-            when (val result = event.getContentIfNotHandled()) {
-                is ApiResource.Success -> findNavController().popBackStack()
-                is ApiResource.Failure -> context?.showToast(result.errorMessage ?: getString(R.string.offline_message))
-                ApiResource.NetworkError -> context?.showToast(getString(R.string.offline_message))
-                null -> Unit
-            }
-        }
+        observeProfileUpdated(settingsViewModel) { findNavController().popBackStack() }
     }
 
     private fun save(country: ResidenceCountry) {

@@ -3,12 +3,14 @@ package sg.gov.welleno.visitsingapore.ui.search.nearby
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.paging.PagedList
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.analytics.PillerPage
 import sg.gov.welleno.visitsingapore.analytics.ViewCategory
 import sg.gov.welleno.visitsingapore.core.remote.model.Searchable
+import sg.gov.welleno.visitsingapore.core.repositories.TihRepository
 import sg.gov.welleno.visitsingapore.base.BindingBaseFragment
 import sg.gov.welleno.visitsingapore.databinding.FragmentNearbyListBinding
 import sg.gov.welleno.visitsingapore.db.entities.Poi
@@ -29,10 +31,7 @@ class NearbyPoiCategoryFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val repository = viewModel.thiRepository
-        val adapter = SearchResultAdapter(viewLifecycleOwner, repository::isFavouritPoi,
-            { (it as? Poi)?.let { poi -> context?.openPoiPage(poi, ViewCategory.search_results, PillerPage.SEARCH.key) } },
-            { poi, isFav -> poi?.let { repository.updateFavPoi(isFav, PoiDetail().apply { setFromPoi(it) }, HashMap()) } },
-            { _, _ -> })
+        val adapter = poiResultAdapter(repository)
         binding.rcvPoiList.adapter = adapter
         val location = App.application().currentLocation
         repository.getNearBy("${location.latitude},${location.longitude}", requireArguments().getString(ARG._HEADCATEGORY).orEmpty())
@@ -48,3 +47,9 @@ class NearbyPoiCategoryFragment :
         }
     }
 }
+
+/** The places of the search screens: a tap opens the place, its toggle saves or removes it as a favourite. */
+internal fun Fragment.poiResultAdapter(repository: TihRepository) = SearchResultAdapter(viewLifecycleOwner, repository::isFavouritPoi,
+    { (it as? Poi)?.let { poi -> context?.openPoiPage(poi, ViewCategory.search_results, PillerPage.SEARCH.key) } },
+    { poi, isFav -> poi?.let { repository.updateFavPoi(isFav, PoiDetail().apply { setFromPoi(it) }, HashMap()) } },
+    { _, _ -> })

@@ -8,19 +8,14 @@ import android.view.ViewGroup
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.RecyclerView
 import sg.gov.welleno.visitsingapore.R
-import sg.gov.welleno.visitsingapore.analytics.PillerPage
-import sg.gov.welleno.visitsingapore.analytics.ViewCategory
 import sg.gov.welleno.visitsingapore.base.BindingBaseFragment
 import sg.gov.welleno.visitsingapore.core.remote.model.FilterBy
 import sg.gov.welleno.visitsingapore.core.remote.model.Searchable
 import sg.gov.welleno.visitsingapore.databinding.FragmentSearchResultsBinding
 import sg.gov.welleno.visitsingapore.databinding.ItemSearchFilterBinding
 import sg.gov.welleno.visitsingapore.databinding.LayoutPopupSearchFilterBinding
-import sg.gov.welleno.visitsingapore.db.entities.Poi
-import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
-import sg.gov.welleno.visitsingapore.search.view.adapter.SearchResultAdapter
 import sg.gov.welleno.visitsingapore.ui.search.SearchViewModel
-import sg.gov.welleno.visitsingapore.utils.extensions.openPoiPage
+import sg.gov.welleno.visitsingapore.ui.search.nearby.poiResultAdapter
 
 /**
  * The older search's results: the places found for the keyword within the chosen categories, a
@@ -36,10 +31,7 @@ class SearchResultFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val repository = viewModel.thiRepository
-        val adapter = SearchResultAdapter(viewLifecycleOwner, repository::isFavouritPoi,
-            { (it as? Poi)?.let { poi -> context?.openPoiPage(poi, ViewCategory.search_results, PillerPage.SEARCH.key) } },
-            { poi, isFav -> poi?.let { repository.updateFavPoi(isFav, PoiDetail().apply { setFromPoi(it) }, HashMap()) } },
-            { _, _ -> })
+        val adapter = poiResultAdapter(repository)
         binding.includedPoiList.rcvPoiList.adapter = adapter
         viewModel.whiteListedPoiCategories.observe(viewLifecycleOwner) {}
         viewModel.searchResult.observe(viewLifecycleOwner) {

@@ -70,6 +70,8 @@ class NewSearchFragmentTest {
         searchView.setQuery("heritage", true)
         assertEquals(listOf("Singapore Botanic Gardens", "Chinatown Heritage Centre", "Lau Pa Sat", "Raffles Hotel Singapore"),
             waitFor { texts(R.id.rcvPoiList, R.id.titleNearbyPoi).takeIf { it.size == 4 } })
+        // the submitted keyword's suggestions are gone above its results
+        assertEquals(0, list(R.id.rcvKeywordSuggestions).childCount)
         searchView.setQuery("", false)
         assertEquals(listOf("heritage"), waitFor { texts(R.id.rcvRecentSearches, R.id.itemTitleCategoryFilter).takeIf { it.isNotEmpty() } })
 

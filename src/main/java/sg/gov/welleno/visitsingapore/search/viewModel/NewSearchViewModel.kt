@@ -325,14 +325,14 @@ class NewSearchViewModel(
     }
 
     private fun startSuggestionJob(keyword: String, isActive: Boolean) {
-        viewModelScope.launch(Dispatchers.Default) {
+        currentSuggestionJob = viewModelScope.launch(Dispatchers.Default) {
             val suggestions = runAlgorithmCombining(keyword)
             // The keyword travels with the results so observers can tell which text these
             // suggestions belong to.
             withContext(Dispatchers.Main) {
                 suggestedKeyWordLD.value = Pair(keyword, suggestions.map { it.name })
             }
-        }.start()
+        }
     }
 
     fun addedDataSetToFilter(selectedDataSet: PoiTypeData) {

@@ -90,6 +90,17 @@ class NewSearchFragmentTest {
     }
 
     @Test
+    fun aDealsSuggestionFindsTheDeal() {
+        waitFor { texts(R.id.rcvPoiList, R.id.titleNearbyPoi).takeIf { it.size == 5 } }
+        home.findViewById<SearchView>(R.id.search_view).setQuery("sky", false)
+        val suggestions = list(R.id.rcvKeywordSuggestions)
+        waitFor { (0 until suggestions.childCount).map { suggestions.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.itemTitleCategoryFilter).text == "SkyPark sunset entry for two" } }.performClick()
+        assertEquals(listOf("SkyPark sunset entry for two"),
+            waitFor { texts(R.id.rcvPoiList, R.id.txtTopOnGoingDealContents).takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
     fun aKeywordThatMatchesNothingShowsNoResults() {
         // the places around the user come first; a keyword typed before they arrive races with them
         waitFor { texts(R.id.rcvPoiList, R.id.titleNearbyPoi).takeIf { it.size == 5 } }

@@ -569,6 +569,8 @@ class NewSearchViewModel(
         suggestedKeyword?.run {
             if (this.isNotEmpty()) {
                 selectedSuggestion.value = Event(suggestedKeyword)
+                // the suggestions that are no stored place are deals: a chosen deal is searched among the deals
+                if (database.poiSuggestionDao().getAllStoredPoiList().none { it.name == this }) enableDealSearch(true, false)
             }
         }
     }

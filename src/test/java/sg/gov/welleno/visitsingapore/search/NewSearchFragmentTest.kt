@@ -106,7 +106,8 @@ class NewSearchFragmentTest {
         waitFor { texts(R.id.rcvPoiList, R.id.titleNearbyPoi).takeIf { it.size == 5 } }
         home.findViewById<SearchView>(R.id.search_view).setQuery("zzzz", true)
         waitFor { home.findViewById<View>(R.id.title_search_error).takeIf { it.isShown } }
-        assertEquals(0, list(R.id.rcvPoiList).childCount)
+        // the list takes the empty result after its diff, which may land after the error
+        waitFor { list(R.id.rcvPoiList).takeIf { it.childCount == 0 } }
     }
 
     private fun list(id: Int) = home.findViewById<RecyclerView>(id)

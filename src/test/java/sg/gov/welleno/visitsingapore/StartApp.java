@@ -2,9 +2,13 @@ package sg.gov.welleno.visitsingapore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -39,13 +44,24 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        StubServer backend = StubServer.start(8480);
+        StubServer backend = StubServer.start(java.net.URI.create(sg.gov.welleno.visitsingapore.utils.AppConfig.backendUrl).getPort());
         try {
+            // The device's location: the location permission granted and a fix in the city (Marina Bay).
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(1.2834);
+            fix.setLongitude(103.8607);
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
             Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             show(splash, "splash");
             Activity home = Robolectric.buildActivity(HomeActivity.class, AppStartTest.nextStartedActivity()).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             show(home, "home");
+            androidx.fragment.app.DialogFragment card = (androidx.fragment.app.DialogFragment)
+                    ((HomeActivity) home).getSupportFragmentManager().findFragmentByTag(HomeActivity.CONTEXTUAL_CARD_TAG);
+            if (card != null) {
+                show(card.requireDialog().getWindow().getDecorView(), "contextual-card");
+            }
             for (int[] tab : new int[][] {{R.id.searchFragment}, {R.id.myTripFragment}, {R.id.essentialsFragment}}) {
                 ((HomeActivity) home).changeCurrentFragment(tab[0]);
                 settle(home);
@@ -73,7 +89,10 @@ public class StartApp {
     }
 
     private static void show(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        show(activity.getWindow().getDecorView(), name);
+    }
+
+    private static void show(View root, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target/screens/" + name + ".png");

@@ -83,9 +83,17 @@ class ContextualCardsTest {
         return card
     }
 
+    /** Puts the device at a place, as its location service reports it. */
+    private fun deviceAt(at: Location) {
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager
+        shadowOf(locationManager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER)
+            .apply { latitude = at.latitude; longitude = at.longitude })
+    }
+
     @Test
     fun theCardOfTheServedListPopsUpOnHomeAndItsButtonOpensTheArrivalCard() {
-        App.application().currentActualLocation = changi
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        deviceAt(changi)
         Robolectric.buildActivity(sg.gov.welleno.visitsingapore.ui.activity.SplashActivity::class.java).setup()
         val home = Robolectric.buildActivity(HomeActivity::class.java, AppStartTest.nextStartedActivity()).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,6 +106,12 @@ class ContextualCardsTest {
         assertEquals(sg.gov.welleno.visitsingapore.ui.activity.HostSGACActivity::class.java.name, next.component!!.className)
         assertEquals(R.id.sgacEntryFragment, next.getIntExtra(ARG._FRAGMENT, 0))
         assertTrue(prefs.getBoolean("ArrivalCardChangi", false))
+        // The device moves to the city: the next home start pops up a card of the city.
+        deviceAt(cityCentre)
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(again.supportFragmentManager.findFragmentByTag(HomeActivity.CONTEXTUAL_CARD_TAG) is GrabCard)
     }
 
     @Test

@@ -75,6 +75,7 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
             viewModel.dealItems.value?.let { WhatsSgDealsHotFlagger(whatsInSgWrappers, this).invoke(it) }
         }
         viewModel.dealItems.observe(this) { WhatsSgDealsHotFlagger(whatsInSgWrappers, this).invoke(it) }
+        viewModel.locationLiveData.observe(this) { }
         viewModel.loadCards()
     }
 

@@ -22,6 +22,8 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         val viewModel = ViewModelProvider(this, viewModelFactory).get(SplashViewModel::class.java)
+        // Observed, the device's location reaches the app (LocationLiveData hands each fix to App).
+        viewModel.locationLiveData.observe(this) { }
         viewModel.isReady.observe(this) { ready ->
             if (ready) {
                 startActivity(Intent(this, HomeActivity::class.java))

@@ -4,40 +4,32 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationResult
-import com.google.android.gms.location.LocationServices
 import sg.gov.welleno.visitsingapore.App
 
 class LocationLiveData(private val context: Context) : LiveData<Location>() {
 
-    private val client = LocationServices.getFusedLocationProviderClient(context)
+    /** The platform's location service: a device that a run can set (Play services' fused provider answers nothing under Robolectric). */
+    private val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-    private val request = LocationRequest.create()
-        .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
-        .setInterval(60_000L)
-        .setFastestInterval(10_000L)
-
-    private val callback = object : LocationCallback() {
-        override fun onLocationResult(result: LocationResult?) {
-            result?.lastLocation?.let { setLocation(it) }
-        }
-    }
+    private val listener = LocationListener { setLocation(it) }
 
     override fun onActive() {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
         ) return
-        client.lastLocation.addOnSuccessListener { location: Location? -> location?.let { setLocation(it) } }
-        client.requestLocationUpdates(request, callback, Looper.getMainLooper())
+        manager.getProviders(true).forEach { provider ->
+            manager.getLastKnownLocation(provider)?.let { setLocation(it) }
+            manager.requestLocationUpdates(provider, 10_000L, 0f, listener, Looper.getMainLooper())
+        }
     }
 
     override fun onInactive() {
-        client.removeLocationUpdates(callback)
+        manager.removeUpdates(listener)
     }
 
     private fun setLocation(location: Location) {

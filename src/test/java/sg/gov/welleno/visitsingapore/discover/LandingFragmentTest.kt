@@ -29,6 +29,7 @@ import sg.gov.welleno.visitsingapore.db.entities.Discover
 import sg.gov.welleno.visitsingapore.db.resetAppDataBase
 import sg.gov.welleno.visitsingapore.discover.view.LandingFragment
 import sg.gov.welleno.visitsingapore.discover.viewModel.WeeklySpotLightCollector
+import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity
 import sg.gov.welleno.visitsingapore.weeklySpotlight.uiModel.PoiArticleForDiscoverPageModel
 import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity
@@ -97,6 +98,21 @@ class LandingFragmentTest {
         waitUntil { list.childCount == 3 }
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Gardens by the Bay", "Singapore Botanic Gardens")))
         screenshot(host.window.decorView, "whats-in-sg")
+    }
+
+    @Test
+    fun theGameOpensFromTheDiscoverTabOnItsOnboardingUntilItWasSeen() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.btnMerliGoRound).performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(FullScreenActivity::class.java.name, intent.component!!.className)
+        assertEquals(R.id.onBoardingFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
+        val game = Robolectric.buildActivity(FullScreenActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        screenshot(game.window.decorView, "mgr-from-discover")
+        game.findViewById<View>(R.id.skipOnBoarding).performClick()
+        home.findViewById<View>(R.id.btnMerliGoRound).performClick()
+        assertEquals(R.id.explorePrecinctFragment, shadowOf(home).nextStartedActivity.getIntExtra(ARG._FRAGMENT, 0))
     }
 
     @Test

@@ -19,6 +19,7 @@ import sg.gov.welleno.visitsingapore.discover.view.adapter.WeeklySpotLightAdapte
 import sg.gov.welleno.visitsingapore.discover.view.adapter.WhatsInSgViewAdapterLanding
 import sg.gov.welleno.visitsingapore.discover.view.recommendations.RecommendationItem
 import sg.gov.welleno.visitsingapore.discover.viewModel.LandingViewModel
+import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostDiscoverActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostInterestActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostRecommendActivity
@@ -60,6 +61,7 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
         }
         binding.btnSeeAllWeeklySpotlight.setOnClickListener { openAllWeeklySpotlight() }
         binding.btnSeeAllWhatsInSg.setOnClickListener { openAllWhatsInSg() }
+        binding.root.findViewById<View>(R.id.btnMerliGoRound).setOnClickListener { openMerliGoRound() }
 
         viewModel.discoverItems.observe(this) { discoverAdapter.submitList(it) }
         viewModel.weeklySpotLightArticlesLivedata.observe(this) { spotLightAdapter.submitList(it) }
@@ -111,6 +113,14 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
 
     private fun openAllWeeklySpotlight() {
         startActivity(hostIntent(HostDiscoverActivity::class.java, R.id.allWeeklySpotlightArticleFragment, ViewCategory.weekly_spotlight))
+    }
+
+    /**
+     * The game opens on its onboarding until the player has seen it, then on its precincts.
+     */
+    private fun openMerliGoRound() {
+        val start = if (viewModel.isMerliGoRoundOnBoardingDisplayed()) R.id.explorePrecinctFragment else R.id.onBoardingFragment
+        startActivity(hostIntent(FullScreenActivity::class.java, start, ViewCategory.mgr))
     }
 
     private fun openAllWhatsInSg() {

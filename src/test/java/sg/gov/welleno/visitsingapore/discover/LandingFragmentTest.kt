@@ -33,7 +33,9 @@ import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity
 import sg.gov.welleno.visitsingapore.weeklySpotlight.uiModel.PoiArticleForDiscoverPageModel
 import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity
+import sg.gov.welleno.visitsingapore.ui.activity.HostActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostDiscoverActivity
+import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.vo.ARG
 import java.io.File
 
@@ -187,6 +189,23 @@ class LandingFragmentTest {
         waitUntil { texts(article).contains("Gardens by the Bay") }
         assertTrue(texts(article).toString(), texts(article).containsAll(listOf("A week of gardens", "Green spaces this week.", "Supertrees at night")))
         screenshot(host.window.decorView, "spotlight-article")
+    }
+
+    @Test
+    fun aPlaceWithA360VideoShowsItsIconOnceTheTabLoadedTheVideos() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        waitUntil { AppConfig.vRStuffArr.any { it.poiUuid == "00a1b2c3-0001" } }
+        val poi = Robolectric.buildActivity(HostActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HostActivity::class.java)
+            .putExtra(ARG._FRAGMENT, R.id.poiDetailFragment).putExtra(ARG._ID, "00a1b2c3-0001")
+            .putExtra(ARG._HEADCATEGORY, "Attractions")).setup().get()
+        val icon = poi.findViewById<View>(R.id.imgPoiVr360)
+        assertEquals(View.VISIBLE, icon.visibility)
+        icon.performClick()
+        val intent = shadowOf(poi).nextStartedActivity
+        assertEquals(R.id.poiVRVideoFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
+        val video = Robolectric.buildActivity(HostActivity::class.java, intent).setup().get()
+        assertEquals("https://static.example/videos/gardens-by-the-bay-360.mp4", texts(video.findViewById(R.id.vrVideoUrl)).single())
+        screenshot(video.window.decorView, "poi-360-video")
     }
 
     /** Runs a collector off the main thread while the main looper handles its hand-over. */

@@ -78,6 +78,7 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
         }
         viewModel.dealItems.observe(this) { WhatsSgDealsHotFlagger(whatsInSgWrappers, this).invoke(it) }
         viewModel.locationLiveData.observe(this) { }
+        viewModel.getVRVideoData().observe(this) { VrStuffCollector(it) }
         viewModel.loadCards()
     }
 

@@ -88,6 +88,11 @@ class LandingViewModel(
     }
 
     /**
+     * The POIs' 360° videos, for the POI detail's 360° icon.
+     */
+    fun getVRVideoData() = homeRepository.getVRVideoData()
+
+    /**
      * The game opens on its introduction until the player has seen it.
      */
     fun isMerliGoRoundOnBoardingDisplayed(): Boolean = merliGoRoundUseCase.checkOnBoardingInfoDisplayStatus()

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -206,6 +207,23 @@ class LandingFragmentTest {
         val video = Robolectric.buildActivity(HostActivity::class.java, intent).setup().get()
         assertEquals("https://static.example/videos/gardens-by-the-bay-360.mp4", texts(video.findViewById(R.id.vrVideoUrl)).single())
         screenshot(video.window.decorView, "poi-360-video")
+    }
+
+    @Test
+    fun theServedAdvisoryPopsUpOnceAtHomesStart() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val landing = home.supportFragmentManager.findFragmentById(R.id.homeContainer) as LandingFragment
+        waitUntil { landing.childFragmentManager.findFragmentByTag(LandingFragment.ADVISORY_TAG) != null }
+        val advisory = landing.childFragmentManager.findFragmentByTag(LandingFragment.ADVISORY_TAG) as DialogFragment
+        val window = advisory.requireDialog().window!!.decorView
+        assertTrue(texts(window).toString(), texts(window).containsAll(listOf("Before you travel", "Travel advisory")))
+        screenshot(window, "advisory")
+        // Seen once, the same advisory does not pop up at the next start.
+        val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val next = again.supportFragmentManager.findFragmentById(R.id.homeContainer) as LandingFragment
+        waitUntil { next.viewModel.dealItems.value != null && next.viewModel.discoverItems.value != null }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(null, next.childFragmentManager.findFragmentByTag(LandingFragment.ADVISORY_TAG))
     }
 
     /** Runs a collector off the main thread while the main looper handles its hand-over. */

@@ -23,6 +23,7 @@ import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostDiscoverActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostInterestActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostRecommendActivity
+import sg.gov.welleno.visitsingapore.ui.discover.CoronaVirusAdvisoryDialogFragment
 import sg.gov.welleno.visitsingapore.ui.discover.LargeDataSize
 import sg.gov.welleno.visitsingapore.ui.discover.PoiLocalRecommendationAdapter
 import sg.gov.welleno.visitsingapore.utils.extensions.openPoiPage
@@ -79,6 +80,9 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
         viewModel.dealItems.observe(this) { WhatsSgDealsHotFlagger(whatsInSgWrappers, this).invoke(it) }
         viewModel.locationLiveData.observe(this) { }
         viewModel.getVRVideoData().observe(this) { VrStuffCollector(it) }
+        viewModel.advisory.observe(this) {
+            CoronaVirusAdvisoryDialogFragment.newInstance(it.html, it.title, it.subtitle).show(childFragmentManager, ADVISORY_TAG)
+        }
         viewModel.loadCards()
     }
 
@@ -144,5 +148,9 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
     private fun openInterest(data: Interest, views: List<View>) {
         startActivity(hostIntent(HostInterestActivity::class.java, R.id.chooseInterestFragment, data.analyticsScreenCategory ?: data.title)
             .putExtra(ARG._UUID, data.uid))
+    }
+
+    companion object {
+        const val ADVISORY_TAG = "Advisory"
     }
 }

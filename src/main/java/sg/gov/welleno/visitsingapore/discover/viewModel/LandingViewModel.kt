@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.base.BaseViewModel
+import sg.gov.welleno.visitsingapore.core.remote.model.AdvisoryResponse
 import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals
 import sg.gov.welleno.visitsingapore.core.repositories.DealRepository
 import sg.gov.welleno.visitsingapore.core.repositories.HomeRepository
@@ -48,6 +49,7 @@ class LandingViewModel(
     val hasMoreWeeklySpotlight = MutableLiveData<Boolean>()
     val whatsInSgItems = MutableLiveData<List<PoiDetail>>()
     val dealItems = MutableLiveData<List<NearDeals>>()
+    val advisory = MutableLiveData<AdvisoryResponse>()
 
     val limitWeeklySpotlightCards = 3
 
@@ -76,6 +78,11 @@ class LandingViewModel(
             val location = app.currentLocation
             tihRepository.revisedWhatsNearbyForLanding("${location.latitude},${location.longitude}", WHATS_IN_SG_CATEGORY)
                 .flowOn(Dispatchers.IO).collect { whatsInSgItems.value = it.take(LIMIT_WHATS_IN_SG) }
+        }
+        viewModelScope.launch {
+            // The served advisory pops up once: when its version is not the one seen last.
+            val seen = homeRepository.getFromSharedPreferences<AdvisoryResponse>("AdvisoryNoticeStatus", AdvisoryResponse::class.java)
+            homeRepository.getAdvisoryNoticeStatus()?.takeIf { it.version != seen?.version }?.let { advisory.value = it }
         }
         viewModelScope.launch {
             try {

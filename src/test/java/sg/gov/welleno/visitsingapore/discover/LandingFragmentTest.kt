@@ -101,6 +101,13 @@ class LandingFragmentTest {
         waitUntil { list.childCount == 3 }
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Gardens by the Bay", "Singapore Botanic Gardens")))
         screenshot(host.window.decorView, "whats-in-sg")
+        // A place of the card opens its detail, which loads from the places backend under its category.
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Gardens by the Bay" in texts(it) }.performClick()
+        val place = shadowOf(host).nextStartedActivity
+        assertEquals("Attractions", place.getStringExtra(ARG._HEADCATEGORY))
+        val detail = Robolectric.buildActivity(HostActivity::class.java, place).setup().get()
+        waitUntil { texts(detail.findViewById(R.id.txtPoiAddress)).any { "Marina Gardens Drive" in it } }
+        screenshot(detail.window.decorView, "discover-card-place")
     }
 
     @Test
@@ -190,6 +197,9 @@ class LandingFragmentTest {
         waitUntil { texts(article).contains("Gardens by the Bay") }
         assertTrue(texts(article).toString(), texts(article).containsAll(listOf("A week of gardens", "Green spaces this week.", "Supertrees at night")))
         screenshot(host.window.decorView, "spotlight-article")
+        // "Find out more" opens the place under its category.
+        host.findViewById<View>(R.id.findOutMorePoiSegment).performClick()
+        assertEquals("Attractions", shadowOf(host).nextStartedActivity.getStringExtra(ARG._HEADCATEGORY))
     }
 
     @Test

@@ -200,6 +200,13 @@ class LandingFragmentTest {
         // "Find out more" opens the place under its category.
         host.findViewById<View>(R.id.findOutMorePoiSegment).performClick()
         assertEquals("Attractions", shadowOf(host).nextStartedActivity.getStringExtra(ARG._HEADCATEGORY))
+        // The heart saves the place and shows it saved; a second tap removes it.
+        val favourites = AppDataBase.getDatabase(RuntimeEnvironment.getApplication()).favPoiDao()
+        host.findViewById<View>(R.id.favouritePoiSegment).performClick()
+        waitUntil { host.findViewById<View>(R.id.favouritePoiSegment).isActivated && favourites.getFavouritesPoiDirectly().any { it.uuid == "00a1b2c3-0001" } }
+        screenshot(host.window.decorView, "spotlight-article-favourite")
+        host.findViewById<View>(R.id.favouritePoiSegment).performClick()
+        waitUntil { !host.findViewById<View>(R.id.favouritePoiSegment).isActivated && favourites.getFavouritesPoiDirectly().isEmpty() }
     }
 
     @Test

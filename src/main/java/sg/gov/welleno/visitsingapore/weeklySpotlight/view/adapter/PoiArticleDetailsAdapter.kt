@@ -72,7 +72,11 @@ class PoiArticleDetailsAdapter(private val clickListener: PoiArticleDetailsClick
                 poiSegment = item.data
                 poiFavouriteStatus = item.data.favouriteStatus
                 onFindOutMoreAboutPoiButtonClicked = { id, title, segment -> clickListener.onFindOutMoreAboutPoiButtonClicked(id, title, segment) }
-                favouritePoiSegment.setOnClickListener { clickListener.onFavoritePoiButtonClicked(item.data, !item.data.favouriteStatus) }
+                favouritePoiSegment.setOnClickListener {
+                    item.data.favouriteStatus = !item.data.favouriteStatus
+                    poiFavouriteStatus = item.data.favouriteStatus
+                    clickListener.onFavoritePoiButtonClicked(item.data, item.data.favouriteStatus)
+                }
                 executePendingBindings()
             }
             is PoiArticleDetailsPageItem.PromotionSegment ->

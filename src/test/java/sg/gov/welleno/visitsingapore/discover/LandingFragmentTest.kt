@@ -126,14 +126,22 @@ class LandingFragmentTest {
     }
 
     @Test
-    fun theMerliPageLoadsItsArticle() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), HostDiscoverActivity::class.java)
-            .putExtra(ARG._FRAGMENT, R.id.merliFragment)
+    fun theMerliCardOpensTheMerliPageWithItsStickerPack() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
+        waitUntil { texts(discover).contains("Meet Merli") }
+        (0 until discover.childCount).map { discover.getChildAt(it) }.first { "Meet Merli" in texts(it) }.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(R.id.merliFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
         val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
         val page = host.findViewById<android.webkit.WebView>(R.id.webView)
         val url = shadowOf(page).lastLoadedUrl
         assertEquals("file:///android_asset/merli_article/merli_article.html", url)
         assertTrue(host.assets.open(url.removePrefix("file:///android_asset/")).reader().readText().contains("Merli"))
+        // The Merli pack, served by the app's sticker provider, enables "Add stickers".
+        waitUntil { host.findViewById<View>(R.id.addToWhatsappButton).isEnabled }
+        shadowOf(page).webViewClient.onPageFinished(page, url) // the host's web view calls back no page
+        screenshot(host.window.decorView, "merli")
     }
 
     @Test

@@ -141,6 +141,7 @@ class LandingFragmentTest {
         // The Merli pack, served by the app's sticker provider, enables "Add stickers".
         waitUntil { host.findViewById<View>(R.id.addToWhatsappButton).isEnabled }
         shadowOf(page).webViewClient.onPageFinished(page, url) // the host's web view calls back no page
+        shadowOf(Looper.getMainLooper()).idle()
         screenshot(host.window.decorView, "merli")
     }
 

@@ -27,6 +27,7 @@ import sg.gov.welleno.visitsingapore.contextualCard.view.GrabCard
 import sg.gov.welleno.visitsingapore.contextualCard.view.HungryCard
 import sg.gov.welleno.visitsingapore.contextualCard.view.MoneyChangerCard
 import sg.gov.welleno.visitsingapore.contextualCard.view.NeedVisaCard
+import sg.gov.welleno.visitsingapore.contextualCard.view.SingaporeDiscoverDealContextualCard
 import sg.gov.welleno.visitsingapore.contextualCard.view.TaxRefundCard
 import sg.gov.welleno.visitsingapore.contextualCard.view.VisitorCentreCard
 import sg.gov.welleno.visitsingapore.contextualCard.view.VspCard
@@ -127,6 +128,9 @@ class ContextualCardsTest {
         val hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
         assertTrue(if (hungry.isMealTime(hour)) next is HungryCard else next is WifiHotSpotCard)
         assertTrue(hungry.isMealTime(12) && hungry.isMealTime(19) && !hungry.isMealTime(9) && !hungry.isMealTime(22))
+        // Once the city's other cards were shown, the deal listing.
+        (next as sg.gov.welleno.visitsingapore.base.BaseContextualCard).setAsShown(context)
+        assertTrue(generateSequence { showAndPick(cityCentre) }.any { it is SingaporeDiscoverDealContextualCard })
         // Near the visitor centre its card comes before the others of the city.
         prefs.edit().clear().commit()
         assertTrue(pick(visitorCentre) is VisitorCentreCard)
@@ -204,7 +208,11 @@ class ContextualCardsTest {
         val visitorCentre = VisitorCentreCard.newInstance(null)
         visitorCentre.showNow(home.supportFragmentManager, "vc")
         visitorCentre.binding.buttonFindMoreVistorCentre.performClick()
-        assertEquals(sg.gov.welleno.visitsingapore.ui.activity.HostActivity::class.java.name,
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        val place = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(sg.gov.welleno.visitsingapore.ui.activity.HostActivity::class.java.name, place.component!!.className)
+        val detail = Robolectric.buildActivity(sg.gov.welleno.visitsingapore.ui.activity.HostActivity::class.java, place).setup().get()
+        val address = detail.findViewById<android.widget.TextView>(R.id.txtPoiAddress)
+        repeat(100) { if (!address.text.contains("Orchard Road")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertTrue(address.text.toString(), address.text.contains("Orchard Road"))
     }
 }

@@ -112,7 +112,7 @@ class FoodieScannerTest {
     fun theThirdDishCompletesTheChallengeAndOpensTheMerliReward() {
         foodieFolder().mkdirs()
         File(foodieFolder(), "fs-002.jpg").writeBytes(byteArrayOf(1))
-        File(foodieFolder(), "fs-009.jpg").writeBytes(byteArrayOf(1))
+        File(foodieFolder(), "fs-004.jpg").writeBytes(byteArrayOf(1))
         val (nav, scanner) = openScannerFromTheCoupon()
         scanner.onFrameResult(frame(), "laksa")
         until("the Merli reward opens") { nav.navController.currentDestination?.id == R.id.merliRewardFragment }

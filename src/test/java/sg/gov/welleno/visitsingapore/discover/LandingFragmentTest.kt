@@ -85,6 +85,7 @@ class LandingFragmentTest {
         assertEquals("d-002", intent.getStringExtra(ARG._UUID))
         val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
         waitUntil { "Hawker favourites" in texts(host.findViewById(R.id.txtArticleTitle)) }
+        assertEquals("https://static.example/hawker-favourites.html", shadowOf(host.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
         screenshot(host.window.decorView, "discover-article")
     }
 
@@ -206,6 +207,7 @@ class LandingFragmentTest {
         waitUntil { texts(article).contains("Gardens by the Bay") }
         assertTrue(texts(article).toString(), texts(article).containsAll(listOf("A week of gardens", "Green spaces this week.", "Supertrees at night")))
         screenshot(host.window.decorView, "spotlight-article")
+        waitUntil { texts(article).contains("Conservatory tickets 15% off") }
         // "Find out more" opens the place under its category.
         host.findViewById<View>(R.id.findOutMorePoiSegment).performClick()
         assertEquals("Attractions", shadowOf(host).nextStartedActivity.getStringExtra(ARG._HEADCATEGORY))

@@ -58,7 +58,7 @@ class NewSearchFragmentTest {
         // before a keyword: the places around the user, nearest first, a page at a time
         assertEquals("Raffles Hotel Singapore", waitFor { texts(R.id.rcvPoiList, R.id.titleNearbyPoi).takeIf { it.size == 5 } }.first())
         // the next page is asked for as the list reaches the end of the first
-        assertEquals(8, waitFor { list(R.id.rcvPoiList).adapter?.itemCount?.takeIf { it == 8 } })
+        assertEquals(9, waitFor { list(R.id.rcvPoiList).adapter?.itemCount?.takeIf { it == 9 } })
         assertEquals(listOf("Gardens by the Bay", "Singapore Botanic Gardens", "Sentosa Island"),
             waitFor { texts(R.id.rcvTrendingSearches, R.id.itemTitleCategoryFilter).takeIf { it.size == 3 } })
 
@@ -90,7 +90,7 @@ class NewSearchFragmentTest {
     @Test
     fun aKeywordThatMatchesNothingShowsNoResults() {
         // the places around the user come first; a keyword typed before they arrive races with them
-        waitFor { texts(R.id.rcvPoiList, R.id.titleNearbyPoi).takeIf { it.size == 5 } }
+        waitFor { list(R.id.rcvPoiList).adapter?.itemCount?.takeIf { it == 9 } }
         home.findViewById<SearchView>(R.id.search_view).setQuery("zzzz", true)
         waitFor { home.findViewById<View>(R.id.title_search_error).takeIf { it.isShown } }
         assertEquals(0, list(R.id.rcvPoiList).childCount)

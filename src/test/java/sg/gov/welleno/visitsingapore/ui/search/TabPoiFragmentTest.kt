@@ -57,7 +57,7 @@ class TabPoiFragmentTest {
         lateinit var list: RecyclerView
         waitFor {
             list = activity.findViewById(R.id.rcvPoiList)
-            (list.adapter?.itemCount ?: 0) == 5
+            (list.adapter?.itemCount ?: 0) == 6
         }
         val places = (list.adapter as SearchResultAdapter).currentList!!.map { (it as Poi).name }
         assertEquals(listOf("Gardens by the Bay", "Marina Bay Sands SkyPark"), places.take(2))

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,10 +30,13 @@ import sg.gov.welleno.visitsingapore.db.entities.Discover
 import sg.gov.welleno.visitsingapore.db.resetAppDataBase
 import sg.gov.welleno.visitsingapore.discover.view.LandingFragment
 import sg.gov.welleno.visitsingapore.discover.viewModel.WeeklySpotLightCollector
+import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity
 import sg.gov.welleno.visitsingapore.weeklySpotlight.uiModel.PoiArticleForDiscoverPageModel
 import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity
+import sg.gov.welleno.visitsingapore.ui.activity.HostActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostDiscoverActivity
+import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.vo.ARG
 import java.io.File
 
@@ -81,6 +85,7 @@ class LandingFragmentTest {
         assertEquals("d-002", intent.getStringExtra(ARG._UUID))
         val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
         waitUntil { "Hawker favourites" in texts(host.findViewById(R.id.txtArticleTitle)) }
+        assertEquals("https://static.example/hawker-favourites.html", shadowOf(host.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
         screenshot(host.window.decorView, "discover-article")
     }
 
@@ -97,17 +102,48 @@ class LandingFragmentTest {
         waitUntil { list.childCount == 3 }
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Gardens by the Bay", "Singapore Botanic Gardens")))
         screenshot(host.window.decorView, "whats-in-sg")
+        // A place of the card opens its detail, which loads from the places backend under its category.
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Gardens by the Bay" in texts(it) }.performClick()
+        val place = shadowOf(host).nextStartedActivity
+        assertEquals("Attractions", place.getStringExtra(ARG._HEADCATEGORY))
+        val detail = Robolectric.buildActivity(HostActivity::class.java, place).setup().get()
+        waitUntil { texts(detail.findViewById(R.id.txtPoiAddress)).any { "Marina Gardens Drive" in it } }
+        screenshot(detail.window.decorView, "discover-card-place")
     }
 
     @Test
-    fun theMerliPageLoadsItsArticle() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), HostDiscoverActivity::class.java)
-            .putExtra(ARG._FRAGMENT, R.id.merliFragment)
+    fun theGameOpensFromTheDiscoverTabOnItsOnboardingUntilItWasSeen() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.btnMerliGoRound).performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(FullScreenActivity::class.java.name, intent.component!!.className)
+        assertEquals(R.id.onBoardingFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
+        val game = Robolectric.buildActivity(FullScreenActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        screenshot(game.window.decorView, "mgr-from-discover")
+        game.findViewById<View>(R.id.skipOnBoarding).performClick()
+        home.findViewById<View>(R.id.btnMerliGoRound).performClick()
+        assertEquals(R.id.explorePrecinctFragment, shadowOf(home).nextStartedActivity.getIntExtra(ARG._FRAGMENT, 0))
+    }
+
+    @Test
+    fun theMerliCardOpensTheMerliPageWithItsStickerPack() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
+        waitUntil { texts(discover).contains("Meet Merli") }
+        (0 until discover.childCount).map { discover.getChildAt(it) }.first { "Meet Merli" in texts(it) }.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(R.id.merliFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
         val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
         val page = host.findViewById<android.webkit.WebView>(R.id.webView)
         val url = shadowOf(page).lastLoadedUrl
         assertEquals("file:///android_asset/merli_article/merli_article.html", url)
         assertTrue(host.assets.open(url.removePrefix("file:///android_asset/")).reader().readText().contains("Merli"))
+        // The Merli pack, served by the app's sticker provider, enables "Add stickers".
+        waitUntil { host.findViewById<View>(R.id.addToWhatsappButton).isEnabled }
+        shadowOf(page).webViewClient.onPageFinished(page, url) // the host's web view calls back no page
+        shadowOf(Looper.getMainLooper()).idle()
+        screenshot(host.window.decorView, "merli")
     }
 
     @Test
@@ -171,6 +207,51 @@ class LandingFragmentTest {
         waitUntil { texts(article).contains("Gardens by the Bay") }
         assertTrue(texts(article).toString(), texts(article).containsAll(listOf("A week of gardens", "Green spaces this week.", "Supertrees at night")))
         screenshot(host.window.decorView, "spotlight-article")
+        waitUntil { texts(article).contains("Conservatory tickets 15% off") }
+        // "Find out more" opens the place under its category.
+        host.findViewById<View>(R.id.findOutMorePoiSegment).performClick()
+        assertEquals("Attractions", shadowOf(host).nextStartedActivity.getStringExtra(ARG._HEADCATEGORY))
+        // The heart saves the place and shows it saved; a second tap removes it.
+        val favourites = AppDataBase.getDatabase(RuntimeEnvironment.getApplication()).favPoiDao()
+        host.findViewById<View>(R.id.favouritePoiSegment).performClick()
+        waitUntil { host.findViewById<View>(R.id.favouritePoiSegment).isActivated && favourites.getFavouritesPoiDirectly().any { it.uuid == "00a1b2c3-0001" } }
+        screenshot(host.window.decorView, "spotlight-article-favourite")
+        host.findViewById<View>(R.id.favouritePoiSegment).performClick()
+        waitUntil { !host.findViewById<View>(R.id.favouritePoiSegment).isActivated && favourites.getFavouritesPoiDirectly().isEmpty() }
+    }
+
+    @Test
+    fun aPlaceWithA360VideoShowsItsIconOnceTheTabLoadedTheVideos() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        waitUntil { AppConfig.vRStuffArr.any { it.poiUuid == "00a1b2c3-0001" } }
+        val poi = Robolectric.buildActivity(HostActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HostActivity::class.java)
+            .putExtra(ARG._FRAGMENT, R.id.poiDetailFragment).putExtra(ARG._ID, "00a1b2c3-0001")
+            .putExtra(ARG._HEADCATEGORY, "Attractions")).setup().get()
+        val icon = poi.findViewById<View>(R.id.imgPoiVr360)
+        assertEquals(View.VISIBLE, icon.visibility)
+        icon.performClick()
+        val intent = shadowOf(poi).nextStartedActivity
+        assertEquals(R.id.poiVRVideoFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
+        val video = Robolectric.buildActivity(HostActivity::class.java, intent).setup().get()
+        assertEquals("https://static.example/videos/gardens-by-the-bay-360.mp4", texts(video.findViewById(R.id.vrVideoUrl)).single())
+        screenshot(video.window.decorView, "poi-360-video")
+    }
+
+    @Test
+    fun theServedAdvisoryPopsUpOnceAtHomesStart() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val landing = home.supportFragmentManager.findFragmentById(R.id.homeContainer) as LandingFragment
+        waitUntil { landing.childFragmentManager.findFragmentByTag(LandingFragment.ADVISORY_TAG) != null }
+        val advisory = landing.childFragmentManager.findFragmentByTag(LandingFragment.ADVISORY_TAG) as DialogFragment
+        val window = advisory.requireDialog().window!!.decorView
+        assertTrue(texts(window).toString(), texts(window).containsAll(listOf("Before you travel", "Travel advisory")))
+        screenshot(window, "advisory")
+        // Seen once, the same advisory does not pop up at the next start.
+        val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val next = again.supportFragmentManager.findFragmentById(R.id.homeContainer) as LandingFragment
+        waitUntil { next.viewModel.dealItems.value != null && next.viewModel.discoverItems.value != null }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(null, next.childFragmentManager.findFragmentByTag(LandingFragment.ADVISORY_TAG))
     }
 
     /** Runs a collector off the main thread while the main looper handles its hand-over. */

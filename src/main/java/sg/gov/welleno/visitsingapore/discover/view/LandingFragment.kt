@@ -19,9 +19,11 @@ import sg.gov.welleno.visitsingapore.discover.view.adapter.WeeklySpotLightAdapte
 import sg.gov.welleno.visitsingapore.discover.view.adapter.WhatsInSgViewAdapterLanding
 import sg.gov.welleno.visitsingapore.discover.view.recommendations.RecommendationItem
 import sg.gov.welleno.visitsingapore.discover.viewModel.LandingViewModel
+import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostDiscoverActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostInterestActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostRecommendActivity
+import sg.gov.welleno.visitsingapore.ui.discover.CoronaVirusAdvisoryDialogFragment
 import sg.gov.welleno.visitsingapore.ui.discover.LargeDataSize
 import sg.gov.welleno.visitsingapore.ui.discover.PoiLocalRecommendationAdapter
 import sg.gov.welleno.visitsingapore.utils.extensions.openPoiPage
@@ -60,6 +62,7 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
         }
         binding.btnSeeAllWeeklySpotlight.setOnClickListener { openAllWeeklySpotlight() }
         binding.btnSeeAllWhatsInSg.setOnClickListener { openAllWhatsInSg() }
+        binding.root.findViewById<View>(R.id.btnMerliGoRound).setOnClickListener { openMerliGoRound() }
 
         viewModel.discoverItems.observe(this) { discoverAdapter.submitList(it) }
         viewModel.weeklySpotLightArticlesLivedata.observe(this) { spotLightAdapter.submitList(it) }
@@ -75,6 +78,11 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
             viewModel.dealItems.value?.let { WhatsSgDealsHotFlagger(whatsInSgWrappers, this).invoke(it) }
         }
         viewModel.dealItems.observe(this) { WhatsSgDealsHotFlagger(whatsInSgWrappers, this).invoke(it) }
+        viewModel.locationLiveData.observe(this) { }
+        viewModel.getVRVideoData().observe(this) { VrStuffCollector(it) }
+        viewModel.advisory.observe(this) {
+            CoronaVirusAdvisoryDialogFragment.newInstance(it.html, it.title, it.subtitle).show(childFragmentManager, ADVISORY_TAG)
+        }
         viewModel.loadCards()
     }
 
@@ -112,6 +120,14 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
         startActivity(hostIntent(HostDiscoverActivity::class.java, R.id.allWeeklySpotlightArticleFragment, ViewCategory.weekly_spotlight))
     }
 
+    /**
+     * The game opens on its onboarding until the player has seen it, then on its precincts.
+     */
+    private fun openMerliGoRound() {
+        val start = if (viewModel.isMerliGoRoundOnBoardingDisplayed()) R.id.explorePrecinctFragment else R.id.onBoardingFragment
+        startActivity(hostIntent(FullScreenActivity::class.java, start, ViewCategory.mgr))
+    }
+
     private fun openAllWhatsInSg() {
         LargeDataSize.bundle = whatsInSgWrappers.mapTo(ArrayList<PoiDetail>()) { it.poiDetail }
         startActivity(hostIntent(HostDiscoverActivity::class.java, R.id.whatsInSGFragment, ViewCategory.discover_tab_nearby))
@@ -132,5 +148,9 @@ class LandingFragment : FragmentWithAndroidInjector<LandingViewModel, FragmentLa
     private fun openInterest(data: Interest, views: List<View>) {
         startActivity(hostIntent(HostInterestActivity::class.java, R.id.chooseInterestFragment, data.analyticsScreenCategory ?: data.title)
             .putExtra(ARG._UUID, data.uid))
+    }
+
+    companion object {
+        const val ADVISORY_TAG = "Advisory"
     }
 }

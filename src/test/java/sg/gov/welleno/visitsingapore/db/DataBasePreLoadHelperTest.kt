@@ -34,7 +34,7 @@ class DataBasePreLoadHelperTest {
         assertTrue(preload().value!!)
         val counts = listOf(db.edeConfigDao().count, db.edeCodeDao().count, db.edeAddressDao().count,
             db.cityStateCountryDao().count, db.interestDao().count, db.currencyDao().count, db.wirelessHotSpotDao().countOfWirelessSpot)
-        assertEquals(listOf(2, 11, 3, 2, 2, 10, 2), counts)
+        assertEquals(listOf(2, 21, 3, 2, 2, 10, 2), counts)
         assertEquals("1700000001000", prefs.getString(AppConfig.ICA_ADDRESS_LAST_UPDATED_TIME_KEY, null))
 
         // A later start: the ICA loaders find their tables filled and load nothing again; the

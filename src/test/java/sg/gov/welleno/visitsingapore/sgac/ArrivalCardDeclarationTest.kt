@@ -41,6 +41,7 @@ class ArrivalCardDeclarationTest {
     @Before
     fun startBackend() {
         backend = StubServer.start(java.net.URI(AppConfig.backendUrl).port)
+        ArrivalCardSubmissionTest.freshInstall()
     }
 
     @After

@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.db.AppDataBase
-import sg.gov.welleno.visitsingapore.db.entities.ica.EdeConfig
 import sg.gov.welleno.visitsingapore.sgac.view.IcaArrivalFormsListFragment
 import sg.gov.welleno.visitsingapore.sgac.view.custom.NoticeInReView
 import sg.gov.welleno.visitsingapore.sgac.view.declaration.SgacDeclarationFragment
@@ -45,7 +44,7 @@ class ArrivalCardEditTest {
     @Before
     fun startBackend() {
         backend = StubServer.start(java.net.URI(AppConfig.backendUrl).port)
-        AppDataBase.getDatabase(app).edeConfigDao().insert(EdeConfig("SUBMISSION_CONFIG", "EDA_WINDOW_DAY", "3", 0, "A"))
+        ArrivalCardSubmissionTest.freshInstall()
     }
 
     @After

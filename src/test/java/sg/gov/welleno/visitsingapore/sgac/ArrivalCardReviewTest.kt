@@ -24,7 +24,6 @@ import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.db.AppDataBase
 import sg.gov.welleno.visitsingapore.db.entities.ica.ArrivalForm
 import sg.gov.welleno.visitsingapore.db.entities.ica.EdeCode
-import sg.gov.welleno.visitsingapore.db.entities.ica.EdeConfig
 import sg.gov.welleno.visitsingapore.sgac.view.custom.NoticeInReView
 import sg.gov.welleno.visitsingapore.sgac.view.declaration.SgacDeclarationFragment
 import sg.gov.welleno.visitsingapore.sgac.view.review.SGACAllReviewFragment
@@ -50,8 +49,8 @@ class ArrivalCardReviewTest {
     @Before
     fun startBackend() {
         backend = StubServer.start(java.net.URI(AppConfig.backendUrl).port)
-        // The submission window that the splash downloads with the ICA configs (stubs' ica-configs.json).
-        db.edeConfigDao().insert(EdeConfig("SUBMISSION_CONFIG", "EDA_WINDOW_DAY", "3", 0, "A"))
+        // the submission window of a fresh install's ICA configs
+        ArrivalCardSubmissionTest.freshInstall()
     }
 
     @After

@@ -1,5 +1,6 @@
 package sg.gov.welleno.visitsingapore.sgac
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -7,6 +8,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.core.remote.model.EncryptString
+import sg.gov.welleno.visitsingapore.db.AppDataBase
 import sg.gov.welleno.visitsingapore.db.entities.ica.ArrivalForm
 import sg.gov.welleno.visitsingapore.db.entities.ica.CityStateCountry
 import sg.gov.welleno.visitsingapore.db.entities.ica.IcaCodeShort
@@ -27,6 +34,10 @@ import sg.gov.welleno.visitsingapore.sgac.view.IcaArrivalFormsListFragment
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel
 import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.ui.activity.HostActivity2
+import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaAddressWorker
+import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaCodesWorker
+import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaConfigWorker
+import sg.gov.welleno.visitsingapore.utils.helpers.DataBasePreLoadHelper
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.vo.ARG
 import java.text.SimpleDateFormat
@@ -44,6 +55,7 @@ class ArrivalCardSubmissionTest {
     @Before
     fun startBackend() {
         backend = StubServer.start(java.net.URI(sg.gov.welleno.visitsingapore.utils.AppConfig.backendUrl).port)
+        freshInstall()
     }
 
     @After
@@ -92,11 +104,11 @@ class ArrivalCardSubmissionTest {
         val submitted = await(edited.getArrivalForm())
         assertTrue(submitted.isSubmitted())
         val number = submitted.edeCode
-        submitted.tripInfo.vehicleNumber = "XY999"
+        submitted.tripInfo.vehicleNumber = "SQ999"
         assertEquals(listOf(draft.formId), await(edited.submitArrivalForm()))
         edited.setFormId(draft.formId)
         val stored = await(edited.getArrivalForm())
-        assertEquals("XY999", stored.tripInfo.vehicleNumber)
+        assertEquals("SQ999", stored.tripInfo.vehicleNumber)
         assertEquals(number, stored.edeCode)
     }
 
@@ -134,6 +146,28 @@ class ArrivalCardSubmissionTest {
     }
 
     companion object {
+        /**
+         * The ICA data of a fresh install, as the splash gives it: the preload of the bundled assets,
+         * then the configs, codes and addresses downloads it schedules, run by WorkManager until done.
+         */
+        fun freshInstall() {
+            val app = RuntimeEnvironment.getApplication()
+            val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+            runBlocking { DataBasePreLoadHelper.checkDataBaseStatus(app, AppDataBase.getDatabase(app), prefs) }
+            // WorkManager keeps its instance, bound to an earlier test's application, in statics
+            listOf("sDefaultInstance", "sDelegatedInstance").forEach {
+                WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+            }
+            val workers = listOf(IcaConfigWorker::class.java, IcaCodesWorker::class.java, IcaAddressWorker::class.java)
+            workers.forEach { WorkManager.getInstance(app).enqueueUniqueWork(it.simpleName, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(it).build()) }
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (workers.all { w -> WorkManager.getInstance(app).getWorkInfosForUniqueWork(w.simpleName).get().all { it.state.isFinished } }) return
+                Thread.sleep(50)
+            }
+            throw AssertionError("the ICA downloads did not finish")
+        }
+
         fun code(code: String, descr: String, type: String) =
             IcaCodeShort().apply { this.code = code; codeDescr = descr; codeType = type }
 
@@ -143,22 +177,22 @@ class ArrivalCardSubmissionTest {
         fun date(daysFromNow: Int, format: String): String = SimpleDateFormat(format, Locale.ENGLISH)
             .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, daysFromNow) }.time)
 
-        /** A draft with one traveller and a trip by air, every field the card asks for filled. */
+        /** A draft with one traveller and a trip by air, every field the card asks for filled with codes of a fresh install. */
         fun completeForm(): ArrivalForm {
             val passport = EncryptString().apply { setValue("E1234567") }
             val profile = IcaProfile("JANE TAN", "Female", "01 Feb 1990", "", code("JPN", "JAPANESE", "NATCD_3_BYTE"),
-                code("JPN", "JAPAN", "BIRTH_CTRY"), city("1001", "TOKYO"), null, passport,
+                code("JPN", "JAPAN", "BIRTH_CTRY"), city("1301", "TOKYO"), null, passport,
                 date(800, AppConfig.ICA_DATE_FORMAT_PASSPORT), "jane@example.com", "jane@example.com", "90000000", "81",
-                "90000000", "81", false, false, emptyList(), mutableListOf(city("1001", "TOKYO")))
+                "90000000", "81", false, false, emptyList(), mutableListOf(city("1301", "TOKYO")))
             return ArrivalForm("form-1").apply {
                 profileList = mutableListOf(profile)
-                tripInfo.lastCity = city("1001", "TOKYO")
-                tripInfo.nextCity = city("1001", "TOKYO")
+                tripInfo.lastCity = city("1301", "TOKYO")
+                tripInfo.nextCity = city("1301", "TOKYO")
                 tripInfo.arrivalDate = date(1, AppConfig.ICA_DATE_FORMAT)
                 tripInfo.departureDate = date(5, AppConfig.ICA_DATE_FORMAT)
-                tripInfo.vehicleType = code("OA", "OTHER AIRLINE", "TPT_TYP_AIR")
-                tripInfo.vehicleNumber = "XY123"
-                tripInfo.hotel = code("H1", "HOTEL ONE", "HOTEL")
+                tripInfo.vehicleType = code("CA", "COMMERCIAL AIRCRAFT", "TPT_MODE")
+                tripInfo.vehicleNumber = "SQ123"
+                tripInfo.hotel = code("H0001", "MARINA BAY HOTEL", "ACCO_CD")
             }
         }
     }

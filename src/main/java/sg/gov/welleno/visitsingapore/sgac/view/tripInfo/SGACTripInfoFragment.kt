@@ -55,7 +55,8 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
         // the arrival card's remote texts (the "others" hotel's line)
         viewModel.retrieveMaintenanceItem()?.sgacText?.android?.let { containerAccommodation.setDynamicStrings(it) }
         viewModel.getArrivalFormLivedata().observeNonNull(viewLifecycleOwner) { showForm(it) }
-        viewModel.initForm(arrivalFormId)
+        // a view rebuilt (back from the FAQ) shows the card as edited, not as stored
+        if (!::arrivalForm.isInitialized) viewModel.initForm(arrivalFormId)
     }
 
     private fun showForm(form: ArrivalForm) {

@@ -13,10 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.ExistingWorkPolicy
 import com.google.android.material.tabs.TabLayout
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,14 +31,13 @@ import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBinding
 import sg.gov.welleno.visitsingapore.db.AppDataBase
 import sg.gov.welleno.visitsingapore.discover.LandingFragmentTest
-import sg.gov.welleno.visitsingapore.db.entities.ica.SavedIcaProfile
 import sg.gov.welleno.visitsingapore.db.resetAppDataBase
 import sg.gov.welleno.visitsingapore.sgac.view.SearchableSelectorDialogFragment
 import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaCreateProfileFragment
 import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaEditProfile2Fragment
+import sg.gov.welleno.visitsingapore.sgac.view.tripInfo.SGACTripInfoFragment
 import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.ui.activity.HostSGACActivity
-import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaCodesWorker
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.utils.views.IcaEditText
 import sg.gov.welleno.visitsingapore.vo.ARG
@@ -69,16 +65,54 @@ class ArrivalCardProfileTest {
     }
 
     @Test
-    fun travellerFilledThroughTheScreenIsSavedWithTheCard() {
+    fun travellerFilledThroughTheScreenIsSavedWithTheCardAndOfferedToTheNextCard() {
         val host = openEntry()
-        downloadCodes()
+        ArrivalCardSubmissionTest.freshInstall()
         val entry = current(host)
         entry.requireView().findViewById<Button>(R.id.btnSGACNewCard).performClick()
         idle()
         val create = current(host) as IcaCreateProfileFragment
         val page = waitFor { create.childFragmentManager.findFragmentByTag("f0") as IcaEditProfile2Fragment? }
         val form = page.binding.includedMainScreen
+        fillTraveller(page)
+        form.checkBoxSavePassportInfo.performClick()
+        idle()
+        assertEquals("JANE TAN", form.profile!!.fullName)
+        assertEquals("+81", form.profile!!.contactNumberCountryCode)
+        assertTrue(form.profile!!.isProfileCompleted)
+        LandingFragmentTest.screenshot(host.window.decorView, "arrival-card-profile")
 
+        page.binding.continueButton.performClick()
+        waitFor { current(host) as? SGACTripInfoFragment }
+        val formId = create.viewModel.getArrivalFormId()
+        val saved = waitFor { AppDataBase.getDatabase(RuntimeEnvironment.getApplication()).arrivalFormDao().getArrivalForm(formId) }
+        val traveller = saved.profileList.single()
+        assertEquals("JANE TAN", traveller.fullName)
+        assertEquals("JPN", traveller.nationality!!.code)
+        assertEquals("E1234567", String(traveller.passportNumber.decrypt()))
+        assertEquals("01 Feb 1990", traveller.dateOfBirth)
+        assertEquals("Female", traveller.gender)
+
+        // "save this profile": the next card offers the traveller, and the offer fills the form
+        val next = openEntry()
+        current(next).requireView().findViewById<Button>(R.id.btnSGACNewCard).performClick()
+        idle()
+        val nextCreate = current(next) as IcaCreateProfileFragment
+        val nextPage = waitFor { nextCreate.childFragmentManager.findFragmentByTag("f0") as IcaEditProfile2Fragment? }
+        val offered = nextPage.binding.includedSavedProfilePicker.includedSavedProfileList.rootSavedProfileRecyclerView
+        val row = waitFor { offered.measure(0, 0); offered.layout(0, 0, 1000, 2000); offered.getChildAt(0) }
+        assertEquals("JANE TAN", row.findViewById<TextView>(R.id.userName).text.toString())
+        row.performClick()
+        idle()
+        assertEquals("JANE TAN", nextPage.binding.includedMainScreen.ifullName.text)
+        assertEquals("jane@example.com", nextPage.binding.includedMainScreen.iConfirmEmailAddress.text)
+        assertEquals(View.GONE, nextPage.binding.viewProfilePicker.visibility)
+        assertEquals("JANE TAN", nextCreate.viewModel.getIcaProfile(0)!!.fullName)
+    }
+
+    /** A traveller filled through the profile page's fields and pickers, as a user fills it. */
+    fun fillTraveller(page: IcaEditProfile2Fragment) {
+        val form = page.binding.includedMainScreen
         type(form.ifullName, "JANE TAN")
         pickDate(form.iDateOfBirth, 1990, Calendar.FEBRUARY, 1)
         form.iGenderPicker.mEditText.performClick()
@@ -98,20 +132,6 @@ class ArrivalCardProfileTest {
         form.rdoDifferentPassportNo.performClick()
         form.rdoTravelledToAfricaNo.performClick()
         idle()
-        assertEquals("JANE TAN", form.profile!!.fullName)
-        assertEquals("+81", form.profile!!.contactNumberCountryCode)
-        assertTrue(form.profile!!.isProfileCompleted)
-        LandingFragmentTest.screenshot(host.window.decorView, "arrival-card-profile")
-
-        page.binding.continueButton.performClick()
-        val formId = create.viewModel.getArrivalFormId()
-        val saved = waitFor { AppDataBase.getDatabase(RuntimeEnvironment.getApplication()).arrivalFormDao().getArrivalForm(formId) }
-        val traveller = saved.profileList.single()
-        assertEquals("JANE TAN", traveller.fullName)
-        assertEquals("JPN", traveller.nationality!!.code)
-        assertEquals("E1234567", String(traveller.passportNumber.decrypt()))
-        assertEquals("01 Feb 1990", traveller.dateOfBirth)
-        assertEquals("Female", traveller.gender)
     }
 
     @Test
@@ -163,25 +183,13 @@ class ArrivalCardProfileTest {
     }
 
     @Test
-    fun savedProfileFillsATravellerAndAnAddedTravellerIsDeleted() {
-        // a traveller kept from an earlier card (saved at its submission)
-        val earlier = ArrivalCardSubmissionTest.completeForm().profileList[0]
-        AppDataBase.getDatabase(RuntimeEnvironment.getApplication()).savedIcaProfileDao().insert(listOf(SavedIcaProfile(earlier)))
+    fun anAddedTravellerIsDeleted() {
         val host = openEntry()
         current(host).requireView().findViewById<Button>(R.id.btnSGACNewCard).performClick()
         idle()
         val create = current(host) as IcaCreateProfileFragment
         val page = waitFor { create.childFragmentManager.findFragmentByTag("f0") as IcaEditProfile2Fragment? }
-        val saved = page.binding.includedSavedProfilePicker.includedSavedProfileList.rootSavedProfileRecyclerView
-        val row = waitFor { saved.measure(0, 0); saved.layout(0, 0, 1000, 2000); saved.getChildAt(0) }
-        assertEquals("JANE TAN", row.findViewById<TextView>(R.id.userName).text.toString())
-        row.performClick()
-        idle()
-        val form = page.binding.includedMainScreen
-        assertEquals("JANE TAN", form.ifullName.text)
-        assertEquals("jane@example.com", form.iConfirmEmailAddress.text)
-        assertEquals(View.GONE, page.binding.viewProfilePicker.visibility)
-        assertEquals("JANE TAN", create.viewModel.getIcaProfile(0)!!.fullName)
+        type(page.binding.includedMainScreen.ifullName, "JANE TAN")
 
         val tabs = create.requireView().findViewById<TabLayout>(R.id.tabs_profiles)
         create.requireView().findViewById<Button>(R.id.btnAddProfile).performClick()
@@ -203,14 +211,6 @@ class ArrivalCardProfileTest {
     private fun current(host: HostSGACActivity): Fragment =
         (host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
-
-    /** The codes download the splash schedules, run by WorkManager as the app runs it. */
-    private fun downloadCodes() {
-        val app = RuntimeEnvironment.getApplication()
-        WorkManager.getInstance(app).enqueueUniqueWork("IcaCodesWorker", ExistingWorkPolicy.KEEP,
-            OneTimeWorkRequest.Builder(IcaCodesWorker::class.java).build())
-        waitFor { AppDataBase.getDatabase(app).cityStateCountryDao().searchPlaceQuery("%TOKYO%").firstOrNull() }
-    }
 
     private fun type(field: IcaEditText, text: String) {
         field.mEditText.requestFocus()

@@ -13,9 +13,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +30,6 @@ import org.robolectric.annotation.GraphicsMode
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.db.AppDataBase
 import sg.gov.welleno.visitsingapore.db.entities.ica.AccommodationType
-import sg.gov.welleno.visitsingapore.db.entities.ica.SavedIcaProfile
 import sg.gov.welleno.visitsingapore.db.entities.ica.TransportType
 import sg.gov.welleno.visitsingapore.db.entities.ica.TripInfo
 import sg.gov.welleno.visitsingapore.db.resetAppDataBase
@@ -41,10 +37,13 @@ import sg.gov.welleno.visitsingapore.discover.LandingFragmentTest
 import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaCreateProfileFragment
 import sg.gov.welleno.visitsingapore.sgac.view.profile.IcaEditProfile2Fragment
 import sg.gov.welleno.visitsingapore.sgac.view.tripInfo.SGACTripInfoFragment
+import sg.gov.welleno.visitsingapore.sgac.view.review.SGACAllReviewFragment
+import sg.gov.welleno.visitsingapore.sgac.view.review.SGACReviewFragment
+import sg.gov.welleno.visitsingapore.sgac.view.custom.NoticeInReView
+import sg.gov.welleno.visitsingapore.sgac.view.declaration.SgacDeclarationFragment
+import sg.gov.welleno.visitsingapore.ui.activity.HostActivity2
 import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.ui.activity.HostSGACActivity
-import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaAddressWorker
-import sg.gov.welleno.visitsingapore.ui.essentials.sgac.IcaCodesWorker
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.utils.views.IcaEditText
 import sg.gov.welleno.visitsingapore.vo.ARG
@@ -52,9 +51,10 @@ import java.net.URI
 import java.util.Calendar
 
 /**
- * The arrival card's trip information, on its own screen with the codes the app downloaded from the
- * backends' stand-in: reached from the traveller's Continue, filled and continued with the card
- * saved; then the rules its validators apply.
+ * The arrival card's trip information with the ICA data of a fresh install (the bundled assets and
+ * the stand-in's newer records): a card made from the entry, its trip filled (the FAQ visited on the
+ * way) and continued with the card saved, then reviewed, declared, submitted and listed; then the
+ * rules its validators apply.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,55 +77,77 @@ class ArrivalCardTripInfoTest {
     }
 
     @Test
-    fun tripFilledAfterTheTravellerIsSavedWithTheCard() {
-        val earlier = ArrivalCardSubmissionTest.completeForm().profileList[0]
-        db().savedIcaProfileDao().insert(listOf(SavedIcaProfile(earlier)))
+    fun cardFilledFromAFreshInstallIsReviewedSubmittedAndListed() {
         val host = open(R.id.sgacEntryFragment, null)
-        downloadCodes()
+        ArrivalCardSubmissionTest.freshInstall()
         current(host).requireView().findViewById<Button>(R.id.btnSGACNewCard).performClick()
         idle()
         val create = current(host) as IcaCreateProfileFragment
         val page = waitFor { create.childFragmentManager.findFragmentByTag("f0") as IcaEditProfile2Fragment? }
-        val saved = page.binding.includedSavedProfilePicker.includedSavedProfileList.rootSavedProfileRecyclerView
-        waitFor { saved.measure(0, 0); saved.layout(0, 0, 1000, 2000); saved.getChildAt(0) }.performClick()
-        idle()
-        page.binding.includedMainScreen.rdoDifferentPassportNo.performClick()
-        page.binding.includedMainScreen.rdoTravelledToAfricaNo.performClick()
-        idle()
+        ArrivalCardProfileTest().fillTraveller(page)
         page.binding.continueButton.performClick()
         val trip = waitFor { current(host) as? SGACTripInfoFragment }
         val b = waitFor { trip.binding.takeIf { trip.isAdded && it.tripInfo != null } }
         assertEquals("JANE TAN", b.tabsProfiles.getTabAt(0)!!.text.toString())
         assertFalse(b.btnNext.isEnabled)
 
-        pickDates(host, trip, 3, 8)
+        pickDates(host, trip, 1, 6)
         pick(trip, b.edittextPrevCity, "Last City", "TOKYO")
         assertTrue(b.edittextNextCity.text!!.startsWith("TOKYO"))
         pick(trip, b.transportForm.vehicleTypeField, "transportation", "COMMERCIAL AIRCRAFT")
         type(b.transportForm.vehicleNumberField, "SQ321")
         pick(trip, b.accommodationForm.hotelField, "Hotels", "MARINA BAY HOTEL")
         assertTrue(b.btnNext.isEnabled)
-        b.scrollviewContainer.scrollTo(0, 400)
+
+        // the FAQ and back: the trip stays as filled
+        b.btnSgacFaq.performClick()
+        idle()
+        host.onBackPressedDispatcher.onBackPressed()
+        val back = waitFor { trip.binding.takeIf { it !== b && trip.isResumed && it.tripInfo != null } }
+        assertTrue(back.edittextPrevCity.text!!.startsWith("TOKYO"))
+        assertEquals("COMMERCIAL AIRCRAFT", back.transportForm.vehicleTypeField.text)
+        assertEquals("MARINA BAY HOTEL", back.accommodationForm.hotelField.text)
+        assertTrue(back.btnNext.isEnabled)
+        back.scrollviewContainer.scrollTo(0, 200)
         LandingFragmentTest.screenshot(host.window.decorView, "arrival-card-trip-info")
 
-        // the review it goes on to comes into the build with the review screens
-        runCatching { b.btnNext.performClick() }
+        back.btnNext.performClick()
         val stored = db().arrivalFormDao().getArrivalForm(create.viewModel.getArrivalFormId())!!.tripInfo
-        assertEquals(ArrivalCardSubmissionTest.date(3, AppConfig.ICA_DATE_FORMAT), stored.arrivalDate)
-        assertEquals(ArrivalCardSubmissionTest.date(8, AppConfig.ICA_DATE_FORMAT), stored.departureDate)
+        assertEquals(ArrivalCardSubmissionTest.date(1, AppConfig.ICA_DATE_FORMAT), stored.arrivalDate)
+        assertEquals(ArrivalCardSubmissionTest.date(6, AppConfig.ICA_DATE_FORMAT), stored.departureDate)
         assertTrue(stored.lastCity!!.listDisplayName.startsWith("TOKYO"))
         assertEquals(TransportType.AIR, stored.transportMode)
         assertEquals("CA", stored.vehicleType!!.code)
         assertEquals("SQ321", stored.vehicleNumber)
         assertEquals("H0001", stored.hotel!!.code)
+
+        // the review's submit, the declaration, the submitted cards
+        val review = waitFor { current(host) as? SGACAllReviewFragment }
+        val reviewPage = waitFor { review.childFragmentManager.fragments.filterIsInstance<SGACReviewFragment>().firstOrNull { it.isResumed } }
+        val submit = waitFor { (reviewPage.binding.containerMaintenance.getChildAt(0) as NoticeInReView?)?.button?.takeIf { it.isEnabled } }
+        LandingFragmentTest.screenshot(host.window.decorView, "arrival-card-review")
+        submit.performClick()
+        val declaration = Robolectric.buildActivity(HostActivity2::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup()
+        val declare = waitFor { (current(declaration.get()) as SgacDeclarationFragment).takeIf { it.binding.tripInfo != null } }
+        declare.binding.checkBoxIread.performClick()
+        declare.binding.btnAction.performClick()
+        waitFor { declaration.get().isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(declaration.get()).resultCode)
+        val list = Robolectric.buildActivity(HostActivity2::class.java, Intent(RuntimeEnvironment.getApplication(), HostActivity2::class.java)
+            .putExtra(ARG._FRAGMENT, R.id.icaArrivalFormsListFragment)).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.rcvArrivalForms)
+        val row = waitFor { rows.getChildAt(0) }
+        assertTrue(row.findViewById<TextView>(R.id.txtDenoNumber).text.startsWith("SGAC"))
+        assertEquals("JANE TAN", row.findViewById<TextView>(R.id.txtProfileName).text.toString())
+        LandingFragmentTest.screenshot(list.window.decorView, "arrival-card-submitted")
     }
 
     @Test
     fun tripRulesKeepContinueUntilValid() {
         val form = ArrivalCardSubmissionTest.completeForm().apply { tripInfo = TripInfo() }
         db().arrivalFormDao().insert(form)
+        ArrivalCardSubmissionTest.freshInstall()
         val host = open(R.id.sgacTripInfoFragment, form.formId)
-        downloadCodes()
         val trip = current(host) as SGACTripInfoFragment
         val b = waitFor { trip.binding.takeIf { it.tripInfo != null } }
         val tripInfo = b.tripInfo!!
@@ -185,20 +207,9 @@ class ArrivalCardTripInfoTest {
         Intent(RuntimeEnvironment.getApplication(), HostSGACActivity::class.java)
             .putExtra(ARG._FRAGMENT, fragment).putExtra(SGACTripInfoFragment.ARG_ARRIVAL_FORM_ID, formId)).setup().get()
 
-    private fun current(host: HostSGACActivity): Fragment =
+    private fun current(host: androidx.fragment.app.FragmentActivity): Fragment =
         (host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
-
-    /** The codes and addresses downloads the splash schedules, run by WorkManager as the app runs them. */
-    private fun downloadCodes() {
-        val app = RuntimeEnvironment.getApplication()
-        WorkManager.getInstance(app).enqueueUniqueWork("IcaCodesWorker", ExistingWorkPolicy.KEEP,
-            OneTimeWorkRequest.Builder(IcaCodesWorker::class.java).build())
-        WorkManager.getInstance(app).enqueueUniqueWork("IcaAddressWorker", ExistingWorkPolicy.KEEP,
-            OneTimeWorkRequest.Builder(IcaAddressWorker::class.java).build())
-        waitFor { AppDataBase.getDatabase(app).edeCodeDao().searchOnEdeCodeForCruise("%HARBOUR%").firstOrNull() }
-        waitFor { AppDataBase.getDatabase(app).edeAddressDao().getAddressByPostalCode("018956").firstOrNull() }
-    }
 
     /** The date-range picker's answer, as the picker activity gives it back (days from today). */
     private fun pickDates(host: HostSGACActivity, trip: SGACTripInfoFragment, first: Int, last: Int) {

@@ -21,7 +21,9 @@ import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.db.entities.ica.IcaProfile
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.profile.IcaProfileTabAdapter2
 import sg.gov.welleno.visitsingapore.sgac.viewModel.IcaCreateProfileViewModel
+import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel
 import sg.gov.welleno.visitsingapore.utils.AppConfig
+import sg.gov.welleno.visitsingapore.utils.event.Event
 
 /**
  * The arrival card's first step (missing from the first commit), written from its callers and the
@@ -39,6 +41,8 @@ class IcaCreateProfileFragment : Fragment() {
         ViewModelProvider(requireActivity(), viewModelFactory).get(IcaCreateProfileViewModel::class.java)
     }
 
+    private val sgacViewModel: SGACViewModel by lazy { ViewModelProvider(this, viewModelFactory).get(SGACViewModel::class.java) }
+
     private lateinit var tabAdapter: IcaProfileTabAdapter2
     private lateinit var viewPager: ViewPager2
     private val tabObservers = mutableListOf<Pair<LiveData<*>, Observer<*>>>()
@@ -54,6 +58,15 @@ class IcaCreateProfileFragment : Fragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // the card saved by Continue, loaded: kept without its temporary travellers, those to remember saved, then the trip
+        sgacViewModel.getArrivalForm().observe(this) {
+            sgacViewModel.updateIcaProfileWithoutTempProfiles()
+            findNavController().navigate(R.id.sgacTripInfoFragment, bundleOf(ARG_ARRIVAL_FORM_ID to it.formId))
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -103,7 +116,8 @@ class IcaCreateProfileFragment : Fragment() {
             viewPager.currentItem = next
         } else if (viewModel.isAllProfileCompleted()) {
             viewModel.saveArrivalCardDB()
-            findNavController().navigate(R.id.sgacTripInfoFragment, bundleOf(ARG_ARRIVAL_FORM_ID to viewModel.getArrivalFormId()))
+            sgacViewModel.conituneToTripPage = Event(true)
+            sgacViewModel.setFormId(viewModel.getArrivalFormId())
         }
     }
 

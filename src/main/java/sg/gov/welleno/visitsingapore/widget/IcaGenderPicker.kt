@@ -24,6 +24,9 @@ class IcaGenderPicker @JvmOverloads constructor(
         }
 
     init {
+        // the field's label, given as android:hint in the layout
+        attrs?.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "hint", 0)
+            ?.takeIf { it != 0 }?.let { mEditText.setHint(it) }
         addView(mEditText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         mEditText.setOnClickListener { pick() }
     }

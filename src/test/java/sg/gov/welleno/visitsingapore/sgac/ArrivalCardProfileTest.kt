@@ -142,6 +142,7 @@ class ArrivalCardProfileTest {
         val create = current(host) as IcaCreateProfileFragment
         val page = waitFor { create.childFragmentManager.findFragmentByTag("f0") as IcaEditProfile2Fragment? }
         val form: LayoutSgacEditProfileBinding = page.binding.includedMainScreen
+        LandingFragmentTest.screenshot(host.window.decorView, "arrival-card-profile-empty")
 
         page.binding.continueButton.performClick()
         assertEquals("Required.", error(form.ifullName))

@@ -40,6 +40,7 @@ import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.databinding.DialogRedeemSuccessMgrBinding
 import sg.gov.welleno.visitsingapore.merliGoRound.quests.location.MGRLocationQuestViewModel
 import sg.gov.welleno.visitsingapore.merliGoRound.quests.location.ScanNfcMGRFragment
+import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RedeemRewardMGRFragmentDirections
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RedeemSuccessDialogFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RewardMerliGoRoundViewModel
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.ScanQRMGRFragment
@@ -246,7 +247,22 @@ class MerliGoRoundTest {
         screenshot("mgr-redeem-success", success.requireDialog().window!!.decorView)
         assertEquals("You have redeemed Kaya toast set.",
             DataBindingUtil.getBinding<DialogRedeemSuccessMgrBinding>(success.requireView())!!.txtContentMessageDialog.text.toString())
-        success.requireView().findViewById<View>(R.id.backToRewardsButton).performClick()
+
+        // the short survey opens in the game's internal browser; closed, the success shows again
+        success.requireView().findViewById<View>(R.id.takeSurveyButton).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.internalBrowserFragment }
+        val browser = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        layout()
+        screenshot("mgr-reward-survey")
+        assertEquals("https://survey.example/redemption-survey",
+            shadowOf(browser.requireView().findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+        browser.requireView().findViewById<View>(R.id.closeBrowser).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.redeemRewardMGRFragment }
+        navController().navigate(RedeemRewardMGRFragmentDirections.actionRedeemRewardMGRFragmentToRedeemSuccessDialogFragment("Kaya toast set"))
+        waitUntil { navController().currentDestination?.id == R.id.redeemSuccessDialogFragment }
+        val again = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .filterIsInstance<RedeemSuccessDialogFragment>().single()
+        again.requireView().findViewById<View>(R.id.backToRewardsButton).performClick()
         waitUntil { navController().currentDestination?.id == R.id.rewardMerliGoRoundFragment }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.URLUtil
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
@@ -14,8 +15,9 @@ import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 
 /**
- * The game's web pages (its terms and conditions) inside the game: the page title and the page
- * at `pageEndPoint` of the app's static web pages, which stays in this WebView.
+ * The game's web pages (its terms and conditions, the reward survey) inside the game: the page title
+ * and the page at `pageEndPoint`, a path of the app's static web pages or the survey's own address,
+ * which stays in this WebView.
  */
 class InternalBrowserFragment : Fragment() {
 
@@ -30,7 +32,7 @@ class InternalBrowserFragment : Fragment() {
         view.findViewById<View>(R.id.closeBrowser).setOnClickListener { findNavController().popBackStack() }
         view.findViewById<WebView>(R.id.webView).apply {
             webViewClient = WebViewClient()
-            loadUrl(AppConfig.getLocalizedS3Url(args.pageEndPoint))
+            loadUrl(if (URLUtil.isNetworkUrl(args.pageEndPoint)) args.pageEndPoint else AppConfig.getLocalizedS3Url(args.pageEndPoint))
         }
     }
 }

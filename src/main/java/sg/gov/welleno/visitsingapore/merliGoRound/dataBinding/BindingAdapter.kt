@@ -5,15 +5,17 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import sg.gov.welleno.visitsingapore.GlideApp
 import sg.gov.welleno.visitsingapore.R
 
 /**
- * The game's images. The app carries no image-loading library, so an image from a URL is not
- * fetched here: the view shows the given placeholder, or the game's plain colour.
+ * The game's images, loaded from their URL with Glide: the given placeholder, or the game's plain
+ * colour, shows until the image is there, and where there is none.
  */
 @BindingAdapter("imageUrl", "placeholder", requireAll = false)
 fun loadImageFromURL(view: ImageView, url: String?, placeholder: Drawable?) {
-    view.setImageDrawable(placeholder ?: ColorDrawable(ContextCompat.getColor(view.context, R.color.mgr_dot_unselected)))
+    val shown = placeholder ?: ColorDrawable(ContextCompat.getColor(view.context, R.color.mgr_dot_unselected))
+    GlideApp.with(view).load(url).placeholder(shown).error(shown).into(view)
 }
 
 @BindingAdapter("imageUrlCenterCrop", "placeholder", requireAll = false)

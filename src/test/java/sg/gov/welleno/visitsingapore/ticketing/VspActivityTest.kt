@@ -87,6 +87,26 @@ class VspActivityTest {
         waitFor("the expanded barcode") { popup.findViewById<ImageView>(R.id.imgSrvTicketBarCode).drawable != null }
     }
 
+    @Test
+    fun aQrTicketShowsItsQrCodeOnItsCardAndInTheExpandedCode() {
+        val (activity, home) = openVerifiedTickets()
+        home.binding.vpTicketList.currentItem = 1
+        waitFor("the used tickets listed") { pageList(home, 1)?.findViewHolderForAdapterPosition(0) != null }
+        pageList(home, 1)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        waitFor("the ticket detail") { nav.currentDestination?.id == R.id.srvTicketDetailFragment }
+        val tickets = (currentFragment(activity) as SrvTicketDetailFragment).binding.listSrvTickets
+        assertEquals("Night Safari", (currentFragment(activity) as SrvTicketDetailFragment).binding.topTitleSrvTicket.text.toString())
+        // The QR code is drawn once its view has its size.
+        waitFor("the QR code on the ticket") {
+            tickets.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.imgSrvTicketQrCode)?.drawable != null
+        }
+        tickets.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        assertEquals("QR-NS-77881", popup.findViewById<TextView>(R.id.txtTicketBarCodeLabel).text.toString())
+        waitFor("the expanded QR code") { popup.findViewById<ImageView>(R.id.imgSrvTicketQrCode).drawable != null }
+    }
+
     /** From openVsp through the email verification to the verified email's tickets. */
     private fun openVerifiedTickets(): Pair<VspActivity, VspBaseFragment> {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -168,9 +188,11 @@ class VspActivityTest {
     private fun currentFragment(activity: VspActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
 
-    private fun firstPageList(home: VspBaseFragment): RecyclerView? {
+    private fun firstPageList(home: VspBaseFragment) = pageList(home, 0)
+
+    private fun pageList(home: VspBaseFragment, position: Int): RecyclerView? {
         val pages = home.binding.vpTicketList.getChildAt(0) as RecyclerView
-        val page = pages.findViewHolderForAdapterPosition(0)?.itemView as? android.view.ViewGroup ?: return null
+        val page = pages.findViewHolderForAdapterPosition(position)?.itemView as? android.view.ViewGroup ?: return null
         return page.getChildAt(0) as? RecyclerView
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.doOnLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -125,7 +126,7 @@ class SrvTicketDetailFragment :
         if (ticket.ticket_code_type?.trim().equals("qrcode", true)) {
             barcodeView.visibility = View.GONE
             qrView.visibility = View.VISIBLE
-            BarCodeGenerator.bindQrCode(code, qrView)
+            qrView.doOnLayout { BarCodeGenerator.bindQrCode(code, qrView) }
         } else if (ticket.isBarOrQrCode()) {
             BarCodeGenerator.bindBarcode(code, barcodeView, widthDp, heightDp)
         }

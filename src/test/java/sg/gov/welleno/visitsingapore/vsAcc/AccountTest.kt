@@ -131,6 +131,29 @@ class AccountTest {
     }
 
     @Test
+    fun forgotPasswordOpenedFromTheProfileTabEndsBackOnTheTab() {
+        signUpAs("joe@example.com", "Travel123")
+        AccountManager.get(RuntimeEnvironment.getApplication()).removeAccountExplicitly(accounts().single())
+        // As the profile tab's "Forgot password?" opens it: no sign-in page below.
+        val intent = Intent(RuntimeEnvironment.getApplication(), SignInActivity::class.java)
+            .putExtra(ARG._FRAGMENT, R.id.forgot_password_fragment)
+        controller = Robolectric.buildActivity(SignInActivity::class.java, intent).setup()
+
+        type(R.id.ed_email_for_reset, "joe@example.com")
+        click(R.id.btn_send_code)
+        await { destination() == R.id.forgot_password_code }
+        mailbox("joe@example.com")!!.forEachIndexed { i, digit ->
+            type(listOf(R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4)[i], digit.toString())
+        }
+        click(R.id.btn_submit_code)
+        await { destination() == R.id.updatePasswordFragment }
+        type(R.id.ed_new_password, "Newpass456")
+        type(R.id.ed_confirm_new_password, "Newpass456")
+        click(R.id.btn_update_password)
+        await { controller.get().isFinishing }
+    }
+
+    @Test
     fun forgotPasswordRefusesAWrongCodeAndAnUnknownEmail() {
         signUpAs("eve@example.com", "Travel123")
         click(R.id.btn_forgot_password)

@@ -89,7 +89,8 @@ class UpdatePasswordFragment : Fragment() {
             error.updateVisibility(it != null)
         }
         viewModel.setupNewPasswordSuccessfully.observe(viewLifecycleOwner) {
-            findNavController().popBackStack(R.id.sign_in_fragment, false)
+            // Opened from the profile tab (no sign-in page below): back to the tab's sign-in form.
+            if (!findNavController().popBackStack(R.id.sign_in_fragment, false)) activity?.finish()
         }
         viewModel.updatePasswordSuccessfully.observe(viewLifecycleOwner) {
             findNavController().popBackStack()

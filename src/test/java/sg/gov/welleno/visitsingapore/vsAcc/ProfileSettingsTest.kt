@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import sg.gov.welleno.visitsingapore.R
 
 /** The profile settings of a signed-in user, opened in SignInActivity, with the stubs server running. */
@@ -33,6 +34,18 @@ class ProfileSettingsTest : SignedInScreenTest("Hal", "hal@example.com", R.id.my
         click(R.id.doneEditProfileInformation)
         await { destination() == R.id.myProfileSettingsFragment && text(R.id.txt_settings_residence) == "Shanghai, China" }
         assertEquals("Hal Tan", text(R.id.txt_settings_name))
+    }
+
+    @Test
+    fun changeThePasswordThenTheSettingsSayItWasChanged() {
+        await { text(R.id.txt_settings_name) == "Hal User" }
+        click(R.id.btn_settings_change_password)
+        await { destination() == R.id.updatePasswordFragment }
+        mapOf(R.id.ed_current_password to "Travel123", R.id.ed_new_password to "Changed789", R.id.ed_confirm_new_password to "Changed789")
+            .forEach { (id, value) -> controller.get().findViewById<TextView>(id).text = value }
+        click(R.id.btn_update_password)
+        await { destination() == R.id.myProfileSettingsFragment }
+        assertEquals(controller.get().getString(R.string.vsid_settings_password_updated), ShadowToast.getTextOfLatestToast())
     }
 
     /** Taps the row showing [label] in the open dialog's list, once the list has come from the server. */

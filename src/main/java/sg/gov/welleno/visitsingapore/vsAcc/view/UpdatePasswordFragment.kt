@@ -18,12 +18,14 @@ import javax.inject.Inject
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.utils.extensions.hideKeyboard
 import sg.gov.welleno.visitsingapore.utils.extensions.updateVisibility
+import sg.gov.welleno.visitsingapore.vo.ARG
 import sg.gov.welleno.visitsingapore.vsAcc.view.adapter.PasswordRuleAdapter
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.UpdatePasswordViewModel
 
 /**
  * A new password that passes the rules: after a forgotten password (with the mailed code, then
- * back to sign-in) or as a change by a signed-in user (with the current password).
+ * back to sign-in) or as a change by a signed-in user (with the current password; the profile
+ * settings then say it was changed).
  */
 class UpdatePasswordFragment : Fragment() {
 
@@ -93,7 +95,10 @@ class UpdatePasswordFragment : Fragment() {
             if (!findNavController().popBackStack(R.id.sign_in_fragment, false)) activity?.finish()
         }
         viewModel.updatePasswordSuccessfully.observe(viewLifecycleOwner) {
-            findNavController().popBackStack()
+            if (findNavController().previousBackStackEntry?.destination?.id == R.id.myProfileSettingsFragment) {
+                findNavController().navigate(UpdatePasswordFragmentDirections.actionChangePasswordFragmentToMyProfileSettingsFragment(
+                    UpdatePasswordPopBackStatus.PASSWORD_UPDATED, activity?.intent?.getStringExtra(ARG.PILLERVIEW), activity?.intent?.getStringExtra(ARG.VIEWCATEGORY)))
+            } else findNavController().popBackStack()
         }
     }
 }

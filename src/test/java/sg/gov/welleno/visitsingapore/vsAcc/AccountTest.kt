@@ -142,7 +142,12 @@ class AccountTest {
         type(R.id.ed_email_for_reset, "joe@example.com")
         click(R.id.btn_send_code)
         await { destination() == R.id.forgot_password_code }
-        mailbox("joe@example.com")!!.forEachIndexed { i, digit ->
+        // The screen names the email and asks for as many digits, in as many boxes, as the code has.
+        val code = mailbox("joe@example.com")!!
+        val prompt = controller.get().findViewById<android.widget.TextView>(R.id.txt_email_for_reset).text.toString()
+        assertTrue(prompt, prompt.contains("${code.length}-digit") && prompt.endsWith("joe@example.com"))
+        assertEquals(code.length, controller.get().findViewById<android.view.ViewGroup>(R.id.otp_view).childCount)
+        code.forEachIndexed { i, digit ->
             type(listOf(R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4)[i], digit.toString())
         }
         click(R.id.btn_submit_code)

@@ -21,6 +21,7 @@ class ForgotPasswordCodeFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val email = requireArguments().getString(ForgotPasswordFragment.ARG_EMAIL).orEmpty()
+        binding.txtEmailForReset.text = getString(R.string.vsid_reset_code_description, email)
         binding.btnSubmitCode.setOnClickListener {
             val tokens = viewModel.tokenLiveData.value?.peek() ?: return@setOnClickListener
             binding.txtErrorEmailForReset.updateVisibility(false)

@@ -142,7 +142,12 @@ class VspActivityTest {
         val activity = Robolectric.buildActivity(VspActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val nav = activity.findNavController(R.id.nav_host_fragment)
         waitFor("the onboarding") { nav.currentDestination?.id == R.id.ticketingOnBoardingFragment }
-        // Back without a verified email: the pass home shows its empty state.
+        // The email is added and a code sent to it, but the user goes back without verifying it:
+        // the pass home shows its empty state.
+        val added = (currentFragment(activity) as TicketingOnBoardingFragment).binding
+        added.ticketingAddEmailAddressMergeView.edEmail.setText("visitor@example.com")
+        added.ticketingAddEmailAddressMergeView.btnVerifyEmail.performClick()
+        waitFor("the code to be sent") { added.ticketingVerifyEmailAddressMergeView.root.visibility == View.VISIBLE }
         nav.popBackStack()
         waitFor("the empty pass home") { activity.findViewById<TextView>(R.id.txtMerliSpeech)?.text?.toString() == activity.getString(R.string.vsp_home_empty) }
         assertEquals(null, activity.findViewById<View>(R.id.bgVspCard))
@@ -152,6 +157,8 @@ class VspActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.buttonActivate).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // The email to confirm is the one added.
+        assertEquals("visitor@example.com", activity.findViewById<TextView>(R.id.ed_emailConfirmation).text.toString())
         activity.findViewById<View>(R.id.buttonConfirmEmail).performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.txt_error_msg_email).visibility)
         activity.findViewById<ToggleButton>(R.id.chk_tnc).isChecked = true

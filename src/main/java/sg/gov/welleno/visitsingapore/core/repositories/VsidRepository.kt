@@ -60,6 +60,9 @@ class VsidRepository(
 
     fun isEmailVerified(): Boolean = userAccountManager.isEmailVerified()
 
+    /** The email added for the tickets (verified or not yet). */
+    fun getTicketingEmail(): String? = sharedPreferences.getString(KEY_TICKETING_EMAIL, null)
+
     /** Creates the account; the user is then signed in and the server has mailed a code to verify the email. */
     suspend fun signUp(email: String, password: String, firstName: String, lastName: String): ApiResource<VsUserProfile> =
         withPreLoginToken { auth ->

@@ -87,6 +87,7 @@ class VspBaseFragment :
             VspView.DUMMY_PREVIEW -> LayoutVspDummyPreviewBinding.inflate(inflater, container, true)
                 .buttonActivate.setOnClickListener { pass.showScreen(VspView.EMAIL_CONFIRMATION, null) }
             VspView.EMAIL_CONFIRMATION -> LayoutVspEmailConfirmationBinding.inflate(inflater, container, true).apply {
+                edEmailConfirmation.setText(pass.email)
                 btnCancel.setOnClickListener { pass.showScreen(VspView.HOME_EMPTY, null) }
                 buttonConfirmEmail.setOnClickListener {
                     if (!chkTnc.isChecked || !chkTnc2.isChecked) {

@@ -28,6 +28,9 @@ class VspViewModel(
     var isLoginRequested: Boolean = false
     val requestScreen = MutableLiveData<Event<Pair<VspView, Bundle?>>>()
 
+    /** The email the pass is made for: the one added for the tickets, else the account's. */
+    val email: String? get() = vsAccRepository.getTicketingEmail() ?: vsAccRepository.getEmail()
+
     var viewCategory: String? = null
     var pillerPageView: String? = null
 

@@ -108,7 +108,7 @@ class VspActivityTest {
     }
 
     /** From openVsp through the email verification to the verified email's tickets. */
-    private fun openVerifiedTickets(): Pair<VspActivity, VspBaseFragment> {
+    private fun openVerifiedTickets(email: String = "visitor@example.com"): Pair<VspActivity, VspBaseFragment> {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         caller.openVsp(PillerPage.ESSENTIALS.key, ViewCategory.vspass)
         val intent = shadowOf(caller).nextStartedActivity
@@ -120,12 +120,12 @@ class VspActivityTest {
         waitFor("the onboarding") { nav.currentDestination?.id == R.id.ticketingOnBoardingFragment }
         val onBoarding = currentFragment(activity) as TicketingOnBoardingFragment
         val addEmail = onBoarding.binding.ticketingAddEmailAddressMergeView
-        addEmail.edEmail.setText("visitor@example.com")
+        addEmail.edEmail.setText(email)
         addEmail.btnVerifyEmail.performClick()
         val verify = onBoarding.binding.ticketingVerifyEmailAddressMergeView
         waitFor("the code to be sent") { verify.root.visibility == View.VISIBLE }
 
-        verify.edVerificationCode.setText(stub.mailedCode("visitor@example.com"))
+        verify.edVerificationCode.setText(stub.mailedCode(email))
         verify.btnSubmitCode.performClick()
 
         waitFor("the tickets") {
@@ -174,7 +174,23 @@ class VspActivityTest {
         verify.edVerificationCode.setText(stub.mailedCode("visitor@example.com"))
         verify.btnSubmitCode.performClick()
         waitFor("the pass on its home") { nav.currentDestination?.id == R.id.vspBaseFragment && activity.findViewById<View>(R.id.bgVspCard) != null }
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.containerSyncAndNoItem).visibility)
+        // The card shows the pass that the pass backend made, for the verified email.
+        waitFor("the pass's email on its card") { activity.findViewById<TextView>(R.id.txtVspCardEmail)?.text?.toString() == "visitor@example.com" }
+    }
+
+    @Test
+    fun withoutTicketsThePassHomeShowsTheFeedbackLinkAndTheNoTicketsMessageOnce() {
+        val (activity, _) = openVerifiedTickets("nobody@example.com")
+        waitFor("the pass on its home") { activity.findViewById<View>(R.id.bgVspCard) != null }
+        val shown = mutableListOf<String>()
+        fun collect(view: View) {
+            if (!view.isShown) return
+            if (view is TextView) shown += view.text.toString()
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+        }
+        collect(activity.window.decorView)
+        assertEquals(1, shown.count { it == activity.getString(R.string.vsp_leave_us_feedback) })
+        assertEquals(1, shown.count { it.contains("no tickets", ignoreCase = true) })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +14,7 @@ import com.google.gson.Gson
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.base.FragmentWithAndroidInjector
 import sg.gov.welleno.visitsingapore.core.remote.model.SRVEvents
-import sg.gov.welleno.visitsingapore.core.remote.model.VspEvent
+import sg.gov.welleno.visitsingapore.core.remote.model.VspInfo
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository
 import sg.gov.welleno.visitsingapore.databinding.FragmentTicketViewpagerBinding
 import sg.gov.welleno.visitsingapore.databinding.ItemVspTicketFooterBinding
@@ -37,7 +38,6 @@ class VspBaseFragment :
     FragmentWithAndroidInjector<SRVTicketViewModel, FragmentTicketViewpagerBinding>(SRVTicketViewModel::class.java) {
 
     private lateinit var pass: VspViewModel
-    private var passEvents: List<VspEvent> = emptyList()
 
     override fun getLayoutRes(): Int = R.layout.fragment_ticket_viewpager
 
@@ -61,8 +61,7 @@ class VspBaseFragment :
         pass = ViewModelProvider(this, viewModelFactory).get(VspViewModel::class.java)
         pass.setAnaliticsProps(pillerScreen, viewCategory)
         pass.requestScreen.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { showPass(it.first) } }
-        pass.ticketList.observe(viewLifecycleOwner) { (events, state) ->
-            passEvents = events
+        pass.ticketList.observe(viewLifecycleOwner) { (_, state) ->
             pass.showScreen(if (state == VsidRepository.SUCCESS) VspView.HOME else VspView.HOME_EMPTY, null)
         }
         pass.fetchTickets()
@@ -79,8 +78,9 @@ class VspBaseFragment :
         when (screen) {
             VspView.HOME -> LayoutVspHomeBinding.inflate(inflater, container, true).apply {
                 vspTicketList.layoutManager = LinearLayoutManager(context)
-                vspTicketList.adapter = PassCardAdapter()
-                containerSyncAndNoItem.visibility = if (passEvents.isEmpty()) View.VISIBLE else View.GONE
+                val card = PassCardAdapter().also { vspTicketList.adapter = it }
+                // The pass as the pass backend answers it for the verified email.
+                pass.generateVsp().observe(viewLifecycleOwner) { card.pass = (it.peek() as? ApiResource.Success)?.data }
             }
             VspView.HOME_EMPTY -> LayoutVspHomeEmptyBinding.inflate(inflater, container, true)
                 .root.setOnClickListener { pass.showScreen(VspView.DUMMY_PREVIEW, null) }
@@ -118,8 +118,10 @@ class VspBaseFragment :
         context?.showDialog(R.string.dialog_title_oops_something_has_gone_wrong, R.string.dialog_message_please_try_again_later)
     }
 
-    /** The pass home's list: the pass card, then the feedback link. */
+    /** The pass home's list: the pass card (its email), then the feedback link. */
     private class PassCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        var pass: VspInfo? = null
+            set(value) { field = value; notifyItemChanged(0) }
         override fun getItemCount() = 2
         override fun getItemViewType(position: Int) = if (position == 0) R.layout.layout_vsp_card else R.layout.item_vsp_ticket_footer
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -128,7 +130,9 @@ class VspBaseFragment :
             else ItemVspTicketFooterBinding.inflate(inflater, parent, false)
             return object : RecyclerView.ViewHolder(row.root) {}
         }
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            if (position == 0) holder.itemView.findViewById<TextView>(R.id.txtVspCardEmail).text = pass?.email
+        }
     }
 
     private fun show(tickets: List<SRVEvents>?, state: String) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -43,6 +44,7 @@ class CityFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.txt_header_simple_title).setText(R.string.vsid_settings_city_of_residence)
         val list = view.findViewById<RecyclerView>(R.id.rcv_city)
         var loaded = false
         myProfileViewModel.userProfile.observe(viewLifecycleOwner) { profile ->

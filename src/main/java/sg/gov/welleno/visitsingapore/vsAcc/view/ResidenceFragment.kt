@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -53,6 +54,7 @@ class ResidenceFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.txt_header_simple_title).setText(R.string.vsid_settings_country_of_residence)
         myProfileViewModel.userProfile.observe(viewLifecycleOwner) { }
         val adapter = ResidenceAdapter(::save) { }
         binding.rcvResidence.adapter = adapter

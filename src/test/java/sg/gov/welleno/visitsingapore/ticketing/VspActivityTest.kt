@@ -87,8 +87,28 @@ class VspActivityTest {
         waitFor("the expanded barcode") { popup.findViewById<ImageView>(R.id.imgSrvTicketBarCode).drawable != null }
     }
 
+    @Test
+    fun aQrTicketShowsItsQrCodeOnItsCardAndInTheExpandedCode() {
+        val (activity, home) = openVerifiedTickets()
+        home.binding.vpTicketList.currentItem = 1
+        waitFor("the used tickets listed") { pageList(home, 1)?.findViewHolderForAdapterPosition(0) != null }
+        pageList(home, 1)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        waitFor("the ticket detail") { nav.currentDestination?.id == R.id.srvTicketDetailFragment }
+        val tickets = (currentFragment(activity) as SrvTicketDetailFragment).binding.listSrvTickets
+        assertEquals("Night Safari", (currentFragment(activity) as SrvTicketDetailFragment).binding.topTitleSrvTicket.text.toString())
+        // The QR code is drawn once its view has its size.
+        waitFor("the QR code on the ticket") {
+            tickets.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.imgSrvTicketQrCode)?.drawable != null
+        }
+        tickets.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        assertEquals("QR-NS-77881", popup.findViewById<TextView>(R.id.txtTicketBarCodeLabel).text.toString())
+        waitFor("the expanded QR code") { popup.findViewById<ImageView>(R.id.imgSrvTicketQrCode).drawable != null }
+    }
+
     /** From openVsp through the email verification to the verified email's tickets. */
-    private fun openVerifiedTickets(): Pair<VspActivity, VspBaseFragment> {
+    private fun openVerifiedTickets(email: String = "visitor@example.com"): Pair<VspActivity, VspBaseFragment> {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         caller.openVsp(PillerPage.ESSENTIALS.key, ViewCategory.vspass)
         val intent = shadowOf(caller).nextStartedActivity
@@ -100,12 +120,12 @@ class VspActivityTest {
         waitFor("the onboarding") { nav.currentDestination?.id == R.id.ticketingOnBoardingFragment }
         val onBoarding = currentFragment(activity) as TicketingOnBoardingFragment
         val addEmail = onBoarding.binding.ticketingAddEmailAddressMergeView
-        addEmail.edEmail.setText("visitor@example.com")
+        addEmail.edEmail.setText(email)
         addEmail.btnVerifyEmail.performClick()
         val verify = onBoarding.binding.ticketingVerifyEmailAddressMergeView
         waitFor("the code to be sent") { verify.root.visibility == View.VISIBLE }
 
-        verify.edVerificationCode.setText(stub.mailedCode("visitor@example.com"))
+        verify.edVerificationCode.setText(stub.mailedCode(email))
         verify.btnSubmitCode.performClick()
 
         waitFor("the tickets") {
@@ -122,7 +142,12 @@ class VspActivityTest {
         val activity = Robolectric.buildActivity(VspActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val nav = activity.findNavController(R.id.nav_host_fragment)
         waitFor("the onboarding") { nav.currentDestination?.id == R.id.ticketingOnBoardingFragment }
-        // Back without a verified email: the pass home shows its empty state.
+        // The email is added and a code sent to it, but the user goes back without verifying it:
+        // the pass home shows its empty state.
+        val added = (currentFragment(activity) as TicketingOnBoardingFragment).binding
+        added.ticketingAddEmailAddressMergeView.edEmail.setText("visitor@example.com")
+        added.ticketingAddEmailAddressMergeView.btnVerifyEmail.performClick()
+        waitFor("the code to be sent") { added.ticketingVerifyEmailAddressMergeView.root.visibility == View.VISIBLE }
         nav.popBackStack()
         waitFor("the empty pass home") { activity.findViewById<TextView>(R.id.txtMerliSpeech)?.text?.toString() == activity.getString(R.string.vsp_home_empty) }
         assertEquals(null, activity.findViewById<View>(R.id.bgVspCard))
@@ -132,6 +157,8 @@ class VspActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.buttonActivate).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // The email to confirm is the one added.
+        assertEquals("visitor@example.com", activity.findViewById<TextView>(R.id.ed_emailConfirmation).text.toString())
         activity.findViewById<View>(R.id.buttonConfirmEmail).performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.txt_error_msg_email).visibility)
         activity.findViewById<ToggleButton>(R.id.chk_tnc).isChecked = true
@@ -147,7 +174,23 @@ class VspActivityTest {
         verify.edVerificationCode.setText(stub.mailedCode("visitor@example.com"))
         verify.btnSubmitCode.performClick()
         waitFor("the pass on its home") { nav.currentDestination?.id == R.id.vspBaseFragment && activity.findViewById<View>(R.id.bgVspCard) != null }
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.containerSyncAndNoItem).visibility)
+        // The card shows the pass that the pass backend made, for the verified email.
+        waitFor("the pass's email on its card") { activity.findViewById<TextView>(R.id.txtVspCardEmail)?.text?.toString() == "visitor@example.com" }
+    }
+
+    @Test
+    fun withoutTicketsThePassHomeShowsTheFeedbackLinkAndTheNoTicketsMessageOnce() {
+        val (activity, _) = openVerifiedTickets("nobody@example.com")
+        waitFor("the pass on its home") { activity.findViewById<View>(R.id.bgVspCard) != null }
+        val shown = mutableListOf<String>()
+        fun collect(view: View) {
+            if (!view.isShown) return
+            if (view is TextView) shown += view.text.toString()
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+        }
+        collect(activity.window.decorView)
+        assertEquals(1, shown.count { it == activity.getString(R.string.vsp_leave_us_feedback) })
+        assertEquals(1, shown.count { it.contains("no tickets", ignoreCase = true) })
     }
 
     @Test
@@ -168,9 +211,11 @@ class VspActivityTest {
     private fun currentFragment(activity: VspActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
 
-    private fun firstPageList(home: VspBaseFragment): RecyclerView? {
+    private fun firstPageList(home: VspBaseFragment) = pageList(home, 0)
+
+    private fun pageList(home: VspBaseFragment, position: Int): RecyclerView? {
         val pages = home.binding.vpTicketList.getChildAt(0) as RecyclerView
-        val page = pages.findViewHolderForAdapterPosition(0)?.itemView as? android.view.ViewGroup ?: return null
+        val page = pages.findViewHolderForAdapterPosition(position)?.itemView as? android.view.ViewGroup ?: return null
         return page.getChildAt(0) as? RecyclerView
     }
 }

@@ -66,7 +66,8 @@ class ArrivalCardEditTest {
         assertEquals("JANE@EXAMPLE.COM", backend.declaration(number)!!.get("emailAddr").asString)
 
         val rows = fragment.requireView().findViewById<RecyclerView>(R.id.rcvArrivalForms)
-        waitFor { rows.childCount > 0 }
+        // the row shows the card once its submission's number is stored (a draft's row may come first)
+        waitFor { rows.childCount > 0 && rows.getChildAt(0).findViewById<android.widget.TextView>(R.id.txtDenoNumber).text.toString() != "XXXXXXXXXX" }
         rows.getChildAt(0).performClick()
         val review = Robolectric.buildActivity(HostSGACActivity::class.java, shadowOf(list).nextStartedActivity).setup()
         val all = current(review.get()) as SGACAllReviewFragment

@@ -228,10 +228,12 @@ class MerliGoRoundTest {
         }
         navController().navigate(R.id.rewardMerliGoRoundFragment, Bundle().apply { putString("PILLERVIEW", null); putString("viewCategory", null) })
         waitUntil { host.findViewById<TextView>(R.id.textCoinCountRewardMerliGoRound)?.text?.toString() == "You have 20 coins" }
-        layout()
         val list = host.findViewById<RecyclerView>(R.id.listMgrReward)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.rewardTitle).text.toString() == "Kaya toast set" }.performClick()
+        val kaya = { (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.rewardTitle).text.toString() == "Kaya toast set" } }
+        // the rewards' rows may be laid out after the coins show
+        waitUntil { layout(); kaya() != null }
+        kaya()!!.performClick()
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { navController().currentDestination?.id == R.id.redeemRewardMGRFragment }

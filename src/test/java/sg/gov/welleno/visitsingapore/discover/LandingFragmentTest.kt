@@ -77,7 +77,7 @@ class LandingFragmentTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
         waitUntil { texts(discover).contains("Hawker favourites") }
-        val row = (0 until discover.childCount).map { discover.getChildAt(it) }.first { "Hawker favourites" in texts(it) }
+        val row = rowWith(discover, "Hawker favourites")
         row.performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(HostDiscoverActivity::class.java.name, intent.component!!.className)
@@ -94,7 +94,7 @@ class LandingFragmentTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
         waitUntil { texts(discover).contains("Gardens in the city") }
-        (0 until discover.childCount).map { discover.getChildAt(it) }.first { "Gardens in the city" in texts(it) }.performClick()
+        rowWith(discover, "Gardens in the city").performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(R.id.whatsInSGFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
         val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
@@ -103,7 +103,7 @@ class LandingFragmentTest {
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Gardens by the Bay", "Singapore Botanic Gardens")))
         screenshot(host.window.decorView, "whats-in-sg")
         // A place of the card opens its detail, which loads from the places backend under its category.
-        (0 until list.childCount).map { list.getChildAt(it) }.first { "Gardens by the Bay" in texts(it) }.performClick()
+        rowWith(list, "Gardens by the Bay").performClick()
         val place = shadowOf(host).nextStartedActivity
         assertEquals("Attractions", place.getStringExtra(ARG._HEADCATEGORY))
         val detail = Robolectric.buildActivity(HostActivity::class.java, place).setup().get()
@@ -131,7 +131,7 @@ class LandingFragmentTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
         waitUntil { texts(discover).contains("Meet Merli") }
-        (0 until discover.childCount).map { discover.getChildAt(it) }.first { "Meet Merli" in texts(it) }.performClick()
+        rowWith(discover, "Meet Merli").performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(R.id.merliFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
         val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
@@ -199,7 +199,7 @@ class LandingFragmentTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val spotlight = home.findViewById<RecyclerView>(R.id.rcvWeeklySpotlight)
         waitUntil { texts(spotlight).contains("A week of gardens") }
-        (0 until spotlight.childCount).map { spotlight.getChildAt(it) }.first { "A week of gardens" in texts(it) }.performClick()
+        rowWith(spotlight, "A week of gardens").performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(R.id.poiArticleDetailsFragment, intent.getIntExtra(ARG._FRAGMENT, 0))
         val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, intent).setup().get()
@@ -259,6 +259,9 @@ class LandingFragmentTest {
         val job = GlobalScope.launch(Dispatchers.IO) { block() }
         waitUntil { job.isCompleted }
     }
+
+    /** The shown row of a list that holds the given text. */
+    private fun rowWith(list: RecyclerView, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(400) {

@@ -3,9 +3,11 @@ package sg.gov.welleno.visitsingapore.discover
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +38,7 @@ import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostDiscoverActivity
+import sg.gov.welleno.visitsingapore.ui.binding.SetImageThumbnailDataAction
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.vo.ARG
 import java.io.File
@@ -65,7 +68,11 @@ class LandingFragmentTest {
         val spotlight = home.findViewById<RecyclerView>(R.id.rcvWeeklySpotlight)
         val interests = home.findViewById<RecyclerView>(R.id.rcvInterest)
         val recommendations = home.findViewById<RecyclerView>(R.id.rcvRecommendation)
-        waitUntil { discover.childCount > 1 && spotlight.childCount > 0 && interests.childCount > 0 && recommendations.childCount > 0 }
+        val whatsInSg = home.findViewById<RecyclerView>(R.id.rcvWhatsInSg)
+        waitUntil { discover.childCount > 1 && spotlight.childCount > 0 && interests.childCount > 0 && recommendations.childCount > 0 && whatsInSg.childCount > 0 }
+        // A place of what's in Singapore shows its image, served by the places backend.
+        waitUntil { showsServedImage(whatsInSg.getChildAt(0).findViewById(R.id.imageWhatNearbyPoi)) }
+        screenshot(whatsInSg, "discover-whats-in-sg")
         val texts = texts(home.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Gardens in the city", "Hawker favourites")))
         assertTrue(texts.toString(), "Last year's festival" !in texts)
@@ -108,7 +115,24 @@ class LandingFragmentTest {
         assertEquals("Attractions", place.getStringExtra(ARG._HEADCATEGORY))
         val detail = Robolectric.buildActivity(HostActivity::class.java, place).setup().get()
         waitUntil { texts(detail.findViewById(R.id.txtPoiAddress)).any { "Marina Gardens Drive" in it } }
+        val carousel = detail.findViewById<RecyclerView>(R.id.poiImagePager)
+        waitUntil { carousel.childCount > 0 && showsServedImage(carousel.getChildAt(0) as ImageView) }
         screenshot(detail.window.decorView, "discover-card-place")
+    }
+
+    @Test
+    fun anImageTheBackendDoesNotHoldFallsBackToTheDefaultRenditionThenShowsThePlaceholder() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val image = ImageView(home)
+        home.findViewById<ViewGroup>(R.id.homeContainer).addView(image, 100, 100)
+        val url = AppConfig.getThiThumbnailMediaFullUrl2("no-such-media")
+        image.post(SetImageThumbnailDataAction(image, url, "Attractions"))
+        waitUntil { backend.requests().any { "no-such-media" in it && it.endsWith("default") } }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val asked = backend.requests().filter { "no-such-media" in it }
+        // (Glide asks each address through both of its URL loaders.)
+        assertEquals(listOf("thumbnail%201080h", "default"), asked.map { it.substringAfterLast("fileType=") }.distinct())
+        assertEquals(PLACEHOLDER, (image.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
     }
 
     @Test
@@ -260,6 +284,9 @@ class LandingFragmentTest {
         waitUntil { job.isCompleted }
     }
 
+    /** Whether the view shows the one image that the backends' stand-in serves (its colour, not a placeholder's). */
+    private fun showsServedImage(view: ImageView) = (view.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == SERVED_IMAGE
+
     /** The shown row of a list that holds the given text. */
     private fun rowWith(list: RecyclerView, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
@@ -273,6 +300,9 @@ class LandingFragmentTest {
     }
 
     companion object {
+        private const val SERVED_IMAGE = 0xFF1E88E5.toInt()
+        private const val PLACEHOLDER = 0xFFEEEEEE.toInt()
+
         fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
             if (view.visibility != View.VISIBLE) return into
             if (view is TextView && view.text.isNotEmpty()) into.add(view.text.toString())

@@ -153,7 +153,7 @@ class WhatsNearbyFragmentTest {
     private fun dialogOf(host: FragmentActivity): Dialog? {
         val nav = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val detail = nav.childFragmentManager.primaryNavigationFragment ?: nav.childFragmentManager.fragments.first()
-        return (detail.childFragmentManager.fragments.firstOrNull() as? DialogFragment)?.dialog
+        return detail.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog
     }
 
     private fun waitUntil(condition: () -> Boolean) {

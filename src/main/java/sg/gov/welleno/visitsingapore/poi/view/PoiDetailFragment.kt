@@ -118,7 +118,8 @@ class PoiDetailFragment : FragmentWithAndroidInjector<PoiDetailViewModel, Fragme
             .distinct().forEach { dataset ->
                 viewModel.getWhatsNearBy(location, dataset, 999999999).observe(viewLifecycleOwner) { result ->
                     val places = result.data.orEmpty().filter { it.uuid != detail.uuid }
-                    if (result.status != ResourceStatus.SUCCESS || places.isEmpty()) return@observe
+                    // An answer for a detail that a newer one (the database's, then the served one) replaced is dropped.
+                    if (result.status != ResourceStatus.SUCCESS || places.isEmpty() || poiDetail !== detail) return@observe
                     nearByMap[places[0].categoryDescription] = PoiWrapper(places[0])
                     whatNearByAdapter.submitList(nearByMap.values.filterNotNull().toList())
                     viewModel.getDealForPoi(dataset, places[0].uuid).observe(viewLifecycleOwner, HotDealListHandler(places, this)::invoke)

@@ -21,9 +21,11 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
@@ -63,6 +65,8 @@ public final class StubServer {
     /** deno -> the declaration submitted or last updated under it. */
     private final Map<String, JsonObject> declarations = new ConcurrentHashMap<>();
     private final AtomicInteger denoSequence = new AtomicInteger(1000);
+    /** The path and query of each request, in the order they came. */
+    private final List<String> requests = new CopyOnWriteArrayList<>();
     private final EssentialsBackend essentials = new EssentialsBackend();
     private final MerliGoRoundBackend merliGoRound = new MerliGoRoundBackend();
     private final VspBackend vsp = new VspBackend();
@@ -103,6 +107,11 @@ public final class StubServer {
         return declarations.get(deno);
     }
 
+    /** The path and query of each request answered so far. */
+    public List<String> requests() {
+        return requests;
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
         System.out.println("backends' stand-in listening on " + stub.url());
@@ -112,6 +121,7 @@ public final class StubServer {
         try {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
+            requests.add(exchange.getRequestURI().toString());
             JsonElement answer;
             Matcher m;
             if (method.equals("GET") && (m = STATIC_FILE.matcher(path)).matches()) {
@@ -126,6 +136,9 @@ public final class StubServer {
                 return;
             } else if (method.equals("GET") && path.startsWith(DealsBackend.PREFIX)) {
                 answer = new DealsBackend().answer(path.substring(DealsBackend.PREFIX.length()), exchange.getRequestURI().getRawQuery());
+            } else if (method.equals("GET") && path.startsWith(TihBackend.MEDIA) && TihBackend.knowsMedia(path.substring(TihBackend.MEDIA.length()))) {
+                sendImage(exchange, "media.png");
+                return;
             } else if (method.equals("GET") && path.startsWith("/tih/")) {
                 answer = new TihBackend().answer(path.substring("/tih/".length()), exchange.getRequestURI().getRawQuery());
             } else if (path.startsWith(VsidBackend.PREFIX)) {
@@ -430,7 +443,7 @@ public final class StubServer {
         return LocalDateTime.parse(text.length() > 19 ? text.substring(0, 19) : text);
     }
 
-    private static String text(JsonObject o, String field) {
+    static String text(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
     }
 
@@ -468,6 +481,19 @@ public final class StubServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         exchange.getRequestBody().transferTo(out);
         return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** Answers the image file of that name (resources/stubs) as a PNG. */
+    private static void sendImage(HttpExchange exchange, String name) throws IOException {
+        byte[] bytes;
+        try (InputStream in = StubServer.class.getResourceAsStream("/stubs/" + name)) {
+            bytes = in.readAllBytes();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     static void send(HttpExchange exchange, int code, JsonElement body) throws IOException {

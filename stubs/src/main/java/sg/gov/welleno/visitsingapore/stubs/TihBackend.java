@@ -24,11 +24,14 @@ import java.util.regex.Pattern;
  * is the one asked for; distances are great-circle distances in metres. Events
  * (resources/stubs/tih-events.json, kept out of the place list) answer events/v1/{uuid} (the one
  * event) and events/v1/{uuid}/details (the events whose parentUuid is that uuid), and their
- * details like a place's.
+ * details like a place's. Media (tih/media/download/v2/{uuid}): each uuid of an images or
+ * thumbnails entry of the stand-in's places, events and deals is one plain image
+ * (resources/stubs/media.png), whatever its fileType; an unknown uuid is a 404.
  */
 final class TihBackend {
 
     static final int PAGE_SIZE = 5;
+    static final String MEDIA = "/tih/media/download/v2/";
     private static final Pattern POI_DETAIL = Pattern.compile("poi/v1/([^/]+)/([^/]+)");
     private static final Pattern EVENT = Pattern.compile("events/v1/([^/]+)(/details)?");
     private static final double EARTH_RADIUS_M = 6_371_000d;
@@ -88,6 +91,23 @@ final class TihBackend {
             return place != null ? place : byUuid(events, m.group(2));
         }
         return null;
+    }
+
+    /** Whether the stand-in's data names that media uuid. */
+    static boolean knowsMedia(String uuid) {
+        for (String file : List.of("tih-pois.json", "tih-events.json", "deals.json")) {
+            for (JsonElement entry : StubServer.resource(file).getAsJsonArray()) {
+                for (String list : List.of("images", "thumbnails")) {
+                    JsonElement media = entry.getAsJsonObject().get(list);
+                    for (JsonElement image : media == null ? new JsonArray() : media.getAsJsonArray()) {
+                        if (uuid.equals(StubServer.text(image.getAsJsonObject(), "uuid"))) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** The answer holding the entry of that uuid, or null when there is none. */

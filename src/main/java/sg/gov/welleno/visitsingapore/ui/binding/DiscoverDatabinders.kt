@@ -1,6 +1,5 @@
 package sg.gov.welleno.visitsingapore.ui.binding
 
-import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -11,11 +10,6 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
-import com.bumptech.glide.load.DataSource
-import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.Target
 import java.text.SimpleDateFormat
 import java.util.Locale
 import sg.gov.welleno.visitsingapore.R
@@ -32,10 +26,9 @@ import sg.gov.welleno.visitsingapore.utils.helpers.Utils
 // The discover area's binding adapters (cards, POIs, deals, insiders, foodies, filters).
 
 /**
- * Draws an image of the content backend (media uuid or url) in the given rendition with Glide, the
- * placeholder of its category meanwhile and on error; [onFail] runs when there is no url or the
- * download fails (the caller's next rendition or nothing), posted to the view, since Glide refuses
- * a new load started inside its own listener.
+ * Draws an image of the content backend (media uuid or url) in the given rendition
+ * ([drawMediaImage]), the placeholder of its category meanwhile and on error; [onFail] runs when
+ * there is no url or the download fails (the caller's next rendition or nothing).
  */
 internal fun drawThumbnailImage(
     view: ImageView,
@@ -44,26 +37,7 @@ internal fun drawThumbnailImage(
     rendition: String = "default",
     onFail: () -> Unit
 ) {
-    val placeholder = if (category.isNullOrBlank()) R.drawable.img_placeholder_general else R.drawable.poi_placeholder
-    if (url.isNullOrBlank()) {
-        view.setImageResource(placeholder)
-        onFail()
-        return
-    }
-    val address = AppConfig.getThiMediaUrlApiKey(url)
-    Glide.with(view)
-        .load(address + (if ('?' in address) "&" else "?") + "fileType=" + rendition)
-        .placeholder(placeholder)
-        .error(placeholder)
-        .listener(object : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
-                view.post(onFail)
-                return false
-            }
-
-            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) = false
-        })
-        .into(view)
+    drawMediaImage(view, url, rendition, if (category.isNullOrBlank()) R.drawable.img_placeholder_general else R.drawable.poi_placeholder, onFail)
 }
 
 /**

@@ -32,24 +32,34 @@ import sg.gov.welleno.visitsingapore.widget.ExpandableTextView
  * as view.drawPoiImage(...) and drawPoiImage(view, ...).
  */
 val drawPoiImage: ImageView.(String?, String?, String, () -> Unit) -> Unit = { url, _, rendition, onFail ->
-    if (url.isNullOrBlank()) {
-        setImageResource(R.drawable.poi_placeholder)
-        onFail()
-    } else {
-        Glide.with(this)
-            .load(AppConfig.getThiMediaUrlApiKey(url) + "?fileType=" + rendition)
-            .placeholder(R.drawable.poi_placeholder)
-            .error(R.drawable.poi_placeholder)
-            .listener(object : RequestListener<Drawable> {
-                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
-                    onFail()
-                    return false
-                }
+    drawMediaImage(this, url, rendition, R.drawable.poi_placeholder, onFail)
+}
 
-                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) = false
-            })
-            .into(this)
+/**
+ * Draws an image of the media library (uuid or url) in the given rendition with Glide, the
+ * placeholder meanwhile and on error; [onFail] runs when there is no url or the download fails,
+ * posted to the view, since Glide refuses a new load started inside its own listener.
+ */
+internal fun drawMediaImage(view: ImageView, url: String?, rendition: String, placeholder: Int, onFail: () -> Unit) {
+    if (url.isNullOrBlank()) {
+        view.setImageResource(placeholder)
+        onFail()
+        return
     }
+    val address = AppConfig.getThiMediaUrlApiKey(url)
+    Glide.with(view)
+        .load(address + (if ('?' in address) "&" else "?") + "fileType=" + rendition)
+        .placeholder(placeholder)
+        .error(placeholder)
+        .listener(object : RequestListener<Drawable> {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                view.post(onFail)
+                return false
+            }
+
+            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) = false
+        })
+        .into(view)
 }
 
 /**

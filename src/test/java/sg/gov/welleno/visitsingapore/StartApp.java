@@ -55,7 +55,7 @@ public class StartApp {
             Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             show(splash, "splash");
             Activity home = Robolectric.buildActivity(HomeActivity.class, AppStartTest.nextStartedActivity()).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle(home);
             show(home, "home");
             androidx.fragment.app.DialogFragment card = (androidx.fragment.app.DialogFragment)
                     ((HomeActivity) home).getSupportFragmentManager().findFragmentByTag(HomeActivity.CONTEXTUAL_CARD_TAG);

@@ -70,9 +70,18 @@ class LandingFragmentTest {
         val recommendations = home.findViewById<RecyclerView>(R.id.rcvRecommendation)
         val whatsInSg = home.findViewById<RecyclerView>(R.id.rcvWhatsInSg)
         waitUntil { discover.childCount > 1 && spotlight.childCount > 0 && interests.childCount > 0 && recommendations.childCount > 0 && whatsInSg.childCount > 0 }
-        // A place of what's in Singapore shows its image, served by the places backend.
-        waitUntil { showsServedImage(whatsInSg.getChildAt(0).findViewById(R.id.imageWhatNearbyPoi)) }
+        // Each card shows the image the backends serve for it (a place of what's in Singapore, a
+        // discover card, a spotlight article, an interest, an insider's recommendation).
+        waitUntil {
+            showsServedImage(whatsInSg.getChildAt(0).findViewById(R.id.imageWhatNearbyPoi)) &&
+                showsServedImage(discover.getChildAt(0).findViewById(R.id.imgDiscover)) &&
+                showsServedImage(spotlight.getChildAt(0).findViewById(R.id.imgDiscover)) &&
+                showsServedImage(interests.getChildAt(0).findViewById(R.id.item_interest_v1)) &&
+                showsServedImage(recommendations.getChildAt(0).findViewById(R.id.imgLocalInsiderRec))
+        }
         screenshot(whatsInSg, "discover-whats-in-sg")
+        screenshot(discover, "discover-cards")
+        screenshot(recommendations, "discover-insiders")
         val texts = texts(home.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Gardens in the city", "Hawker favourites")))
         assertTrue(texts.toString(), "Last year's festival" !in texts)

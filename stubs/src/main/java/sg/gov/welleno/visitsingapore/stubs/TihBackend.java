@@ -107,6 +107,16 @@ final class TihBackend {
                 }
             }
         }
+        // The content backend's cards name theirs in one field each.
+        for (String file : List.of("discover.json", "weekly-spotlight.json", "interests.json", "insiders.json")) {
+            for (JsonElement card : StubServer.resource(file).getAsJsonArray()) {
+                for (String field : List.of("thumbnail", "coverPhoto", "primaryImage")) {
+                    if (uuid.equals(StubServer.text(card.getAsJsonObject(), field))) {
+                        return true;
+                    }
+                }
+            }
+        }
         return false;
     }
 

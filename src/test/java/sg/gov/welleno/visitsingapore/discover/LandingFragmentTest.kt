@@ -293,9 +293,6 @@ class LandingFragmentTest {
         waitUntil { job.isCompleted }
     }
 
-    /** Whether the view shows the one image that the backends' stand-in serves (its colour, not a placeholder's). */
-    private fun showsServedImage(view: ImageView) = (view.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == SERVED_IMAGE
-
     /** The shown row of a list that holds the given text. */
     private fun rowWith(list: RecyclerView, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
@@ -311,6 +308,9 @@ class LandingFragmentTest {
     companion object {
         private const val SERVED_IMAGE = 0xFF1E88E5.toInt()
         private const val PLACEHOLDER = 0xFFEEEEEE.toInt()
+
+        /** Whether the view shows the one image that the backends' stand-in serves (its colour, not a placeholder's). */
+        fun showsServedImage(view: ImageView) = (view.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == SERVED_IMAGE
 
         fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
             if (view.visibility != View.VISIBLE) return into

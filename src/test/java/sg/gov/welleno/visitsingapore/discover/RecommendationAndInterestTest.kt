@@ -25,12 +25,15 @@ import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
 import sg.gov.welleno.visitsingapore.db.entities.Recommendation
 import sg.gov.welleno.visitsingapore.db.resetAppDataBase
 import sg.gov.welleno.visitsingapore.discover.LandingFragmentTest.Companion.screenshot
+import sg.gov.welleno.visitsingapore.discover.LandingFragmentTest.Companion.showsServedImage
 import sg.gov.welleno.visitsingapore.discover.LandingFragmentTest.Companion.texts
 import sg.gov.welleno.visitsingapore.discover.view.recommendations.RecommendationItem
 import sg.gov.welleno.visitsingapore.stubs.StubServer
+import sg.gov.welleno.visitsingapore.ui.activity.AppStartTest
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostInterestActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostRecommendActivity
+import sg.gov.welleno.visitsingapore.ui.activity.SplashActivity
 import sg.gov.welleno.visitsingapore.vo.ARG
 
 /**
@@ -78,6 +81,8 @@ class RecommendationAndInterestTest {
         assertEquals(headlines[uid], host.findViewById<TextView>(R.id.headlines).text.toString())
         assertEquals(insiders[insiderUid], insiderName.text.toString())
         assertEquals("Chinatown Heritage Centre", host.findViewById<TextView>(R.id.recommendationTitle).text.toString())
+        // The place's picture and the insider's, served by the media backend.
+        waitUntil { listOf(R.id.recomImage, R.id.insiderImage, R.id.insiderImageBottom).all { showsServedImage(host.findViewById(it)) } }
         screenshot(host.window.decorView, "recommendation")
 
         host.findViewById<TextView>(R.id.buttonGetToKnowInsider).performClick()
@@ -90,9 +95,23 @@ class RecommendationAndInterestTest {
         val quoted = byInsider.getValue(insiderUid).map { "\u201C$it\u201D" }
         waitUntil {
             (0 until pager.childCount).map { pager.getChildAt(it) as RecyclerView }
-                .any { it.childCount == quoted.size && texts(it).containsAll(quoted) }
+                .any { it.childCount == quoted.size && texts(it).containsAll(quoted) &&
+                    (0 until it.childCount).all { row -> showsServedImage(it.getChildAt(row).findViewById(R.id.recommendationImage)) } }
         }
         screenshot(host.window.decorView, "recommendations-see-all")
+    }
+
+    @Test
+    fun aFreshInstallsInsiderCardsAndTheirRecommendationShowTheInsidersServedImage() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, AppStartTest.nextStartedActivity()).setup().get()
+        val cards = home.findViewById<RecyclerView>(R.id.rcvRecommendation)
+        // The bundled recommendations (Amelia Tan, Rahul Menon) that the preload stored.
+        waitUntil { cards.childCount == 2 && (0 until 2).all { showsServedImage(cards.getChildAt(it).findViewById(R.id.imgLocalInsiderRec)) } }
+        cards.getChildAt(0).performClick()
+        val host = Robolectric.buildActivity(HostRecommendActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitUntil { showsServedImage(host.findViewById(R.id.insiderImage)) && showsServedImage(host.findViewById(R.id.insiderImageBottom)) }
+        assertTrue(host.findViewById<TextView>(R.id.insiderName).text.toString() in listOf("Amelia Tan", "Rahul Menon"))
     }
 
     @Test

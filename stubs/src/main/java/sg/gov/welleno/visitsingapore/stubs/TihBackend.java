@@ -25,8 +25,9 @@ import java.util.regex.Pattern;
  * (resources/stubs/tih-events.json, kept out of the place list) answer events/v1/{uuid} (the one
  * event) and events/v1/{uuid}/details (the events whose parentUuid is that uuid), and their
  * details like a place's. Media (tih/media/download/v2/{uuid}): each uuid of an images or
- * thumbnails entry of the stand-in's places, events and deals is one plain image
- * (resources/stubs/media.png), whatever its fileType; an unknown uuid is a 404.
+ * thumbnails entry of the stand-in's places, events and deals, and each that its content cards
+ * name ({@link #knowsMedia}), is one plain image (resources/stubs/media.png), whatever its fileType;
+ * an unknown uuid is a 404.
  */
 final class TihBackend {
 

@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.DiffUtil
 import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
 
 /**
- * Diff rows are keyed by uuid, and both checks compare only that field.
+ * Diff rows are keyed by uuid; contents are compared as whole items.
  */
 class Callback : DiffUtil.ItemCallback<PoiDetail>() {
     override fun areItemsTheSame(oldItem: PoiDetail, newItem: PoiDetail) =
         oldItem.uuid == newItem.uuid
 
     override fun areContentsTheSame(oldItem: PoiDetail, newItem: PoiDetail) =
-        oldItem.uuid == newItem.uuid
+        oldItem == newItem
 }

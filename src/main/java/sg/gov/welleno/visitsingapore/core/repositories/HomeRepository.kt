@@ -114,6 +114,10 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
                         for (poiDetail: PoiDetail in discover.pois) {
                             poiDetail.isSaved = favPoiDetail.contains(poiDetail.uuid)
                         }
+                    } else {
+                        for (poiDetail: PoiDetail in discover.pois) {
+                            poiDetail.isSaved = false
+                        }
                     }
                     discoverLiveDataWithFavPoiDetail.postValue(discover)
                 }

@@ -53,7 +53,7 @@ import sg.gov.welleno.visitsingapore.utils.helpers.Utils
 
 class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var generalService: GeneralService, @PublishedApi internal var sharedPreferences: SharedPreferences) : BaseRepository() {
 
-    fun fetchPoiData() {
+    fun fetchPoiData(searchSuggestionsVersion: Int) {
 
         CoroutineScope(IO).launch {
             try {
@@ -71,6 +71,8 @@ class HomeRepository(var db: AppDataBase, var vsServices: VsServices, var genera
                         L.i("poi list from S3 is empty")
                         fetchPoiDataFromLocal()
                     }
+                // store the new version only after the POI list was fetched
+                sharedPreferences.edit().putInt("SEARCH_SUGGESTIONS_VERSION", searchSuggestionsVersion).apply()
 
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -1,6 +1,7 @@
 package sg.gov.welleno.visitsingapore.core.repositories
 
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import sg.gov.welleno.visitsingapore.App
 import sg.gov.welleno.visitsingapore.core.remote.model.AppConfigResponse
@@ -10,11 +11,18 @@ import sg.gov.welleno.visitsingapore.utils.L
 
 /**
  * Emits the saved or bundled config first and then the server config if one arrives. On any
- * exception it re-emits the saved copy, so collectors may receive the same config twice.
+ * other exception outside the collector it re-emits the saved copy, so collectors may receive
+ * the same config twice.
  */
 internal suspend fun HomeRepository.fetchAppConfigInto(
     emit: FlowCollector<AppConfigResponse>,
 ) {
+    var emitting = false
+    suspend fun send(config: AppConfigResponse) {
+        emitting = true
+        emit.emit(config)
+        emitting = false
+    }
     try {
         val savedAppConfig: AppConfigResponse? =
             getFromSharedPreferences("VS_APP_CONFIG", object : TypeToken<AppConfigResponse>() {}.type)
@@ -26,7 +34,7 @@ internal suspend fun HomeRepository.fetchAppConfigInto(
                 AppConfig.appCopyDataList = this.appCopy.android
                 L.i("AppConfig CopyList Size:: ${this.appCopy.android.size}")
 
-                emit.emit(this)
+                send(this)
             }
         } else {
             // nothing saved yet: fall back to the bundled config
@@ -40,7 +48,7 @@ internal suspend fun HomeRepository.fetchAppConfigInto(
                     AppConfig.appCopyDataList = this.appCopy.android
                     L.i("AppConfig CopyList Size:: ${this.appCopy.android.size}")
 
-                    emit.emit(this)
+                    send(this)
                 }
 
                 // Write the bundled config into sharedPreference.
@@ -53,15 +61,14 @@ internal suspend fun HomeRepository.fetchAppConfigInto(
 
         // update UI with serverAppConfig only if it's not null.
         if (serverAppConfig != null) {
-            // The server config is emitted before AppConfig is updated, so a collector reading
-            // AppConfig during this emit still sees the previous values.
-            emit.emit(serverAppConfig)
-
+            // AppConfig is updated before the server config is emitted, so a collector reading
+            // AppConfig during this emit sees the new values.
             with(serverAppConfig) {
                 AppConfig.appConfigData = data
                 AppConfig.appCopyDataList = this.appCopy.android
                 L.i("AppConfig CopyList Size:: ${this.appCopy.android.size}")
             }
+            send(serverAppConfig)
             // update saved appConfig
             saveToSharedPreferences(serverAppConfig, "VS_APP_CONFIG")
 
@@ -74,24 +81,17 @@ internal suspend fun HomeRepository.fetchAppConfigInto(
                     -1,
                 ) // first time = -1
 
-            // The new version is stored before fetchPoiData runs. If that fetch throws, the catch
-            // below re-emits the saved config and the version stays recorded.
+            // fetchPoiData runs in the background and stores the new version only once the POI
+            // list was fetched, so a failed fetch leaves the old version and the next start retries.
             if (serverSearchSuggestionsVersion > appSearchSuggestionsVersion) {
                 L.e("Jordan", "search suggestions version: $serverSearchSuggestionsVersion is higher!")
 
-                // store the new version
-                sharedPreferences
-                    .edit()
-                    .putInt(
-                        "SEARCH_SUGGESTIONS_VERSION",
-                        serverSearchSuggestionsVersion,
-                    ).apply()
-
-                // update poi
-                fetchPoiData()
+                // update poi, then store the new version
+                fetchPoiData(serverSearchSuggestionsVersion)
             }
         }
     } catch (e: Exception) {
+        if (emitting || e is CancellationException) throw e
         e.printStackTrace()
         try {
             // return saved appConfig for Exception
@@ -103,9 +103,10 @@ internal suspend fun HomeRepository.fetchAppConfigInto(
 
             // Nothing is emitted when no config was ever saved.
             savedAppConfig?.let {
-                emit.emit(it)
+                send(it)
             }
         } catch (e: Exception) {
+            if (emitting || e is CancellationException) throw e
             L.e(e)
         }
     }

@@ -201,6 +201,24 @@ class ArrivalCardTripInfoTest {
         assertTrue(b.btnNext.isEnabled)
     }
 
+    @Test
+    fun vehicleTypeWithoutStoredRelationsShowsAnEmptyPicker() {
+        val form = ArrivalCardSubmissionTest.completeForm().apply { tripInfo = TripInfo() }
+        db().arrivalFormDao().insert(form)
+        ArrivalCardSubmissionTest.freshInstall()
+        // the codes' relations not stored yet: no active kind of transport for any mode
+        db().openHelper.writableDatabase.execSQL("DELETE FROM EdeCodeRelation")
+        val host = open(R.id.sgacTripInfoFragment, form.formId)
+        val trip = current(host) as SGACTripInfoFragment
+        val b = waitFor { trip.binding.takeIf { it.tripInfo != null } }
+        assertEquals(TransportType.AIR, b.tripInfo!!.transportMode)
+        b.transportForm.vehicleTypeField.performClick()
+        val dialog = waitFor { trip.childFragmentManager.findFragmentByTag("transportation") as DialogFragment? }
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.list)
+        assertEquals(0, list.adapter!!.itemCount)
+        assertNull(b.tripInfo!!.vehicleType)
+    }
+
     private fun db() = AppDataBase.getDatabase(RuntimeEnvironment.getApplication())
 
     private fun open(fragment: Int, formId: String?): HostSGACActivity = Robolectric.buildActivity(HostSGACActivity::class.java,

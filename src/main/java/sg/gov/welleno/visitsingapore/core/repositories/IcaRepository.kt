@@ -597,7 +597,7 @@ class IcaRepository(
         val relations =
             db.edeCodeRelationDao().getActiveRelationOf(selectedTranportation)
 
-        if (relations == null) {
+        if (relations.isNullOrEmpty()) {
             return listOf()
         }
 

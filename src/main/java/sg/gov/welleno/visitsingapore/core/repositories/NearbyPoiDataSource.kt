@@ -66,6 +66,8 @@ class NearbyPoiDataSource(val location:String,
                         callback.onResult(pois, null, responseWrapper.body()?.nextToken)
                         // insert into db
                         db.poiDao().insert(pois)
+                    } else {
+                        loadFromDB(callback)
                     }
                     // LiveData values are set on the main thread. A null data list reports a count
                     // of 0.

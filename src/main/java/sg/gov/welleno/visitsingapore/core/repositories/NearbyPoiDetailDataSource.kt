@@ -164,6 +164,7 @@ class NearbyPoiDetailDataSource(
                         )
                         db.poiDetailDao().insert(it)
                     }
+                    if (thiResponseBody.data == null) loadFromDB(callback)
 
                     withContext(Dispatchers.Main) {
                         // Reports 0 when the body has no data list.

@@ -38,8 +38,8 @@ class NearbyPoiDetailDataSource2(val location: String,
      * Shared by loadInitial and loadAfter, so only one request of either kind is in flight; a call
      * made while it is set returns without requesting.
      */
-    private var isRequestInProgress = false
-    private var lastNextToken : String? = null
+    @Volatile private var isRequestInProgress = false
+    @Volatile private var lastNextToken : String? = null
 
     val initialRequestSummary = MutableLiveData<InitialRequestSummary>()
 
@@ -90,6 +90,7 @@ class NearbyPoiDetailDataSource2(val location: String,
                             callback.onResult(it, null, baseResponse.nextToken)
                             db.poiDetailDao().insert(it)
                     }
+                    if (baseResponse.data == null) loadFromDB(callback)
                     withContext(Dispatchers.Main){
                         initialRequestSummary.postValue(InitialRequestSummary.POS_RESPONSE)
                         _networkErrors.postValue(null)
@@ -144,6 +145,8 @@ class NearbyPoiDetailDataSource2(val location: String,
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val apiResponse = thiService.getNearfbyPoi3(lastNextToken!!).await()
+                // Stored before delivery; a null token here ends further loadAfter requests.
+                if (apiResponse.isSuccessful) apiResponse.body()?.let { lastNextToken = it.nextToken }
                 isRequestInProgress = false
 
                 L.i("Called loadAfter "+ apiResponse.isSuccessful )
@@ -155,9 +158,6 @@ class NearbyPoiDetailDataSource2(val location: String,
                             callback.onResult(it, baseResponse?.nextToken)
                             db.poiDetailDao().insert(it)
                         }
-                        // Stored after delivery; a null token here ends further loadAfter
-                        // requests.
-                        lastNextToken = baseResponse.nextToken
                 }  else  if (apiResponse.isSuccessful && apiResponse.body()==null) {
                     withContext(Dispatchers.Main){
                         // Already on the main thread, so the value is set directly.

@@ -114,7 +114,8 @@ abstract class NetworkBoundResource_<ResultType, RequestType>
         catch (e: Exception)
         {
             e.printStackTrace()
-            CoroutineScope(IO).launch {
+            CoroutineScope(Main).launch {
+                result.removeSource(dbSource)
                 result.addSource(dbSource) { newData ->
                     setValue(Resource.error("Null ERROR", newData))
                 }

@@ -78,7 +78,7 @@ class NewSearchDataSource(
                     callback.onResult(result.first!!, null, lastNextToken)
                     // Caches the network results so that later offline searches in searchFromDB
                     // can find them.
-                    db.poiDao().insert(result.first!!)
+                    try { db.poiDao().insert(result.first!!) } catch (e: Exception) { L.e(e) }
                     withContext(Dispatchers.Main) {
                         initialRequestSummary.value = InitialRequestSummary(result.second, result.first?.size ?: 0)
 

@@ -93,8 +93,8 @@ class PoiBoundaryCallback(
                     response.body()!!.data?.let { data ->
                         db.poiDao().insert(data)
                     }
-                    // Stored even when null, so the next load repeats the first-page query.
-                    lastNextToken = response.body()!!.nextToken
+                    // A missing token is stored as blank, so no further page is requested.
+                    lastNextToken = response.body()!!.nextToken ?: ""
 
                     if (isInitialRequest) {
                         //update initial request summary

@@ -50,9 +50,9 @@ class SerachPoiDataSource(
             return
         }
 
-        // A null or blank token means no further page, so the callback is never called and paging
+        // A null or blank key means no further page, so the callback is never called and paging
         // stops.
-        if (lastNextToken.isNullOrBlank()) {
+        if (params.key.isNullOrBlank()) {
             return
         }
 
@@ -61,7 +61,7 @@ class SerachPoiDataSource(
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val res =
-                    thiService.getNextSearchResults(lastNextToken!!).await()
+                    thiService.getNextSearchResults(params.key).await()
                 isRequestInProgress = false
                 if (res.isSuccessful && res.body() != null) {
                     res.body()!!.let { data ->

@@ -119,7 +119,7 @@ public class FragmentAllWeeklySpotlightBindingImpl extends FragmentAllWeeklySpot
     WeeklySpotLightAdapter adapter = mWeeklySpotlightadapter;
     AllWeeklySpotlightArticleViewModel viewModel = mViewModel;
     List<PoiArticleForDiscoverPageModel> articles = null;
-    if ((dirtyFlags & 0xdL) != 0) {
+    if ((dirtyFlags & 0xfL) != 0) {
       MutableLiveData<List<PoiArticleForDiscoverPageModel>> liveData =
           viewModel != null ? viewModel.getAllSpotlightArticleLiveData() : null;
       updateLiveDataRegistration(0, liveData);

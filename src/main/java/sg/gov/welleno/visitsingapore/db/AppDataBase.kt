@@ -224,8 +224,8 @@ abstract class AppDataBase : RoomDatabase() {
         fun getDbMigration_11_to_12(): Migration {
             return object : Migration(11, 12) {
                 override fun migrate(database: SupportSQLiteDatabase) {
-                    // A failure in this block is logged and not rethrown. The EdeConfig step still
-                    // runs, and Room still records version 12 even if the rebuild stopped partway.
+                    // A failure in this block is logged and rethrown, so the migration fails and
+                    // Room does not record version 12 with a partly rebuilt table.
                     try {
                         // SQLite's ALTER TABLE cannot change a primary key or column nullability,
                         // so the table is rebuilt: create the new shape under a temporary name,
@@ -253,6 +253,7 @@ abstract class AppDataBase : RoomDatabase() {
                         database.execSQL("ALTER TABLE SavedIcaProfileTmp RENAME TO SavedIcaProfile")
                     } catch (ex: Exception) {
                         L.e("SavedIcaProfile table Migration failed", ex)
+                        throw ex
                     }
                     // Catch exception when dropping the EdeConfig table
                     try {

@@ -23,7 +23,7 @@ public interface InsiderDao extends BaseDao<Insider> {
     @Query("SELECT * FROM insider")
     List<Insider> getAllInsiders();
 
-    @Query("Select count(*) from Recommendation")
+    @Query("Select count(*) from insider")
     int getCount();
 
     @Query("SELECT * FROM insider WHERE uid = :insiderId")

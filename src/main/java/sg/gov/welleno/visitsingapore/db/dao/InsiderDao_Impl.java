@@ -594,7 +594,7 @@ public final class InsiderDao_Impl implements InsiderDao {
 
   @Override
   public int getCount() {
-    final String _sql = "Select count(*) from Recommendation";
+    final String _sql = "Select count(*) from insider";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -1301,10 +1301,10 @@ public final class PoiDetailDao_Impl extends PoiDetailDao {
         return _query;
       }
     };
-    // Statement behind clearTable: it deletes every row of PoiTypeData, with no WHERE clause.
+    // Statement behind clearTable: it deletes every row of PoiDetail, with no WHERE clause.
     this.__preparedStmtOfClearTable = new SharedSQLiteStatement(__db) {
       public String createQuery() {
-        final String _query = "DELETE FROM PoiTypeData";
+        final String _query = "DELETE FROM PoiDetail";
         return _query;
       }
     };

@@ -87,7 +87,7 @@ open class Poi() : Parcelable, Searchable {
             return alt_thumbnailImage
         } else if (thumbnails.isNotEmpty() && !thumbnails[0].thumbnailMappedUrl.isNullOrBlank()) {
             return thumbnails[0].thumbnailMappedUrl!!
-        } else if (images.isNotEmpty() && !images[0].mappedUrl.isNullOrBlank()) {
+        } else if (images.isNotEmpty() && !images[0].thumbnailMappedUrl.isNullOrBlank()) {
             return images[0].thumbnailMappedUrl!!
         }
         return ""

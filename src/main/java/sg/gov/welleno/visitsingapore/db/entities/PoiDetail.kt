@@ -3,6 +3,7 @@ package sg.gov.welleno.visitsingapore.db.entities
 import androidx.room.Entity
 import org.threeten.bp.OffsetDateTime
 import com.google.gson.annotations.SerializedName
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -135,8 +136,8 @@ class PoiDetail : Poi() {
             // becomes "01:30 PM". Locale.ENGLISH keeps the AM/PM marker in English whatever the
             // device locale is.
             val dateFmt = SimpleDateFormat("HH:mm", Locale.ENGLISH)
-            val startDate: Date? = dateFmt.parse(startTime)
-            val endDate: Date?  = dateFmt.parse(endTime)
+            val startDate: Date? = dateFmt.parse(startTime, ParsePosition(0))
+            val endDate: Date?  = dateFmt.parse(endTime, ParsePosition(0))
             val timeFmt = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
 
             var openTime = ""

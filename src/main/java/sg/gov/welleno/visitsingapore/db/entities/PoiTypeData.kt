@@ -17,7 +17,7 @@ class PoiTypeData() {
     }
 
     override fun hashCode(): Int {
-        return poiType.hashCode()
+        return String(CharArray(poiType.length) { Character.toLowerCase(Character.toUpperCase(poiType[it])) }).hashCode()
     }
 
 

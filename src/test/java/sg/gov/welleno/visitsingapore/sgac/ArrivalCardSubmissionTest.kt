@@ -26,10 +26,14 @@ import org.robolectric.Shadows.shadowOf
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.core.remote.model.EncryptString
 import sg.gov.welleno.visitsingapore.db.AppDataBase
+import sg.gov.welleno.visitsingapore.db.entities.ica.AccommodationType
 import sg.gov.welleno.visitsingapore.db.entities.ica.ArrivalForm
 import sg.gov.welleno.visitsingapore.db.entities.ica.CityStateCountry
+import sg.gov.welleno.visitsingapore.db.entities.ica.EdeAddress
 import sg.gov.welleno.visitsingapore.db.entities.ica.IcaCodeShort
 import sg.gov.welleno.visitsingapore.db.entities.ica.IcaProfile
+import sg.gov.welleno.visitsingapore.db.entities.ica.ResidentialAddress
+import sg.gov.welleno.visitsingapore.db.entities.ica.SGACSubmit
 import sg.gov.welleno.visitsingapore.sgac.view.IcaArrivalFormsListFragment
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACViewModel
 import sg.gov.welleno.visitsingapore.stubs.StubServer
@@ -120,6 +124,22 @@ class ArrivalCardSubmissionTest {
         sgac.setFormId(draft.formId)
         await(sgac.getArrivalForm())
         assertEquals(listOf("Message: Declaration 1 is invalid: lstCity is required"), await(sgac.submitArrivalForm()))
+    }
+
+    @Test
+    fun residentialFloorIsSentAsTypedAndNotApplicableAsNA() {
+        val form = completeForm().apply {
+            tripInfo.accommodationType = AccommodationType.RESIDENTIAL
+            tripInfo.residentialAddress = ResidentialAddress().apply {
+                address = EdeAddress("10", "018956", "A", "BAYFRONT AVENUE"); floor = "12"; unit = "N/A"
+            }
+        }
+        val declaration = SGACSubmit(form).declarations.single()
+        assertEquals("12", declaration.addrFlrNo)
+        assertEquals("NA", declaration.addrUnitNo)
+
+        form.tripInfo.residentialAddress!!.apply { floor = "n/a"; unit = "34" }
+        assertEquals("NA", SGACSubmit(form).declarations.single().addrFlrNo)
     }
 
     private fun openList(): HostActivity2 = Robolectric.buildActivity(HostActivity2::class.java,

@@ -131,7 +131,7 @@ open class SGACDeclaration(profile: IcaProfile, tripInfo: TripInfo, destinationN
                     else tripInfo.residentialAddress?.unit?.toUpperCase()
 
                 addrFlrNo = if (tripInfo.residentialAddress?.floor.isNullOrBlank()) "NA" else
-                    if (tripInfo.residentialAddress!!.unit.equals("N/A", true)) "NA"
+                    if (tripInfo.residentialAddress!!.floor.equals("N/A", true)) "NA"
                     else tripInfo.residentialAddress?.floor?.toUpperCase()
 
             }

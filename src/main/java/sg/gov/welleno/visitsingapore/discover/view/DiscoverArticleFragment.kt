@@ -146,8 +146,11 @@ class DiscoverArticleFragment :
                         request: WebResourceRequest?,
                         error: WebResourceError?
                     ) {
-                        // On API 23 and above this overload also fires for failed subresources,
-                        // and any failure hides the whole WebView.
+                        // On API 23 and above this overload also fires for failed subresources;
+                        // only a main frame failure hides the whole WebView.
+                        if (request?.isForMainFrame == false) {
+                            return
+                        }
                         view?.visibility = View.GONE
                         Utils.showOfflineMessage(context)
                     }

@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import java.math.BigDecimal
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -149,6 +151,25 @@ class EssentialsToolsTest {
         binding.rcvCurrencies.getChildAt(0).performClick()
         assertEquals("MYR", binding.item!!.id)
         assertEquals(String.format("%.2f", 44.41 * 4.7 / 1.35), binding.edOtherCurrency.text.toString())
+    }
+
+    @Test
+    fun inACommaDecimalLocaleATypedAmountIsConvertedAndSoIsItIntoAPickedCurrency() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val binding = currencyBinding(open(R.id.currencyFragment))
+            waitFor("the served rates") { binding.txtUpdatedDate.text.isNotEmpty() }
+            binding.edSingaporeCurrency.requestFocus()
+            binding.edSingaporeCurrency.setText("12,5")
+            assertEquals(String.format("%.2f", BigDecimal(12.5 * binding.item!!.currencyRate)), binding.edOtherCurrency.text.toString())
+
+            binding.rcvCurrencies.tap("MYR")
+            assertEquals("MYR", binding.item!!.id)
+            assertEquals(String.format("%.2f", BigDecimal(12.5 * binding.item!!.currencyRate)), binding.edOtherCurrency.text.toString())
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 
     @Test

@@ -68,7 +68,8 @@ class CurrencyConverterFragment :
                 edOtherCurrency.setText("")
             } else {
                 var convertedValue =
-                    edSingaporeCurrency.text.toString().toDouble() * item.currencyRate
+                    if (DecimalFormatSymbols.getInstance().getDecimalSeparator() == ',') 0.0
+                    else edSingaporeCurrency.text.toString().toDouble() * item.currencyRate
                 if (DecimalFormatSymbols.getInstance()
                         .getDecimalSeparator() == ','
                 ) {
@@ -137,7 +138,9 @@ class CurrencyConverterFragment :
                         }
 
                         try {
-                            var convertedValue = input.toDouble() * currencyRate
+                            var convertedValue =
+                                if (DecimalFormatSymbols.getInstance().getDecimalSeparator() == ',') 0.0
+                                else input.toDouble() * currencyRate
                             if (DecimalFormatSymbols.getInstance()
                                     .getDecimalSeparator() == ','
                             ) {
@@ -216,7 +219,9 @@ class CurrencyConverterFragment :
                         try {
                             // The rate converts SGD to the other currency, so this direction
                             // divides. For example, 13.75 at rate 1.1 gives 12.50.
-                            var convertedValue = input.toDouble() / currencyRate
+                            var convertedValue =
+                                if (DecimalFormatSymbols.getInstance().getDecimalSeparator() == ',') 0.0
+                                else input.toDouble() / currencyRate
                             if (DecimalFormatSymbols.getInstance()
                                     .getDecimalSeparator() == ','
                             ) {

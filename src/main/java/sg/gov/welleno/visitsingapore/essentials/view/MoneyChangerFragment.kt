@@ -14,7 +14,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
@@ -125,8 +124,7 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
         if (isPermittedTouseLocation()) {
             googleMap.isMyLocationEnabled = true
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION),
                 1024
             )
@@ -134,10 +132,12 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
         googleMap.uiSettings.isMyLocationButtonEnabled = true
         googleMap.uiSettings.isMapToolbarEnabled = false
         googleMap.uiSettings.isCompassEnabled = false
-        googleMap.setMinZoomPreference(18f)
+        googleMap.resetMinMaxZoomPreference()
 
         // find the nearest
-        theNearestSpot = checkTheNearest()
+        if (moneyChangeList.isNotEmpty()) {
+            theNearestSpot = checkTheNearest()
+        }
 
         // Create Cluster Manager
         clusterManager = ClusterManager(context, googleMap, MarkerManager(googleMap))
@@ -263,6 +263,7 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
         // unchanged but the sheet is still filled.
         Handler().postDelayed(
             {
+                if (moneyChangeList.isEmpty()) return@postDelayed
                 selectedItem = theNearestSpot
                 lastMarker =
                     (clusterManager.renderer as MoneyChangeClusterRenderer).getMarker(
@@ -295,6 +296,9 @@ class MoneyChangerFragment : FragmentWithAndroidInjector<MoneyChangerViewModel, 
                             grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 ) {
                     val isGranted_Fine_Location = grantResults[1] == PackageManager.PERMISSION_GRANTED
+                    if (isGranted_Fine_Location && ::googleMap.isInitialized) {
+                        googleMap.isMyLocationEnabled = true
+                    }
                 }
             }
             else -> {

@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
@@ -122,22 +121,20 @@ class WirelessFragment : FragmentWithAndroidInjector<WirelessViewModel, Fragment
         map?.let{
             it.setInfoWindowAdapter(null)
             googleMap = it
-           // The my-location layer is only turned on when both permissions are already held.
-           // Otherwise a request goes out, and this method does not enable the layer afterwards.
+           // The my-location layer is turned on here when both permissions are already held,
+           // otherwise in onRequestPermissionsResult once both are granted.
            if (isPermittedTouseLocation()) {
                it.isMyLocationEnabled = true
            }else{
                // This request code is the one matched in onRequestPermissionsResult.
-               ActivityCompat.requestPermissions(requireActivity(),
+               requestPermissions(
                    arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
                    1024)
            }
 
             it.uiSettings.isMyLocationButtonEnabled = true
             it.uiSettings.isZoomControlsEnabled = false
-            // The camera cannot zoom out past 18, so later moves asking for less, such as the 15
-            // below, are held at 18.
-            it.setMinZoomPreference(18f)
+            it.resetMinMaxZoomPreference()
 
             // The list must be loaded before checkTheNearest reads it.
             wirelessDataList = viewModel.wirelessDatas()
@@ -231,8 +228,7 @@ class WirelessFragment : FragmentWithAndroidInjector<WirelessViewModel, Fragment
         if (requestCode == 1024) {
             // Both the coarse and the fine entry must be granted.
             if (grantResults.isNotEmpty() && grantResults.size > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-
-                // Permission Granted
+                if (::googleMap.isInitialized) googleMap.isMyLocationEnabled = true
             }
         } else {
             L.i("Nothing to do!")

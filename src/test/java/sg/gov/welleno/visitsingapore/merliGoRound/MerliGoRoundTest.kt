@@ -51,6 +51,7 @@ import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.PrecinctQuizQuestVie
 import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.vo.ApiResource
+import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel
 
 /**
  * The game as a signed-in player plays it under Robolectric with the backends' stand-in: the
@@ -266,6 +267,20 @@ class MerliGoRoundTest {
             .filterIsInstance<RedeemSuccessDialogFragment>().single()
         again.requireView().findViewById<View>(R.id.backToRewardsButton).performClick()
         waitUntil { navController().currentDestination?.id == R.id.rewardMerliGoRoundFragment }
+    }
+
+    @Test
+    fun signingOutWhileTheRewardsScreenIsOpenFallsItsCoinsBackToNone() {
+        viewModel(MGRLocationQuestViewModel::class.java).apply {
+            completeVisitLocationQuest(LOCATION, "CHC-2026-CHECKIN")
+            await(completeQuestResponseLivedata)
+        }
+        navController().navigate(R.id.rewardMerliGoRoundFragment, Bundle().apply { putString("PILLERVIEW", null); putString("viewCategory", null) })
+        waitUntil { host.findViewById<TextView>(R.id.textCoinCountRewardMerliGoRound)?.text?.toString() == "You have 20 coins" }
+
+        // Signed out as the profile settings do it: the device's account goes, and no user is posted.
+        viewModel(ProfileSettingsViewModel::class.java).signOut()
+        waitUntil { host.findViewById<TextView>(R.id.textCoinCountRewardMerliGoRound).text.toString() == "You have 0 coins" }
     }
 
     @Test

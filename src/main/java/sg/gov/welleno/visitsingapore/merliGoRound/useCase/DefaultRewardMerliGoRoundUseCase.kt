@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
 import sg.gov.welleno.visitsingapore.core.repositories.VsidRepository
@@ -74,7 +75,11 @@ class DefaultRewardMerliGoRoundUseCase(
         return vsidRepository.getUser().asFlow()
             .distinctUntilChanged()
             .flatMapLatest {
-                mgrRepository.getUserDetailsInMerliGoRoundCampaigns(it!!.uuid)
+                if (it != null) {
+                    mgrRepository.getUserDetailsInMerliGoRoundCampaigns(it.uuid)
+                } else {
+                    flowOf<ApiResource<UserDetails>>(ApiResource.Failure(-40404, "User logged out"))
+                }
             }.map {
                 (it as? ApiResource.Success)?.data ?: UserDetails(0)
             }

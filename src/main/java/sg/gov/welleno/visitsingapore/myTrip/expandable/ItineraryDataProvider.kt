@@ -237,7 +237,14 @@ class ItineraryDataProvider (val mData: MutableList<Pair<ScheduleGroupData, Muta
         } else {
             group.second.size
         }
-        mLastRemovedChild?.let { group.second.add(childPosition, it) }
+        mLastRemovedChild?.let { child ->
+            // A saved POI was also copied into the favourites group on removal; take it back out.
+            val favKids = mData[mData.size - 1].second
+            if (groupPosition < mData.size - 1 && favKids.removeAll { it === child }) {
+                child.childId = group.first.generateNewChildId()
+            }
+            group.second.add(childPosition, child)
+        }
 
         mLastRemovedChildParentGroupId = -1
         mLastRemovedChildPosition = -1

@@ -170,11 +170,11 @@ class ReadShareHtML(val context: Context) {
                 }
             }
 
-            // This counts every child, including favourites and children without a poiDetail.
-            // childIndex only advances for children that have one.
+            // This counts every child that has a poiDetail, including favourites.
+            // childIndex advances for the same children.
             itineraries.forEach {
                 it.second.forEach { childData ->
-                    childSize++
+                    if (childData.poiDetail != null) childSize++
                 }
             }
 
@@ -222,6 +222,14 @@ class ReadShareHtML(val context: Context) {
                         strPoi += getDayHeader(day + 1, neededDayWeek, neededDay ?: "")
                         // The day header takes one slot on the page, like a POI.
                         count++
+                        if (count % 20 == 18) {
+                            strPoi += readAssestFileAsTextUsingInputStream(footerTemplatePath) + "</div>"
+                            count += 2
+                            if (childIndex < childSize) {
+                                strPoi += "<div class='pagebreak'></div>"
+                            }
+                            pageNumber++
+                        }
                     }
                     // The day number advances even for days without a date, so later days keep
                     // their position.
@@ -273,13 +281,18 @@ class ReadShareHtML(val context: Context) {
 
 
                 /*Render HTML favourite body*/
-                if (favList.second.size > 0) {
+                if (favList.second.any { it.poiDetail != null }) {
                     if (count % 20 == 0) {
                         strPoi += getPageHeader(pageNumber)
                     }
                     // The header reads FAVOURITES when there is more than one entry, and it takes
                     // one slot.
                     strPoi += getFavHeader(favList.second.size > 1).also { count++ }
+                    if (count % 20 == 18) {
+                        strPoi += readAssestFileAsTextUsingInputStream(footerTemplatePath) + "</div><div class='pagebreak'></div>"
+                        count += 2
+                        pageNumber++
+                    }
 
                     favList.second.forEach { childData ->
                         val poi = childData.poiDetail
@@ -331,7 +344,7 @@ class ReadShareHtML(val context: Context) {
                     }
 
 
-                } else {
+                } else if (count % 20 != 0) {
                     //Just Fill entire page with empty body.
 
                     val currentSlot = (count) % 20

@@ -136,7 +136,11 @@ class PoiDetailFragment : FragmentWithAndroidInjector<PoiDetailViewModel, Fragme
         binding.txtPoiTourOrEventTicketPrice.text = info.price
         binding.txtSpecialEventOrganizer.text = getString(R.string.poi_event_organizer, info.eventOrganizer)
         viewModel.fetchEventDetailInfo(info.parentUuid.ifBlank { info.uuid }).observe(viewLifecycleOwner) { result ->
-            result.data?.forEach(::addSpecialEvent)
+            result.data?.let { events ->
+                // Child 0 is the organizer line of the layout; only the rows added below are replaced.
+                binding.containerSpecialEvent.run { removeViews(1, childCount - 1) }
+                events.forEach(::addSpecialEvent)
+            }
         }
     }
 

@@ -150,6 +150,22 @@ class PoiDetailFragmentTest {
         assertEquals("Double tap to get directions to 93 Stamford Road National Museum 178897", info.roleDescription.toString())
     }
 
+    @Test
+    fun anEventOpenedAgainShowsItsSpecialEventsOnce() {
+        // the first opening stores the event; the second gets the stored copy, then the served one
+        val first = openPoi("00e1b2c3-0001", "Events")
+        waitFor { first.findViewById<ViewGroup>(R.id.containerSpecialEvent).childCount == 3 }
+        val activity = openPoi("00e1b2c3-0001", "Events")
+        val events = activity.findViewById<ViewGroup>(R.id.containerSpecialEvent)
+        // the stored copy and the served copy each asked for the special events (the first opening once)
+        waitFor { backend.requests().count { "00e1b2c3-0001/details" in it } >= 3 && events.childCount >= 3 }
+        Thread.sleep(200); idle()
+        fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+        assertEquals(3, events.childCount)
+        assertEquals("Organised by National Heritage Board", text(events.getChildAt(0), R.id.txt_special_event_organizer))
+        assertEquals(listOf("Festival Village", "Night Lights at Armenian Street"), (1..2).map { text(events.getChildAt(it), R.id.txt_special_event_name) })
+    }
+
     private fun openPoi(uuid: String, category: String): HostActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), HostActivity::class.java)
             .putExtra(ARG._FRAGMENT, R.id.poiDetailFragment)

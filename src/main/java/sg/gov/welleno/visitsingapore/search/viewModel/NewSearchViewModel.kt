@@ -8,6 +8,8 @@ import androidx.paging.PagedList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import sg.gov.welleno.visitsingapore.App
@@ -50,6 +52,7 @@ class NewSearchViewModel(
     }
 
     private var predefinedPoi: ArrayList<PoiSuggestion> = arrayListOf()
+    private val predefinedMutex = Mutex()
     var currentSuggestionJob: Job? = null
         private set
 
@@ -228,6 +231,7 @@ class NewSearchViewModel(
         val partialSequenceRaw = arrayListOf<PoiSuggestion>()
         val personalSequence = arrayListOf<PoiSuggestion>()
 
+        predefinedMutex.withLock {
         // The list is filled here or in initPredefinedPoi, whichever runs first. Both skip loading
         // when it already has entries. It holds stored POI suggestions followed by deals.
         if (predefinedPoi.isEmpty()) {
@@ -305,6 +309,7 @@ class NewSearchViewModel(
             safeList
         }
         //end step6
+        }
     }
 
     private fun saveToRecent(currentKeyword: String) {

@@ -47,7 +47,7 @@ class CaptureViewModel(val app: Application): BaseViewModel(app) {
                 // Null or blank scanned fields leave the stored values unchanged. Only non-blank
                 // fields overwrite.
                 if (!firstName.isNullOrBlank()) {
-                    profile.setFullName("$firstName $lastName".trim())
+                    profile.setFullName("$firstName ${lastName.orEmpty()}".trim())
                 }
                 if (!gender.isNullOrBlank()) {
                     profile.setGender(gender)

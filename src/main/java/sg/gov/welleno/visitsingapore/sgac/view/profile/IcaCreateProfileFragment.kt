@@ -46,6 +46,7 @@ class IcaCreateProfileFragment : Fragment() {
     private lateinit var tabAdapter: IcaProfileTabAdapter2
     private lateinit var viewPager: ViewPager2
     private val tabObservers = mutableListOf<Pair<LiveData<*>, Observer<*>>>()
+    private var continuePending = false
 
     /** A traveller's tab: the name, or its number while the name is empty, and its state. */
     class ProfileTabViewHolder(private val tab: TabLayout.Tab, private val position: Int) {
@@ -64,6 +65,8 @@ class IcaCreateProfileFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // the card saved by Continue, loaded: kept without its temporary travellers, those to remember saved, then the trip
         sgacViewModel.getArrivalForm().observe(this) {
+            if (!continuePending) return@observe
+            continuePending = false
             sgacViewModel.updateIcaProfileWithoutTempProfiles()
             findNavController().navigate(R.id.sgacTripInfoFragment, bundleOf(ARG_ARRIVAL_FORM_ID to it.formId))
         }
@@ -116,6 +119,7 @@ class IcaCreateProfileFragment : Fragment() {
             viewPager.currentItem = next
         } else if (viewModel.isAllProfileCompleted()) {
             viewModel.saveArrivalCardDB()
+            continuePending = true
             sgacViewModel.conituneToTripPage = Event(true)
             sgacViewModel.setFormId(viewModel.getArrivalFormId())
         }

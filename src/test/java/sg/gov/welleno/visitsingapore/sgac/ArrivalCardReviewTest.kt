@@ -105,6 +105,17 @@ class ArrivalCardReviewTest {
         waitFor { notice(page).button.isEnabled }
     }
 
+    @Test
+    fun reviewWithoutAnArrivalCardConfigShowsTheTravellerAndItsNotice() {
+        db.arrivalFormDao().insert(ArrivalCardSubmissionTest.completeForm())
+        // static/sgac_config.json not answered: no arrival-card configuration is known (none cached, none bundled)
+        backend.stop()
+        val page = reviewPage(openReview("form-1", false).get())
+        assertEquals("JANE TAN", page.binding.includedMainScreen.ifullName.text)
+        assertEquals("SUBMISSION_NOTICE", notice(page).mode)
+        waitFor { notice(page).button.isEnabled }
+    }
+
     private fun openReview(formId: String, submitted: Boolean): ActivityController<HostSGACActivity> =
         Robolectric.buildActivity(HostSGACActivity::class.java, Intent(app, HostSGACActivity::class.java)
             .putExtra(ARG._FRAGMENT, R.id.sgacAllReviewFragment)

@@ -111,8 +111,8 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
 
     private fun determineCurrentMode() : String {
         // Checked before maintenance and dates, so the update notice outranks every other mode.
-        // This expects retrieveMaintenanceItem to be non-null, or the !! throws.
-        if (isSGACVersionIncompatible(maintenanceItem!!.sgacMinFormVersion)) {
+        // With no maintenance item the version check is skipped.
+        if (maintenanceItem != null && isSGACVersionIncompatible(maintenanceItem!!.sgacMinFormVersion)) {
             return "APP_UPDATE_NOTICE"
         }
         val timeRange = maintenanceTimeRange()

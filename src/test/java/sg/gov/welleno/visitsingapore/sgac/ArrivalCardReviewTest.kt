@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.db.AppDataBase
+import sg.gov.welleno.visitsingapore.db.entities.ica.AccommodationType
 import sg.gov.welleno.visitsingapore.db.entities.ica.ArrivalForm
 import sg.gov.welleno.visitsingapore.db.entities.ica.EdeCode
 import sg.gov.welleno.visitsingapore.sgac.view.custom.NoticeInReView
@@ -114,6 +115,22 @@ class ArrivalCardReviewTest {
         assertEquals("JANE TAN", page.binding.includedMainScreen.ifullName.text)
         assertEquals("SUBMISSION_NOTICE", notice(page).mode)
         waitFor { notice(page).button.isEnabled }
+    }
+
+    @Test
+    fun postalCodeWithoutAnAddressShowsItsErrorOnTheReview() {
+        db.arrivalFormDao().insert(ArrivalCardSubmissionTest.completeForm().apply {
+            tripInfo.accommodationType = AccommodationType.RESIDENTIAL
+            tripInfo.isAccommodationDisclaimerUnderstood = true
+        })
+        val page = reviewPage(openReview("form-1", false).get())
+        val postalCode = page.binding.accommodationForm.postalCodeField
+        postalCode.mEditText.requestFocus()
+        postalCode.mEditText.setText("999999")
+        val error = postalCode.getChildAt(1) as TextView
+        waitFor { error.text.isNotEmpty() }
+        assertEquals(page.getString(R.string.sgactrip_postalcode_error), error.text.toString())
+        assertEquals(null, page.binding.tripInfo!!.residentialAddress)
     }
 
     private fun openReview(formId: String, submitted: Boolean): ActivityController<HostSGACActivity> =

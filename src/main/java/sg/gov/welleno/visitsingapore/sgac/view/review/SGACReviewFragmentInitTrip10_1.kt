@@ -10,7 +10,7 @@ class SGACReviewFragmentInitTrip10_1 (
         val autoTripBinding = fragment.binding as ItemSgacReviewPagerBinding
         val edeAddressList = addresses
         // A null list gives null. A non-empty list gives its first address, and an empty list
-        // makes first() throw.
-        autoTripBinding.accommodationForm.setPostalCode(edeAddressList?.first())
+        // gives null.
+        autoTripBinding.accommodationForm.setPostalCode(edeAddressList?.firstOrNull())
     }
 }

@@ -70,7 +70,9 @@ class IcaCreateProfileViewModel(val app: App, internal val icaRepository: IcaRep
         // A null or blank id starts a new form.
         if (!arrivalFormId.isNullOrBlank()) {
             isNewArrivalForm = false
-            arrivalFormLiveData = icaRepository.getArrivalFormAsLiveData(arrivalFormId) as LiveData<ArrivalForm?>
+            arrivalFormLiveData = map(icaRepository.getArrivalFormAsLiveData(arrivalFormId) as LiveData<ArrivalForm?>) { form ->
+                form?.also { arrivalForm = it }
+            }
         } else {
             isNewArrivalForm = true
             arrivalForm = ArrivalForm(Utils.getUniqureId())
@@ -90,7 +92,7 @@ class IcaCreateProfileViewModel(val app: App, internal val icaRepository: IcaRep
     }
 
     fun saveArrivalCardDB() {
-        // The id branch of initForm assigns only arrivalFormLiveData, so arrivalForm may be unset
+        // The id branch of initForm assigns arrivalForm only once the form loads, so it may be unset
         // here. Without this guard, reading it would throw UninitializedPropertyAccessException.
         if (!::arrivalForm.isInitialized)
             return

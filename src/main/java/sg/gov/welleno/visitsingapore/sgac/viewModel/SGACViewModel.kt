@@ -48,13 +48,13 @@ class SGACViewModel(
     /**
      * A new form id starts a fresh load on IO, and switchMap drops the load for the previous id.
      */
-    private val arrivalFormLiveData: LiveData<ArrivalForm> =
-        formIdLivedata.switchMap { liveData(viewModelScope.coroutineContext + Dispatchers.IO) { emit(icaRepository.getArrivalForm(it)!!) } }
+    private val arrivalFormLiveData: LiveData<ArrivalForm?> =
+        formIdLivedata.switchMap { liveData(viewModelScope.coroutineContext + Dispatchers.IO) { emit(icaRepository.getArrivalForm(it)) } }
     /**
      * The duplicate check runs on every loaded form. A null form reports false.
      */
     private val duplicateProfileStatus: LiveData<Boolean> = arrivalFormLiveData.switchMap {//check for duplicate
-        it.duplicateProfileStatus
+        it?.duplicateProfileStatus ?: MutableLiveData(false)
     }
 
     val arrivalFormGlobalChangesLiveData = MediatorLiveData<Boolean>()
@@ -167,10 +167,11 @@ class SGACViewModel(
     }
 
 
+    @Suppress("UNCHECKED_CAST")
     fun getArrivalForm(): LiveData<ArrivalForm> {
         // Each emission caches the form and rewires the change listeners before re-emitting. A
         // null form skips that wiring but is still emitted.
-        return arrivalFormLiveData.switchMap {
+        return (arrivalFormLiveData as LiveData<ArrivalForm>).switchMap {
             it?.let { arriavalform ->
                 this.arrivalForm = arriavalform
                 initiateArrivalFormChangeListner(arrivalForm)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sg.gov.welleno.visitsingapore.R
@@ -64,7 +65,7 @@ class WhatsInSGFragment : BindingBaseFragment<WhatsInSGViewModel, FragmentWhatsI
     }
     private lateinit var job: Job
 
-    private suspend fun awaitingStart() = withContext(CoroutineScope(Dispatchers.Default).coroutineContext) {
+    private suspend fun awaitingStart() = withContext(Dispatchers.Default) {
         LargeDataSize.bundle?.apply {
             // Sorts nearest-first by metres from currentLocation. Each comparison overwrites the
             // shared targetLocation, so no other code may call getDistance during the sort.
@@ -73,6 +74,8 @@ class WhatsInSGFragment : BindingBaseFragment<WhatsInSGViewModel, FragmentWhatsI
                 val distance2 = getDistance(poi2)
                 if (distance > distance2) 1 else if (distance == distance2) 0 else -1
             }
+            // A screen left during the sort stops here, before getString needs its context.
+            ensureActive()
             // The synthetic title item is added after sorting so it always stays at index 0. Its
             // random uuid keeps it distinct from real entries.
             val miscObject = PoiDetail().apply {
@@ -137,9 +140,9 @@ class WhatsInSGFragment : BindingBaseFragment<WhatsInSGViewModel, FragmentWhatsI
     }
 
     override fun onDestroy() {
-        // Empties the shared list so it is not reused after this screen.
-        LargeDataSize.bundle?.clear()
+        // Empties the shared list once the sort has stopped, so it is not reused after this screen.
         job.cancel()
+        LargeDataSize.bundle?.let { pois -> job.invokeOnCompletion { pois.clear() } }
         super.onDestroy()
     }
 

@@ -27,13 +27,6 @@ class IcaAddressWorker(val context: Context, workerParameters: WorkerParameters)
             // A resultCode of zero or less counts as success.
             if (resultCode <= 0) {
                 try {
-                    //update lastupdate save it
-
-                    sharedPreferences.edit {
-                        // Stores the server time plus 1000, so 5000 is saved as "6000" for the
-                        // next request.
-                        putString(AppConfig.ICA_ADDRESS_LAST_UPDATED_TIME_KEY, ((lastUpdated + 1000).toString()))
-                    }
                     L.i("Dowloading ICA ADDRESS finished with : ${this.edeAddresses.size} address ")
                     // The insert is retried through retryDb with 5 and 900. It yields false if
                     // every attempt fails.
@@ -41,14 +34,21 @@ class IcaAddressWorker(val context: Context, workerParameters: WorkerParameters)
                         database.edeAddressDao().insert(edeAddresses)
                         true
                     }
-                    if (updated) {
+                    val result = if (updated) {
+                        //update lastupdate save it
+
+                        sharedPreferences.edit {
+                            // Stores the server time plus 1000, so 5000 is saved as "6000" for the
+                            // next request.
+                            putString(AppConfig.ICA_ADDRESS_LAST_UPDATED_TIME_KEY, ((lastUpdated + 1000).toString()))
+                        }
                         L.i("Dowloading ICA ADDRESS :total data on Address table finished  : ${database.edeAddressDao().getCount()} " + " records")
                         Result.success()
                     } else {
                         L.i("Dowloading ICA ADDRESS :total data on Address table failed. insert DB failed.  : ${database.edeAddressDao().getCount()} " + " records")
                         Result.failure()
                     }
-                    Result.success()
+                    result
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     Result.failure()

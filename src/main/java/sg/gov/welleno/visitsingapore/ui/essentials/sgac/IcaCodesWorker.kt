@@ -29,10 +29,6 @@ class IcaCodesWorker (context: Context, workerParams: WorkerParameters):
         // in failure and leaves the stored timestamp unchanged.
         if(result != null && result.resultCode <=0){
             try {
-                // stored past lastUpdated so the next call only receives newer entries
-                sharedPreferences.edit {
-                    putString(AppConfig.ICA_CODE_LAST_UPDATED_TIME_KEY, "${result.lastUpdated + 1000}")
-                }
                 L.i("Dowloading ICA CODE finished with edeCodes : ${result.edeCodes.size} and edeCodeRelations: ${result.edeCodeRelations.size}")
 
                 // Both lists are inserted in ascending effectiveDate order, with relations before
@@ -44,9 +40,13 @@ class IcaCodesWorker (context: Context, workerParams: WorkerParameters):
                     database.edeCodeDao().insert(sortedCodes)
                     true
                 }
-                if(success)
+                if(success) {
+                    // stored past lastUpdated so the next call only receives newer entries
+                    sharedPreferences.edit {
+                        putString(AppConfig.ICA_CODE_LAST_UPDATED_TIME_KEY, "${result.lastUpdated + 1000}")
+                    }
                     L.i("Dowloading ICA CODE finished with edeCodes DB: ${database.edeCodeDao().getCount()} and edeCodeRelations: DB ${database.edeCodeRelationDao().getCount()}")
-                else
+                } else
                     L.i("Dowloading ICA CODE failed while update DB: ${database.edeCodeDao().getCount()} and edeCodeRelations: DB ${database.edeCodeRelationDao().getCount()}")
 
                 // The city list is rebuilt even when the insert above did not succeed, so the

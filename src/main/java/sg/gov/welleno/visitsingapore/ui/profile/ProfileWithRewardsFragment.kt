@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -39,6 +40,9 @@ import sg.gov.welleno.visitsingapore.vsAcc.viewModel.SignInViewModel
 class ProfileWithRewardsFragment : FragmentWithAndroidInjector<SignInViewModel, FragmentProfileNewBinding>(SignInViewModel::class.java) {
 
     private val profileViewModel: ProfileViewModel by lazy { ViewModelProvider(requireActivity()).get(ProfileViewModel::class.java) }
+
+    private var rewardsLiveData: LiveData<*>? = null
+    private var promotionsLiveData: LiveData<*>? = null
 
     override fun getLayoutRes(): Int = R.layout.fragment_profile_new
 
@@ -91,6 +95,8 @@ class ProfileWithRewardsFragment : FragmentWithAndroidInjector<SignInViewModel, 
     }
 
     private fun showUser(user: EditProfileInformationPageModel?) {
+        rewardsLiveData?.removeObservers(viewLifecycleOwner)
+        promotionsLiveData?.removeObservers(viewLifecycleOwner)
         val signedIn = user != null
         binding.logninAreaContainer.updateVisibility(!signedIn)
         binding.loggedInMode.updateVisibility(signedIn)
@@ -103,11 +109,11 @@ class ProfileWithRewardsFragment : FragmentWithAndroidInjector<SignInViewModel, 
         }
         binding.welcomeProfileTextview.text = getString(R.string.profile_hi_name, user.firstName)
         binding.greetingProfileTextview.setText(R.string.profile_signed_in_greeting)
-        viewModel.onGoingRewards(user.uuid).observe(viewLifecycleOwner) {
+        viewModel.onGoingRewards(user.uuid).also { rewardsLiveData = it }.observe(viewLifecycleOwner) {
             binding.myRewardsRecyclerView.adapter = CouponAdapter(it) { parent -> ItemCouponMerliBinding.inflate(LayoutInflater.from(parent.context), parent, false) }
             binding.noActiveRewardTextProfile.updateVisibility(it.isEmpty())
         }
-        viewModel.onGoingPromotions(user.uuid).observe(viewLifecycleOwner) {
+        viewModel.onGoingPromotions(user.uuid).also { promotionsLiveData = it }.observe(viewLifecycleOwner) {
             binding.promotionsRecyclerView.adapter = CouponAdapter(it) { parent -> ItemCouponGrabBinding.inflate(LayoutInflater.from(parent.context), parent, false) }
             binding.noActivePromoTextProfile.updateVisibility(it.isEmpty())
         }

@@ -22,6 +22,8 @@ class NearbyPoiCategoryTabAdapter(fm: FragmentManager) :
 
     override fun getCount() = categories.size
 
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
     override fun getItem(position: Int): Fragment = NearbyPoiCategoryFragment.newInstance(categories[position].poiType)
 
     override fun getPageTitle(position: Int): CharSequence = categories[position].poiType

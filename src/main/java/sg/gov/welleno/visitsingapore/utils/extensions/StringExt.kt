@@ -77,7 +77,7 @@ fun String.joinWith(
     return if (predicate(this) && predicate(string2)) {
         "$this$separator$string2"
     } else {
-        "$this$string2".trim()
+        "$this${string2 ?: ""}".trim()
     }
 }
 
@@ -157,7 +157,7 @@ fun String.isExpired(pattern: String, currentDate: Date? = null, withoutTime: Bo
 }
 
 fun String.toDateInDefault(): Date? {
-    val sdf = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", Locale.ENGLISH)
+    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
     sdf.timeZone = TimeZone.getTimeZone("UTC")
     return try {
         sdf.parse(this)

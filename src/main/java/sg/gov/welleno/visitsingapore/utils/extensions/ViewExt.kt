@@ -190,10 +190,10 @@ fun View.setMarginsInDpRelativeLayout(
 ) {
     (layoutParams as ViewGroup.MarginLayoutParams).also {
         it.setMargins(
-            Utils.dpToPx(left ?: it.leftMargin),
-            Utils.dpToPx(top ?: it.topMargin),
-            Utils.dpToPx(right ?: it.rightMargin),
-            Utils.dpToPx(bottom ?: it.bottomMargin)
+            if (left != null) Utils.dpToPx(left) else it.leftMargin,
+            if (top != null) Utils.dpToPx(top) else it.topMargin,
+            if (right != null) Utils.dpToPx(right) else it.rightMargin,
+            if (bottom != null) Utils.dpToPx(bottom) else it.bottomMargin
         )
         // Assigning layoutParams again makes the new margins take effect.
         layoutParams = it

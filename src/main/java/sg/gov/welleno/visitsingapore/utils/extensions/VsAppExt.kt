@@ -193,8 +193,9 @@ fun retryDb(
     while (attempt < retries) {
         try {
             if (action.invoke()) return true  /** If Done, return True */
+            attempt++
         } catch (e: SQLiteDatabaseLockedException) {
-            // Only a locked database counts as a failed attempt
+            // A locked database also counts as a failed attempt
             attempt++
             L.e("SQLiteDatabaseLockedException OCCURRED!!!/// retrying: $attempt/$retries")
             Thread.sleep(retryIntervalMillis)   //Wait a bit then retry if needed

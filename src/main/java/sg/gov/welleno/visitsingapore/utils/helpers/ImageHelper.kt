@@ -136,9 +136,9 @@ object ImageHelper {
             e.printStackTrace()
             // if the file path can't be read, read the orientation from the stream (API 24+)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                if (null != inputStream) {
+                if (null != inputStream && sourceBitmap != null) {
                     val ei = ExifInterface(inputStream)
-                    result = createRotatedBitmap(sourceBitmap!!, ei)
+                    result = createRotatedBitmap(sourceBitmap, ei)
                 }
             } else {
                 // below API 24 return the source bitmap unrotated
@@ -186,9 +186,13 @@ object ImageHelper {
                 matrix.setRotate(degree.toFloat())
                 b = Bitmap.createBitmap(b, 0, 0, b.width, b.height, matrix, true)
             }
-            val fOut = FileOutputStream(imagePath)
             val fileName = imagePath.substring(imagePath.lastIndexOf("/") + 1)
             val fileExtension = fileName.substring(fileName.lastIndexOf(".") + 1)
+            if (!fileExtension.equals("png", true) && !fileExtension.equals("jpeg", true) && !fileExtension.equals("jpg", true)) {
+                b.recycle()
+                return imagePath
+            }
+            val fOut = FileOutputStream(imagePath)
             val outFile = FileOutputStream(imagePath)
             // Case-insensitive; only png, jpg and jpeg are re-encoded, at quality 100.
             if (fileExtension.equals("png", true)) {

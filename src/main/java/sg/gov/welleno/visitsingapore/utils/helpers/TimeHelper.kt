@@ -96,6 +96,7 @@ object TimeHelper {
     fun convertAndReturnBirthDate(year: Int, month: Int): String {
         val inputDF = SimpleDateFormat("MM/yyyy", LOCAL_LOCALE)
         val calendar = Calendar.getInstance()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.YEAR, year)
         // Calendar months are zero-based, so month is 1-based here; month 3 gives "03/" plus the
         // year.

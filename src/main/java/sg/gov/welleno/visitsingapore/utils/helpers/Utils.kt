@@ -8,6 +8,7 @@ import android.util.Patterns
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.os.ConfigurationCompat
 import androidx.core.text.HtmlCompat
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -430,8 +431,8 @@ object Utils {
     fun getDeviceOs(): String = "Android ${Build.VERSION.RELEASE}"
 
     fun getDeviceLocales(): String {
-        val locales = Resources.getSystem().configuration.locales
-        return (0 until locales.size()).joinToString(",") { locales[it].toLanguageTag() }
+        val locales = ConfigurationCompat.getLocales(Resources.getSystem().configuration)
+        return locales.toLanguageTags()
     }
 
     fun getSimLocales(context: Context): String {

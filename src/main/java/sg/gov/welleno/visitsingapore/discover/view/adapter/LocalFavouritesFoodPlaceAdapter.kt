@@ -17,10 +17,6 @@ class LocalFavouritesFoodPlaceAdapter (onSelected: (PoiDetail, List<View>) -> Un
     class DiscoverDiffCallback : DiffUtil.ItemCallback<PoiDetail>() {
         override fun areItemsTheSame(oldItem: PoiDetail, newItem: PoiDetail) = oldItem.uuid == newItem.uuid
 
-        /**
-         * Only uuid is compared, so a diff treats an item with the same uuid as unchanged even if
-         * other fields differ.
-         */
-        override fun areContentsTheSame(oldItem: PoiDetail, newItem: PoiDetail) = oldItem.uuid == newItem.uuid
+        override fun areContentsTheSame(oldItem: PoiDetail, newItem: PoiDetail) = oldItem == newItem
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import android.widget.ToggleButton
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -126,6 +127,27 @@ class WhatsNearbyFragmentTest {
         assertEquals("Cached hawker centre", name(list.getChildAt(0)))
         // The failed call left the list with nothing else.
         assertTrue("Cached museum" !in texts(list))
+    }
+
+    @Test
+    fun aDealsPlaceRemovedAsTheLastFavouriteNoLongerShowsAsSaved() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val favourites = AppDataBase.getDatabase(home).favPoiDao()
+        waitUntil { AppDataBase.getDatabase(home).dealDao().getAllDealsCount() > 0 }
+        val host = whatsNear()
+        choose(host, "Deals")
+        val list = host.findViewById<RecyclerView>(R.id.rcv_whats_near_you)
+        waitUntil { list.childCount == 3 }
+        fun heart() = list.getChildAt(0).findViewById<ToggleButton>(R.id.togglePoiFavourite)
+        heart().performClick()
+        waitUntil { heart().isChecked && favourites.getFavouritesPoiDirectly().size == 1 }
+
+        // My Trip removes it, the only favourite; the deal's place shows as not saved again
+        home.changeCurrentFragment(R.id.myTripFragment)
+        waitUntil { home.findViewById<RecyclerView>(R.id.listFav)?.childCount == 1 }
+        home.findViewById<RecyclerView>(R.id.listFav).getChildAt(0).findViewById<View>(R.id.toggleFavorite).performClick()
+        waitUntil { favourites.getFavouritesPoiDirectly().isEmpty() }
+        waitUntil { !heart().isChecked }
     }
 
     private fun name(row: View) = row.findViewById<TextView>(R.id.txtPoiName).text.toString()

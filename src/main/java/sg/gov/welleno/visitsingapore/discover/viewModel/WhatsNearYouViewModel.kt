@@ -75,11 +75,9 @@ class WhatsNearYouViewModel(
                 dealListData2.addSource(
                     database.favPoiDao().getAllFavPoiUUID(),
                     androidx.lifecycle.Observer { favList ->
-                        if (!favList.isNullOrEmpty()) {
-                            dataItem.forEach {
-                                it.poiInfo?.isSaved =
-                                    favList.contains(it.poiInfo?.uuid)
-                            }
+                        dataItem.forEach {
+                            it.poiInfo?.isSaved =
+                                favList?.contains(it.poiInfo?.uuid) == true
                         }
 
 

@@ -106,10 +106,8 @@ class WhatsNearbyViewModel(val app: App,
                 dealListData2.removeSource(dealListData)
 
                 dealListData2.addSource(database.favPoiDao().getAllFavPoiUUID()){poiUUIDList ->
-                    if(!poiUUIDList.isNullOrEmpty()){
-                        list.forEach{nearDeals ->
-                            nearDeals.poiInfo?.isSaved = poiUUIDList.contains(nearDeals.poiInfo?.uuid)
-                        }
+                    list.forEach{nearDeals ->
+                        nearDeals.poiInfo?.isSaved = poiUUIDList?.contains(nearDeals.poiInfo?.uuid) == true
                     }
                     dealListData2.postValue(sortingList(list))
                 }

@@ -118,12 +118,12 @@ internal fun getNextOpenTime(
     getTodayOpeningHours(openingHours, currentDay)?.let { list ->
         list.forEach { item ->
             if (item.hasOpenTime) {
-                // Throws if openTime does not parse as "HH:mm".
-                val time1 = item.openTime.toDate("HH:mm")
+                // An openTime that does not parse as "HH:mm" is skipped.
+                val time1 = item.openTime.toDate("HH:mm") ?: return@forEach
 
                 val time2 = currentTime.removeDayInfo()
 
-                if (time2.time < time1!!) {
+                if (time2.time < time1) {
                     return "Open today ${getTime12H(item.openTime)}"
                 }
             }

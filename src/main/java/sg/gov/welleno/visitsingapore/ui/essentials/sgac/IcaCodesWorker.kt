@@ -49,9 +49,10 @@ class IcaCodesWorker (context: Context, workerParams: WorkerParameters):
                 } else
                     L.i("Dowloading ICA CODE failed while update DB: ${database.edeCodeDao().getCount()} and edeCodeRelations: DB ${database.edeCodeRelationDao().getCount()}")
 
-                // The city list is rebuilt even when the insert above did not succeed, so the
-                // worker's outcome comes from that step.
-                return processResidenceCityList(database)
+                // The city list is rebuilt even when the insert above did not succeed; a failed
+                // insert fails the worker, else the outcome comes from that step.
+                val cities = processResidenceCityList(database)
+                return if (success) cities else Result.failure()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

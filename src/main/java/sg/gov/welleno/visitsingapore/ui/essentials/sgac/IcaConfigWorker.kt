@@ -24,15 +24,15 @@ class IcaConfigWorker (context: Context, workerParams: WorkerParameters):
         val result = icaRepository.getIcaConfigs(lastUpdate)
         // Only a resultCode of zero or below counts as success.
         if(result != null && result.resultCode <=0){
-            // stored past lastUpdated so the next call only receives newer entries
-            sharedPreferences.edit {
-                putString(AppConfig.ICA_CONFIG_LAST_UPDATED_TIME_KEY, "${result.lastUpdated +1000}")
-            }
             L.i("Dowloading ICA CONFIGS finished with edeCodes : ${result.edeConfigs.size} ")
             val sortedConfigs = result.edeConfigs.sortedBy{it.effectiveDate}
             // Configs are inserted in ascending effectiveDate order. An empty list still returns
             // success.
             database.edeConfigDao().insert(sortedConfigs)
+            // stored past lastUpdated, once the configs are in, so the next call only receives newer entries
+            sharedPreferences.edit {
+                putString(AppConfig.ICA_CONFIG_LAST_UPDATED_TIME_KEY, "${result.lastUpdated +1000}")
+            }
             return Result.success()
         }else{
             L.i("Dowloading ICA CONFIGS failed here")

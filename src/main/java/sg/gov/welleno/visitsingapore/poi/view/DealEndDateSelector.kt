@@ -7,5 +7,5 @@ internal object DealEndDateSelector: (NearDeals) -> Comparable<*>? {
     /**
      * Yields null when the deal has no end date.
      */
-    override fun invoke(deal: NearDeals): Comparable<*>? = deal.validEndDate?.toDate("yyyy-MM-dd'T'hh:mm:ss'Z'")
+    override fun invoke(deal: NearDeals): Comparable<*>? = deal.validEndDate?.toDate("yyyy-MM-dd'T'HH:mm:ss'Z'")
 }

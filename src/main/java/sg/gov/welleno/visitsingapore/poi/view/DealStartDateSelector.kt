@@ -7,5 +7,5 @@ internal object DealStartDateSelector: (NearDeals) -> Comparable<*>? {
     /**
      * Yields null when the deal has no start date.
      */
-    override fun invoke(deal: NearDeals): Comparable<*>? = deal.validStartDate?.toDate("yyyy-MM-dd'T'hh:mm:ss'Z'")
+    override fun invoke(deal: NearDeals): Comparable<*>? = deal.validStartDate?.toDate("yyyy-MM-dd'T'HH:mm:ss'Z'")
 }

@@ -110,7 +110,7 @@ class NearbyPoiDataSource(val location:String,
         L.i("Called loadAfter isRequestInProgress $isRequestInProgress  lastNextToken isNullOrBlank = ${lastNextToken.isNullOrBlank()}")
         // Paging stops here when the last response gave no next token, or when a request is
         // already pending.
-        if (isRequestInProgress || lastNextToken.isNullOrBlank()) return
+        if (isRequestInProgress || params.key.isNullOrBlank()) return
         isRequestInProgress = true
 
         CoroutineScope(Dispatchers.IO).launch {
@@ -118,7 +118,7 @@ class NearbyPoiDataSource(val location:String,
 
                 // Later pages are requested by the token alone; location, category, sort and
                 // radius go only with the first request.
-                val responseWrapper = thiService.getNearfbyPoi(lastNextToken!!).await()
+                val responseWrapper = thiService.getNearfbyPoi(params.key).await()
                 isRequestInProgress = false
                 L.i("Called loadAfter ${responseWrapper.isSuccessful}")
                 if (responseWrapper.isSuccessful && responseWrapper.body() != null) {

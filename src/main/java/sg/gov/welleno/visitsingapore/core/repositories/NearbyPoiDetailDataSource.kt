@@ -63,7 +63,7 @@ class NearbyPoiDetailDataSource(
         // that page is never delivered.
         if (isRequestInProgress) return
         // A null or blank token means the server gave no further page, so the list ends here.
-        if (lastNextToken.isNullOrBlank()) return
+        if (params.key.isNullOrBlank()) return
 
 
         isRequestInProgress = true
@@ -72,7 +72,7 @@ class NearbyPoiDetailDataSource(
             try {
                 // Only the token is sent; location, sort, category and radius are not repeated for
                 // later pages.
-                val thiResponse = thiService.getNearfbyPoi2(lastNextToken!!).await()
+                val thiResponse = thiService.getNearfbyPoi2(params.key).await()
 
                 isRequestInProgress = false
                 L.i("Called loadAfter ${thiResponse.isSuccessful}")

@@ -65,7 +65,7 @@ class NearbyPoiDataSource(val location:String,
                         // next token marks the last page.
                         callback.onResult(pois, null, responseWrapper.body()?.nextToken)
                         // insert into db
-                        db.poiDao().insert(pois)
+                        try { db.poiDao().insert(pois) } catch (e: Exception) { L.e(e) }
                     } else {
                         loadFromDB(callback)
                     }

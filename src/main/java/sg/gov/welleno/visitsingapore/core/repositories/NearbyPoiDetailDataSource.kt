@@ -162,7 +162,7 @@ class NearbyPoiDetailDataSource(
                             it, null,
                             thiResponseBody.nextToken
                         )
-                        db.poiDetailDao().insert(it)
+                        try { db.poiDetailDao().insert(it) } catch (e: Exception) { L.e(e) }
                     }
                     if (thiResponseBody.data == null) loadFromDB(callback)
 

@@ -88,7 +88,7 @@ class NearbyPoiDetailDataSource2(val location: String,
                         baseResponse.data?.let {
                             // No previous key, since paging only moves forward.
                             callback.onResult(it, null, baseResponse.nextToken)
-                            db.poiDetailDao().insert(it)
+                            try { db.poiDetailDao().insert(it) } catch (e: Exception) { L.e(e) }
                     }
                     if (baseResponse.data == null) loadFromDB(callback)
                     withContext(Dispatchers.Main){

@@ -125,8 +125,8 @@ class SerachPoiDataSource(
                             // The previous key is null because loadBefore never loads, so the list
                             // only grows forward.
                             callback.onResult(it, null, data.nextToken)
-                            db.poiDao().insert(it)
-                        }
+                            try { db.poiDao().insert(it) } catch (e: Exception) { e.printStackTrace() }
+                        } ?: searchFromDB(callback)
                         withContext(Dispatchers.Main) {
                             initialRequestSummary.value =
                                 InitialRequestSummary(res.body()?.data?.size ?: 0)

@@ -14,9 +14,9 @@ import sg.gov.welleno.visitsingapore.utils.extensions.getDistinct
 @Dao
 abstract class PoiDetailDao : BaseDao<PoiDetail> {
     /**
-     * This empties the PoiTypeData table; rows in PoiDetail stay as they are.
+     * This empties the PoiDetail table.
      */
-    @Query("DELETE FROM PoiTypeData")
+    @Query("DELETE FROM PoiDetail")
     abstract fun clearTable()
 
     /**

@@ -455,28 +455,31 @@ class IcaRepository(
      * remote result is null or the call throws.
      */
     fun fetchSgacRemoteConfig() = flow {
-        try {
-            val icaMaintenance =
-                icaMaintenanceService.getICAMaintenanceResponse(AppConfig.SGACConfigurationUrl)
-            if (icaMaintenance == null) {
-                emit(getSgacRemoteConfigFromLocal())
-                return@flow
-            }
-            emit(icaMaintenance)
-
-            // The cache is written only from a non-null remote response, after the emit, so the
-            // collector gets the value before the preferences write.
-            val icaMaintenanceModelJson = Gson().toJson(icaMaintenance)
-            sharedPreferences.edit().putString("ICA_MAINTENANCE", icaMaintenanceModelJson)
-                .apply()
+        // Only the fetch and the cache reads are guarded; an exception from the collector during
+        // emit is not caught here.
+        val icaMaintenance = try {
+            icaMaintenanceService.getICAMaintenanceResponse(AppConfig.SGACConfigurationUrl)
         } catch (e: Exception) {
             L.e("failed to get S3Config", e)
-            try {
-                emit(getSgacRemoteConfigFromLocal())
+            null
+        }
+        if (icaMaintenance == null) {
+            val local = try {
+                getSgacRemoteConfigFromLocal()
             } catch (e: Exception) {
                 L.e("failed to get S3Config totally", e)
+                return@flow
             }
+            emit(local)
+            return@flow
         }
+        emit(icaMaintenance)
+
+        // The cache is written only from a non-null remote response, after the emit, so the
+        // collector gets the value before the preferences write.
+        val icaMaintenanceModelJson = Gson().toJson(icaMaintenance)
+        sharedPreferences.edit().putString("ICA_MAINTENANCE", icaMaintenanceModelJson)
+            .apply()
     }
 
 

@@ -147,7 +147,7 @@ class CustomMaterialActivity : AppCompatActivity() {
             TODO("not implemented")
         }
 
-        override fun writeToParcel(parcel: Parcel?, p1: Int) {
+        override fun writeToParcel(parcel: Parcel?, flags: Int) {
             TODO("not implemented")
         }
 

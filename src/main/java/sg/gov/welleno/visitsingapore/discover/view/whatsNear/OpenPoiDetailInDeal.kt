@@ -6,8 +6,8 @@ import sg.gov.welleno.visitsingapore.core.remote.model.NearDeals
  * Function object that hands a tapped deal to the fragment's openPoiDetailInDeal.
  */
 internal class OpenPoiDetailInDeal(private val fragment: WhatsNearbyFragment) : (NearDeals) -> Unit {
-  override fun invoke(p1: NearDeals) {
-    fragment.openPoiDetailInDeal(p1)
+  override fun invoke(deal: NearDeals) {
+    fragment.openPoiDetailInDeal(deal)
   }
 
 }

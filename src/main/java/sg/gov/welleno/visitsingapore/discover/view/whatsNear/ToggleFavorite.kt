@@ -6,8 +6,8 @@ import sg.gov.welleno.visitsingapore.db.entities.PoiDetail
  * Function object that passes the POI and flag unchanged to onToggleFav.
  */
 internal class ToggleFavorite(private val fragment: WhatsNearbyFragment) : (PoiDetail, Boolean) -> Unit {
-  override fun invoke(p1: PoiDetail, p2: Boolean) {
-    fragment.onToggleFav(p1, p2)
+  override fun invoke(poi: PoiDetail, isFav: Boolean) {
+    fragment.onToggleFav(poi, isFav)
   }
 
 }

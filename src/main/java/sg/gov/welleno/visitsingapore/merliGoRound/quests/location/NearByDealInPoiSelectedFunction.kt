@@ -20,7 +20,7 @@ private class NearByDealInPoiSelectedFunction(
      * Forwards each selected deal to onNearByDealInPoiSelected on the fragment given at
      * construction, which is kept as the receiver.
      */
-    override operator fun invoke(p0: NearDeals) {
-        (this.receiver as LocationQuestMGRFragment).onNearByDealInPoiSelected(p0)
+    override operator fun invoke(deal: NearDeals) {
+        (this.receiver as LocationQuestMGRFragment).onNearByDealInPoiSelected(deal)
     }
 }

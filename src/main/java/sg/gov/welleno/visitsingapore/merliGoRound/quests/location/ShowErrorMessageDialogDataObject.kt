@@ -10,7 +10,7 @@ private class ShowErrorMessageDialogDataObject(private val onAction: (View) -> U
     /**
      * Passes the view straight to the wrapped action.
      */
-    override operator fun invoke(p0: View) {
-        onAction.invoke(p0)
+    override operator fun invoke(view: View) {
+        onAction.invoke(view)
     }
 }

@@ -8,6 +8,6 @@ private object ShowErrorMessageOnAction : Lambda<Unit>(1), (View) -> Unit {
     /**
      * Ignores the view, so invoking this has no effect.
      */
-    override operator fun invoke(p0: View) {
+    override operator fun invoke(view: View) {
     }
 }

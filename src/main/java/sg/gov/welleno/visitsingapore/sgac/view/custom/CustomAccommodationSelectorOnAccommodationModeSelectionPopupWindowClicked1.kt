@@ -10,5 +10,5 @@ internal object CustomAccommodationSelectorOnAccommodationModeSelectionPopupWind
      /**
       * Takes the chosen type and does nothing with it.
       */
-     override fun invoke(p1: AccommodationType) {}
+     override fun invoke(type: AccommodationType) {}
 }

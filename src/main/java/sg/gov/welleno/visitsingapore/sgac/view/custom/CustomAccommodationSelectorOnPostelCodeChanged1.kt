@@ -7,5 +7,5 @@ internal object CustomAccommodationSelectorOnPostelCodeChanged1 : (String) -> Un
      /**
       * Takes the postal code text and does nothing with it.
       */
-     override fun invoke(p1: String) {}
+     override fun invoke(postalCode: String) {}
 }

@@ -1,8 +1,8 @@
 package sg.gov.welleno.visitsingapore.sgac.view.review
 
 class AddressTextChangedHandler(private val fragment: SGACReviewFragment) : (String?) -> Unit{
-    override fun invoke(p1: String?) {
+    override fun invoke(address: String?) {
         // postValue hands the text to the main thread, so any thread may call this.
-        fragment.tripViewModel.addressLiveData.postValue(p1)
+        fragment.tripViewModel.addressLiveData.postValue(address)
     }
 }

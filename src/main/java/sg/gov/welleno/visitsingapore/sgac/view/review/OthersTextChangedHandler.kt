@@ -2,8 +2,8 @@ package sg.gov.welleno.visitsingapore.sgac.view.review
 
 class OthersTextChangedHandler(private val fragment: SGACReviewFragment) : (String?) -> Unit{
 
-    override fun invoke(p1: String?) {
+    override fun invoke(text: String?) {
         // postValue may be called from any thread; observers receive the text on the main thread.
-        fragment.tripViewModel.otherResidentialLiveData.postValue(p1)
+        fragment.tripViewModel.otherResidentialLiveData.postValue(text)
     }
 }

@@ -8,7 +8,7 @@ class ProfileCompletedHandler(private val profile: IcaProfile, private val fragm
     /**
      * The Boolean argument is ignored; completion is read from the profile itself.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(completed: Boolean) {
         if (profile.isProfileCompleted) {
             // A null context means the fragment is detached, so the binding views are not touched
             // and nothing is notified.

@@ -239,7 +239,7 @@ class NewSearchViewModel(
                 database.poiSuggestionDao().getAllStoredPoiList()
             predefinedPoi.addAll(allStoredPoiList)
 
-            // Step1: deals from the app database
+            // deals from the app database
             database.run {
                 val dao = database.dealDao()
                 val list = dao.getAllDeals()
@@ -247,7 +247,6 @@ class NewSearchViewModel(
             }
         }
 
-        //Step2
         // the keyword is matched literally, so characters such as "(" or "+" cannot break the pattern
         val sourceRegex = Regex("(?i)(\\b)" + Regex.escape(_keyword))
         for (word in predefinedPoi) {
@@ -264,12 +263,10 @@ class NewSearchViewModel(
             }
         }
 
-        //step3
         if (perfectSequenceRaw.isEmpty() && partialSequenceRaw.isEmpty()) {
             var lastMatchLength = 0
             var subSequenceCount: String
 
-            //step4
             for (word in predefinedPoi) {
                 subSequenceCount =
                     longestCommonSubsequence(word.name, _keyword, true)
@@ -283,7 +280,6 @@ class NewSearchViewModel(
                     personalSequence.add(word)
                 }
             }
-            //step5
             if (personalSequence.size > 1) {
                 personalSequence.sortByDescending { poiSuggestion ->
                     poiSuggestion.subSeqCount
@@ -297,7 +293,6 @@ class NewSearchViewModel(
             }
         }
 
-        //step6
         perfectSequenceRaw.sortBy { it.subSeqCount }
         // Partial matches are sorted by name and always come after all perfect matches.
         partialSequenceRaw.sortBy { it.name }
@@ -308,7 +303,6 @@ class NewSearchViewModel(
         } else {
             safeList
         }
-        //end step6
         }
     }
 

@@ -361,7 +361,7 @@ open class IcaProfile(
 
     fun removeCountriesVisitedIfNotCities() {
         try {
-            // Keeps only EDE_CITY entries. An exception is logged, not rethrown.
+            // Keeps only CITY entries. An exception is logged, not rethrown.
             countriesVisited.removeAll { it.codeType != "CITY" }
         } catch (e: Exception) {
             L.e(e)

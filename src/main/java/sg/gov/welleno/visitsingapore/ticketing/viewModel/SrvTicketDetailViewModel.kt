@@ -49,13 +49,9 @@ class SrvTicketDetailViewModel(
      */
     internal fun doSortPoiByDistance(poiList: List<PoiDetail>, poiLocation: Location?): List<PoiDetail> {
         return if (App.application().isUserInSG()) {
-            val poisWithLocation = poiList.filter { it.location != null }.toMutableList()
-            val sortedByDistance = poisWithLocation.sortedWith(PoiDistanceComparator(poiLocation))
-            sortedByDistance
+            poiList.filter { it.location != null }.sortedWith(PoiDistanceComparator(poiLocation))
         } else {
-            val poisWithLocation = poiList.filter { it.rating != null }.toMutableList()
-            val sortedByDistance = poisWithLocation.sortedWith(PoiRatingComparator())
-            sortedByDistance
+            poiList.filter { it.rating != null }.sortedWith(PoiRatingComparator())
         }
     }
 

@@ -239,22 +239,22 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
     }
 
     private fun initTrip(){
-        binding.edittextPrevCity.validator = SGACReviewFragmentInitTrip1
-        binding.edittextNextCity.validator = SGACReviewFragmentInitTrip2
+        binding.edittextPrevCity.validator = ReviewPrevCityValidator
+        binding.edittextNextCity.validator = ReviewNextCityValidator
 
         binding.edittextPrevCity.setOnClickListener {
             val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_lastcityofembarkation_label))
-            dialog.onSelect = SGACReviewFragmentInitTrip3_1(this)
+            dialog.onSelect = ReviewPrevCitySelectedHandler(this)
             dialog.dataScourceLiveData = tripViewModel.getCityStateCountryList()
-            dialog.onTextChange = SGACReviewFragmentInitTrip3_2(this)
+            dialog.onTextChange = ReviewPrevCityTextChangedHandler(this)
             dialog.show(childFragmentManager,"Last City")
         }
 
         binding.edittextNextCity.setOnClickListener {
             val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_nextcityofembarkation_label))
-            dialog.onSelect = SGACReviewFragmentInitTrip4_1(this)
+            dialog.onSelect = ReviewNextCitySelectedHandler(this)
             dialog.dataScourceLiveData = tripViewModel.getCityStateCountryList()
-            dialog.onTextChange = SGACReviewFragmentInitTrip4_2(this)
+            dialog.onTextChange = ReviewNextCityTextChangedHandler(this)
             dialog.show(childFragmentManager,"Next City")
         }
 
@@ -273,18 +273,18 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
             when(it){
                 TransportType.AIR ->{
                     val dialog = SelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
-                    dialog.setOnSelect(SGACReviewFragmentInitTrip6_1(this))
-                    tripViewModel.getKindOfTransportation("A", SGACReviewFragmentInitTrip6_2(dialog, this))
+                    dialog.setOnSelect(ReviewAirTransportSelectedHandler(this))
+                    tripViewModel.getKindOfTransportation("A", ReviewAirTransportPickerOpener(dialog, this))
                 }
                 TransportType.LAND ->{
                     val dialog = SelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
-                    dialog.setOnSelect(SGACReviewFragmentInitTrip6_3(this))
-                    tripViewModel.getKindOfTransportation("L", SGACReviewFragmentInitTrip6_4(dialog, this))
+                    dialog.setOnSelect(ReviewLandTransportSelectedHandler(this))
+                    tripViewModel.getKindOfTransportation("L", ReviewLandTransportPickerOpener(dialog, this))
                 }
                 TransportType.SEA ->{
                     val dialog = SelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
-                    dialog.setOnSelect(SGACReviewFragmentInitTrip6_5(this))
-                    tripViewModel.getKindOfTransportation("S", SGACReviewFragmentInitTrip6_6(dialog, this))
+                    dialog.setOnSelect(ReviewSeaTransportSelectedHandler(this))
+                    tripViewModel.getKindOfTransportation("S", ReviewSeaTransportPickerOpener(dialog, this))
                 }
                 else -> {}
             }
@@ -292,9 +292,9 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
 
         binding.transportForm.setOnCruiseModeCallback {
             val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
-            dialog.onSelect = SGACReviewFragmentInitTrip7_1(this)
+            dialog.onSelect = ReviewCruiseSelectedHandler(this)
             dialog.dataScourceLiveData = tripViewModel.getNameOfCruise()
-            dialog.onTextChange = SGACReviewFragmentInitTrip7_2(this)
+            dialog.onTextChange = ReviewCruiseTextChangedHandler(this)
             dialog.show(childFragmentManager,"cruise")
         }
 
@@ -302,9 +302,9 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
             when(it){
                 AccommodationType.HOTEL ->{
                     val dialog = SearchableSelectorDialogFragment.newInstance("Hotels")
-                    dialog.onSelect = SGACReviewFragmentInitTrip8_1(this)
+                    dialog.onSelect = ReviewHotelSelectedHandler(this)
                     dialog.dataScourceLiveData = tripViewModel.getNameOfHotels()
-                    dialog.onTextChange = SGACReviewFragmentInitTrip8_2(this)
+                    dialog.onTextChange = ReviewHotelTextChangedHandler(this)
                     dialog.show(childFragmentManager,"Hotels")
                 }
                 AccommodationType.RESIDENTIAL ->{
@@ -325,7 +325,7 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
 
         binding.accommodationForm.setOnPostelCodeChanged {
             // The form shows the address that the postal code resolves to.
-            tripViewModel.getAddressFromPostalCode(it, SGACReviewFragmentInitTrip10_1(this))
+            tripViewModel.getAddressFromPostalCode(it, ReviewPostalCodeAddressHandler(this))
         }
         binding.accommodationDisclaimer.setOnClickListener {
             showAccommodationPickerDisclaimerDialog()

@@ -1,11 +1,11 @@
 package sg.gov.welleno.visitsingapore.sgac.view.review
 
-class SGACReviewFragmentInitTrip8_2(
+class ReviewCruiseTextChangedHandler(
     private val fragment: SGACReviewFragment
 ) : (String?) -> Unit {
-    override fun invoke(hotelName: String?) {
+    override fun invoke(cruiseName: String?) {
         // postValue is safe off the main thread. Only the last of several quick posts is
         // delivered.
-        fragment.tripViewModel.hotelNameLiveData.postValue(hotelName)
+        fragment.tripViewModel.cruiseNameLiveData.postValue(cruiseName)
     }
 }

@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.review
 import sg.gov.welleno.visitsingapore.sgac.view.SelectorDialogFragment
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
-class SGACReviewFragmentInitTrip6_4(
+class ReviewSeaTransportPickerOpener(
     private val pickerPopUp: SelectorDialogFragment,
     private val fragment: SGACReviewFragment
 ) : (List<SearchableItem>) -> Unit {

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.sgac.view.review
 
-class SGACReviewFragmentInitTrip4_2 (
+class ReviewPrevCityTextChangedHandler(
     private val fragment: SGACReviewFragment
 ) : (String?) -> Unit {
     override fun invoke(keyword: String?) {
@@ -8,5 +8,4 @@ class SGACReviewFragmentInitTrip4_2 (
         // only the last is delivered.
         fragment.tripViewModel.findPlaceKeyWord.postValue(keyword)
     }
-
 }

@@ -1,15 +1,14 @@
 package sg.gov.welleno.visitsingapore.sgac.view.review
 
 import sg.gov.welleno.visitsingapore.databinding.ItemSgacReviewPagerBinding
-import sg.gov.welleno.visitsingapore.db.entities.ica.IcaCodeShort
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
-class SGACReviewFragmentInitTrip8_1(
+class ReviewAirTransportSelectedHandler(
     private val fragment: SGACReviewFragment
 ) : (SearchableItem) -> Unit {
     override fun invoke(selectedItem: SearchableItem) {
         val autoTripBinding = fragment.binding as ItemSgacReviewPagerBinding
-        // The item must be an IcaCodeShort, otherwise the cast throws ClassCastException.
-        autoTripBinding.accommodationForm.setCurrentHotel(selectedItem as IcaCodeShort)
+        // Throws ClassCastException if the binding is not ItemSgacReviewPagerBinding.
+        autoTripBinding.transportForm.setModeOfTransport(selectedItem)
     }
 }

@@ -3,12 +3,13 @@ package sg.gov.welleno.visitsingapore.sgac.view.review
 import sg.gov.welleno.visitsingapore.databinding.ItemSgacReviewPagerBinding
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
-class SGACReviewFragmentInitTrip6_5(
+class ReviewNextCitySelectedHandler (
     private val fragment: SGACReviewFragment
 ) : (SearchableItem) -> Unit {
     override fun invoke(selectedItem: SearchableItem) {
+        // Only the next city changes, and the previous city is left as it is.
         val autoTripBinding = fragment.binding as ItemSgacReviewPagerBinding
-        // Throws ClassCastException if the binding is not ItemSgacReviewPagerBinding.
-        autoTripBinding.transportForm.setModeOfTransport(selectedItem)
+        autoTripBinding.edittextNextCity.searchableItem = selectedItem
     }
+
 }

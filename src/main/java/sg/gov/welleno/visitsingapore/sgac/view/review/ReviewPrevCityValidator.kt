@@ -1,10 +1,10 @@
 package sg.gov.welleno.visitsingapore.sgac.view.review
 
-object SGACReviewFragmentInitTrip2: (String?) -> Pair<Boolean, String?> {
+object ReviewPrevCityValidator: (String?) -> Pair<Boolean, String?> {
     override fun invoke(city: String?): Pair<Boolean, String?> {
         // Null and whitespace-only values both fail and return the prompt text.
-        return if (city == null || city.isBlank()) {
-            false to "Select your next city of embarkation"
+        return if(city == null || city.isBlank()) {
+            false to "Select your last city of embarkation"
         } else {
             true to null
         }

@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.review
 import sg.gov.welleno.visitsingapore.databinding.ItemSgacReviewPagerBinding
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
-class SGACReviewFragmentInitTrip6_3(
+class ReviewSeaTransportSelectedHandler(
     private val fragment: SGACReviewFragment
 ) : (SearchableItem) -> Unit {
     override fun invoke(selectedItem: SearchableItem) {

@@ -1,11 +1,11 @@
 package sg.gov.welleno.visitsingapore.sgac.view.review
 
-class SGACReviewFragmentInitTrip7_2(
+class ReviewHotelTextChangedHandler(
     private val fragment: SGACReviewFragment
 ) : (String?) -> Unit {
-    override fun invoke(cruiseName: String?) {
+    override fun invoke(hotelName: String?) {
         // postValue is safe off the main thread. Only the last of several quick posts is
         // delivered.
-        fragment.tripViewModel.cruiseNameLiveData.postValue(cruiseName)
+        fragment.tripViewModel.hotelNameLiveData.postValue(hotelName)
     }
 }

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.sgac.view.review
 
-class SGACReviewFragmentInitTrip3_2(
+class ReviewNextCityTextChangedHandler (
     private val fragment: SGACReviewFragment
 ) : (String?) -> Unit {
     override fun invoke(keyword: String?) {
@@ -8,4 +8,5 @@ class SGACReviewFragmentInitTrip3_2(
         // only the last is delivered.
         fragment.tripViewModel.findPlaceKeyWord.postValue(keyword)
     }
+
 }

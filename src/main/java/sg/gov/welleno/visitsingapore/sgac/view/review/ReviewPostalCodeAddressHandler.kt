@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.review
 import sg.gov.welleno.visitsingapore.databinding.ItemSgacReviewPagerBinding
 import sg.gov.welleno.visitsingapore.db.entities.ica.EdeAddress
 
-class SGACReviewFragmentInitTrip10_1 (
+class ReviewPostalCodeAddressHandler (
     private val fragment: SGACReviewFragment
 ) : (List<EdeAddress>?) -> Unit {
     override fun invoke(addresses: List<EdeAddress>?) {

@@ -166,7 +166,7 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                         // set only through Close. It uses the end of the current maintenance
                         // window.
                         createDialog(this, "We will save your information temporarily, and remind after you are able to submit.",
-                            SGACReviewFragmentGenerateCallback211(this@SGACReviewFragment, this))
+                            ReviewMaintenanceReminderCallback(this@SGACReviewFragment, this))
                     }
                 }
             }
@@ -224,7 +224,7 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                         val content = getString(R.string.sgacreview_alert_reminderset_description, dateNow.timeInMillis.toDateString("dd MMM yyyy"))
 
                         // The reminder time is the same instant shown in the dialog text.
-                        createDialog(this, content, SGACReviewFragmentGenerateCallback311(dateNow, this, this@SGACReviewFragment))
+                        createDialog(this, content, ReviewArrivalDateReminderCallback(dateNow, this, this@SGACReviewFragment))
                     }
                 }
             }
@@ -346,7 +346,7 @@ class SGACReviewFragment : FragmentWithAndroidInjector<SGACViewModel, ItemSgacRe
                 val ends = ZonedDateTime.parse(maintenance.ends).toInstant().epochSecond * 1000L
                 // Both bounds are inclusive, and the first matching window in list order wins.
                 // Returns -1 when now falls in no window, and then the maintenance reminder
-                // (SGACReviewFragmentGenerateCallback211) sets no alarm.
+                // (ReviewMaintenanceReminderCallback) sets no alarm.
                 if (starts <= currentTimeMillis && currentTimeMillis <= ends) {
                     return ends
                 }

@@ -12,7 +12,7 @@ import sg.gov.welleno.visitsingapore.sgac.services.SGACAlarmManager
 import sg.gov.welleno.visitsingapore.utils.L
 import sg.gov.welleno.visitsingapore.utils.extensions.toDateString
 
-class SGACReviewFragmentGenerateCallback311(
+class ReviewArrivalDateReminderCallback(
     private val c: Calendar,
     private val context: Context,
     private val fragment: SGACReviewFragment

@@ -9,7 +9,7 @@ import sg.gov.welleno.visitsingapore.analytics.Vars
 import sg.gov.welleno.visitsingapore.analytics.addVar
 import sg.gov.welleno.visitsingapore.sgac.services.SGACAlarmManager
 
-class SGACReviewFragmentGenerateCallback211(
+class ReviewMaintenanceReminderCallback(
     private val fragment: SGACReviewFragment,
     private val context: Context
     ) : () -> Unit {

@@ -5,6 +5,6 @@ import sg.gov.welleno.visitsingapore.sgac.view.adapter.profile.DynamicQuestionAd
 /**
  * Factory that builds a new DynamicQuestionAdapter on every call, never a shared instance.
  */
-object SGACReviewFragmentDynamicQuestionAdapter2 : () -> DynamicQuestionAdapter {
+object ReviewDynamicQuestionAdapterFactory : () -> DynamicQuestionAdapter {
     override fun invoke(): DynamicQuestionAdapter = DynamicQuestionAdapter()
 }

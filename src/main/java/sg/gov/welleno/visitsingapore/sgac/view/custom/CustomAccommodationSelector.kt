@@ -42,11 +42,11 @@ class CustomAccommodationSelector @JvmOverloads constructor(
         private set
 
     private var onAccommodationModeSelectionPopupWindowClicked: (AccommodationType) -> Unit =
-        CustomAccommodationSelectorOnAccommodationModeSelectionPopupWindowClicked1
+        NoOpAccommodationModeClickHandler
     private var onOtherAccommodationSelectionPopupWindowClicked: () -> Unit =
-        CustomAccommodationSelectorOnOtherAccommodationSelectionPopupWindowClicked1
-    private var onPostelCodeChanged: (String) -> Unit = CustomAccommodationSelectorOnPostelCodeChanged1
-    private var onShowAccommodationDisclaimer: () -> Unit = CustomAccommodationSelectorOnShowAccommodationDisclaimer1
+        NoOpOtherAccommodationClickHandler
+    private var onPostelCodeChanged: (String) -> Unit = NoOpPostalCodeChangedHandler
+    private var onShowAccommodationDisclaimer: () -> Unit = NoOpAccommodationDisclaimerHandler
 
     private var dynamicStrings: Map<String, String> = emptyMap()
 

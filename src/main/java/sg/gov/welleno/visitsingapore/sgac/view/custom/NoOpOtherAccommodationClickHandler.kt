@@ -1,9 +1,10 @@
 package sg.gov.welleno.visitsingapore.sgac.view.custom
 
 /**
- * No-op default handler for onShowAccommodationDisclaimer.
+ * No-op default handler for onOtherAccommodationSelectionPopupWindowClicked.
  */
-internal object CustomAccommodationSelectorOnShowAccommodationDisclaimer1 : () -> Unit {
+internal object NoOpOtherAccommodationClickHandler :
+     () -> Unit {
      /**
       * Does nothing; lets callers invoke the handler without a null check.
       */

@@ -1,10 +1,9 @@
 package sg.gov.welleno.visitsingapore.sgac.view.custom
 
 /**
- * No-op default handler for onOtherAccommodationSelectionPopupWindowClicked.
+ * No-op default handler for onShowAccommodationDisclaimer.
  */
-internal object CustomAccommodationSelectorOnOtherAccommodationSelectionPopupWindowClicked1 :
-     () -> Unit {
+internal object NoOpAccommodationDisclaimerHandler : () -> Unit {
      /**
       * Does nothing; lets callers invoke the handler without a null check.
       */

@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.custom
 /**
  * No-op default handler for onPostelCodeChanged.
  */
-internal object CustomAccommodationSelectorOnPostelCodeChanged1 : (String) -> Unit {
+internal object NoOpPostalCodeChangedHandler : (String) -> Unit {
      /**
       * Takes the postal code text and does nothing with it.
       */

@@ -5,7 +5,7 @@ import sg.gov.welleno.visitsingapore.db.entities.ica.AccommodationType
 /**
  * No-op default handler for onAccommodationModeSelectionPopupWindowClicked.
  */
-internal object CustomAccommodationSelectorOnAccommodationModeSelectionPopupWindowClicked1 :
+internal object NoOpAccommodationModeClickHandler :
      (AccommodationType) -> Unit {
      /**
       * Takes the chosen type and does nothing with it.

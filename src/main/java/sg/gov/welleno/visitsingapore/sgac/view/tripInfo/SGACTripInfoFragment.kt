@@ -27,7 +27,7 @@ import sg.gov.welleno.visitsingapore.utils.extensions.observeNonNull
 
 /**
  * The arrival card's trip information (missing from the first commit), written from the handlers
- * split out of it (SGACTripInfoFragmentOnViewCreated*, SGACTripInfoFragmentGenerateTabs*,
+ * split out of it (SGACTripInfoFragmentOnViewCreated*, TripInfoProfile*TabUpdater,
  * SetModeOfTransportLambda*, ShowTransportPickerLambda*), its binding and its sibling on the review
  * screen: the card's travellers as tabs, the dates of arrival and departure from the date-range
  * picker, the last and next cities, the transport and the accommodation, each picked from the
@@ -81,8 +81,8 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
             binding.tabsProfiles.addTab(tab)
             val profileTab = IcaCreateProfileFragment.ProfileTabViewHolder(tab, i)
             profileTab.updateIcon(profile.fullName, profile.isProfileCompleted)
-            profile.onProfileCompleted.observe(viewLifecycleOwner, Observer(SGACTripInfoFragmentGenerateTabs1(profileTab, profile)))
-            profile.getOnFullNameChanged().observe(viewLifecycleOwner, Observer(SGACTripInfoFragmentGenerateTabs2(profileTab, profile)))
+            profile.onProfileCompleted.observe(viewLifecycleOwner, Observer(TripInfoProfileCompletedTabUpdater(profileTab, profile)))
+            profile.getOnFullNameChanged().observe(viewLifecycleOwner, Observer(TripInfoProfileNameTabUpdater(profileTab, profile)))
         }
     }
 

@@ -68,7 +68,7 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
         containerAccommodation.setValue(trip)
         binding.txtUsername.text = form.profileList.joinToString { it.fullName }
         generateTabs(form)
-        val validity = SGACTripInfoFragmentOnViewCreated2_1(this)
+        val validity = TripInfoNextButtonStateUpdater(this)
         trip.onFieldChanged.removeObservers(viewLifecycleOwner)
         trip.onFieldChanged.observe(viewLifecycleOwner, Observer(validity))
         validity(true)
@@ -171,7 +171,7 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
 
         binding.btnNext.setOnClickListener {
             if (!::arrivalForm.isInitialized) return@setOnClickListener
-            if (arrivalForm.tripInfo.isAllFieldValid(SGACTripInfoFragmentOnViewCreated2_1IsValid1(this))) {
+            if (arrivalForm.tripInfo.isAllFieldValid(TripInfoFlightCarrierCodeValidator(this))) {
                 viewModel.saveArrivalCardDB(arrivalForm)
                 findNavController().navigate(R.id.action_sgacTripInfoFragment_to_sgacAllReviewFragment,
                     bundleOf(ARG_ARRIVAL_FORM_ID to arrivalForm.formId))

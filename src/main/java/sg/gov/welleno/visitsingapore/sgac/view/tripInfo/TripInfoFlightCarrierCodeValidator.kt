@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 
-internal class SGACTripInfoFragmentOnViewCreated2_1IsValid1(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoFlightCarrierCodeValidator(private val fragment: SGACTripInfoFragment) :
     Function1<String, Boolean> {
     /**
      * A flight number passes only if its carrier code exists.

@@ -3,14 +3,14 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 import androidx.core.content.ContextCompat
 import sg.gov.welleno.visitsingapore.R
 
-internal class SGACTripInfoFragmentOnViewCreated2_1(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoNextButtonStateUpdater(private val fragment: SGACTripInfoFragment) :
     Function1<Boolean, Unit> {
     /**
      * Ignores the Boolean and rechecks every trip field on each call.
      */
     override fun invoke(someField: Boolean) {
         val isAllFieldValid =
-            fragment.arrivalForm.tripInfo.isAllFieldValid(SGACTripInfoFragmentOnViewCreated2_1IsValid1(fragment))
+            fragment.arrivalForm.tripInfo.isAllFieldValid(TripInfoFlightCarrierCodeValidator(fragment))
 
         // Enabled state is set even without a context; only the colours need one.
         fragment.binding.btnNext.isEnabled = isAllFieldValid

@@ -87,20 +87,20 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
     }
 
     private fun initFields() {
-        binding.edittextPrevCity.validator = SGACTripInfoFragmentOnViewCreated3
-        binding.edittextNextCity.validator = SGACTripInfoFragmentOnViewCreated4
+        binding.edittextPrevCity.validator = TripInfoLastCityValidator
+        binding.edittextNextCity.validator = TripInfoNextCityValidator
         binding.edittextPrevCity.setOnClickListener {
             val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_lastcityofembarkation_label))
-            dialog.onSelect = SGACTripInfoFragmentOnViewCreated5_1(this)
+            dialog.onSelect = TripInfoLastCitySelectedHandler(this)
             dialog.dataScourceLiveData = viewModel.getCityStateCountryList()
-            dialog.onTextChange = SGACTripInfoFragmentOnViewCreated5_2(this)
+            dialog.onTextChange = TripInfoLastCityTextChangedHandler(this)
             dialog.show(childFragmentManager, "Last City")
         }
         binding.edittextNextCity.setOnClickListener {
             val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_nextcityofembarkation_label))
-            dialog.onSelect = SGACTripInfoFragmentOnViewCreated6_1(this)
+            dialog.onSelect = TripInfoNextCitySelectedHandler(this)
             dialog.dataScourceLiveData = viewModel.getCityStateCountryList()
-            dialog.onTextChange = SGACTripInfoFragmentOnViewCreated6_2(this)
+            dialog.onTextChange = TripInfoNextCityTextChangedHandler(this)
             dialog.show(childFragmentManager, "Next City")
         }
 

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 
-internal object SGACTripInfoFragmentOnViewCreated3 : Function1<String?, Pair<Boolean, String?>> {
+internal object TripInfoLastCityValidator : Function1<String?, Pair<Boolean, String?>> {
     override fun invoke(lastCity: String?): Pair<Boolean, String?> {
         // Null, empty or whitespace-only input fails with the prompt message.
         return if (lastCity.isNullOrBlank()) {

@@ -2,10 +2,10 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
 
-internal class SGACTripInfoFragmentOnViewCreated5_2(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoNextCityTextChangedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<String?, Unit> {
     /**
-     * Posts to findPlaceKeyWord, the same LiveData the next-city search uses.
+     * Same keyword LiveData as the previous-city search; the last posted text wins.
      */
     override fun invoke(it: String?) {
         (fragment.viewModel as SGACTripInfoViewModel).findPlaceKeyWord.postValue(it);

@@ -2,10 +2,11 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
-internal class SGACTripInfoFragmentOnViewCreated6_1(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoLastCitySelectedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<SearchableItem, Unit> {
     override fun invoke(selectedItem: SearchableItem) {
-        // Only the next city field changes; the previous city is untouched.
+        // One selection is written to both the previous and next city fields.
+        fragment.binding.edittextPrevCity.searchableItem = selectedItem
         fragment.binding.edittextNextCity.searchableItem = selectedItem
     }
 }

@@ -2,11 +2,10 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
-internal class SGACTripInfoFragmentOnViewCreated5_1(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoNextCitySelectedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<SearchableItem, Unit> {
     override fun invoke(selectedItem: SearchableItem) {
-        // One selection is written to both the previous and next city fields.
-        fragment.binding.edittextPrevCity.searchableItem = selectedItem
+        // Only the next city field changes; the previous city is untouched.
         fragment.binding.edittextNextCity.searchableItem = selectedItem
     }
 }

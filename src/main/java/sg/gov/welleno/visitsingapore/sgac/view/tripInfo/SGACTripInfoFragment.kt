@@ -28,7 +28,7 @@ import sg.gov.welleno.visitsingapore.utils.extensions.observeNonNull
 /**
  * The arrival card's trip information (missing from the first commit), written from the handlers
  * split out of it (SGACTripInfoFragmentOnViewCreated*, TripInfoProfile*TabUpdater,
- * SetModeOfTransportLambda*, ShowTransportPickerLambda*), its binding and its sibling on the review
+ * TripInfo*TransportSelectedHandler, TripInfo*TransportPickerOpener), its binding and its sibling on the review
  * screen: the card's travellers as tabs, the dates of arrival and departure from the date-range
  * picker, the last and next cities, the transport and the accommodation, each picked from the
  * downloaded ICA codes. Continue stays disabled until the trip is valid (TripInfo.isAllFieldValid);
@@ -118,16 +118,16 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
             val picker = SelectorDialogFragment.newInstance(getString(R.string.sgactrip_transporttype_label))
             when (mode) {
                 TransportType.AIR -> {
-                    picker.setOnSelect(SetModeOfTransportLambda1(this))
-                    viewModel.getKindOfTransportation(mode.code, ShowTransportPickerLambda1(picker, this))
+                    picker.setOnSelect(TripInfoAirTransportSelectedHandler(this))
+                    viewModel.getKindOfTransportation(mode.code, TripInfoAirTransportPickerOpener(picker, this))
                 }
                 TransportType.LAND -> {
-                    picker.setOnSelect(SetModeOfTransportLambda2(this))
-                    viewModel.getKindOfTransportation(mode.code, ShowTransportPickerLambda2(picker, this))
+                    picker.setOnSelect(TripInfoLandTransportSelectedHandler(this))
+                    viewModel.getKindOfTransportation(mode.code, TripInfoLandTransportPickerOpener(picker, this))
                 }
                 TransportType.SEA -> {
-                    picker.setOnSelect(SetModeOfTransportLambda3(this))
-                    viewModel.getKindOfTransportation(mode.code, ShowTransportPickerLambda3(picker, this))
+                    picker.setOnSelect(TripInfoSeaTransportSelectedHandler(this))
+                    viewModel.getKindOfTransportation(mode.code, TripInfoSeaTransportPickerOpener(picker, this))
                 }
             }
         }

@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
 // Selected option in SelectorDialogFragment dialog
-internal class SetModeOfTransportLambda2(
+internal class TripInfoSeaTransportSelectedHandler(
     private val tripInfoFragment: SGACTripInfoFragment
 ) : (SearchableItem) -> Unit {
 

@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
 // Applies the item picked in the selector dialog as the mode of transport
-internal class SetModeOfTransportLambda1(
+internal class TripInfoAirTransportSelectedHandler(
     private val tripInfoFragment: SGACTripInfoFragment
 ) : (SearchableItem) -> Unit {
 

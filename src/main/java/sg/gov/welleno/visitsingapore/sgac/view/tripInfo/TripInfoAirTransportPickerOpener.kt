@@ -4,10 +4,10 @@ import sg.gov.welleno.visitsingapore.sgac.view.SelectorDialogFragment
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
 // Shows the transport picker with the given items
-internal class ShowTransportPickerLambda2(
+internal class TripInfoAirTransportPickerOpener(
     private val pickerPopUp: SelectorDialogFragment,
     private val tripInfoFragment: SGACTripInfoFragment
-) : (List<SearchableItem>) -> Unit {
+) : Function1<List<SearchableItem>, Unit> {
 
     private val fragment: SGACTripInfoFragment = tripInfoFragment
 

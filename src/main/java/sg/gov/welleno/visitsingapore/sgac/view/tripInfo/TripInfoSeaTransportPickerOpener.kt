@@ -4,10 +4,10 @@ import sg.gov.welleno.visitsingapore.sgac.view.SelectorDialogFragment
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
 // Shows the transport picker with the given items
-internal class ShowTransportPickerLambda1(
+internal class TripInfoSeaTransportPickerOpener(
     private val pickerPopUp: SelectorDialogFragment,
     private val tripInfoFragment: SGACTripInfoFragment
-) : Function1<List<SearchableItem>, Unit> {
+) : (List<SearchableItem>) -> Unit {
 
     private val fragment: SGACTripInfoFragment = tripInfoFragment
 

@@ -4,7 +4,7 @@ import sg.gov.welleno.visitsingapore.sgac.view.SelectorDialogFragment
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
 // Shows the transport picker with the given items
-internal class ShowTransportPickerLambda3(
+internal class TripInfoLandTransportPickerOpener(
     private val pickerPopUp: SelectorDialogFragment,
     private val tripInfoFragment: SGACTripInfoFragment
 ) : (List<SearchableItem>) -> Unit {

@@ -133,9 +133,9 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
         }
         containerTransportation.setOnCruiseModeCallback {
             val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_cruisename_label))
-            dialog.onSelect = SGACTripInfoFragmentOnViewCreated10_1(this)
+            dialog.onSelect = TripInfoCruiseSelectedHandler(this)
             dialog.dataScourceLiveData = viewModel.getNameOfCruise()
-            dialog.onTextChange = SGACTripInfoFragmentOnViewCreated10_2(this)
+            dialog.onTextChange = TripInfoCruiseTextChangedHandler(this)
             dialog.show(childFragmentManager, "cruise")
         }
         containerTransportation.setVehicleNumberValidater { _, _ -> viewModel.isValidVehicleNumber() }

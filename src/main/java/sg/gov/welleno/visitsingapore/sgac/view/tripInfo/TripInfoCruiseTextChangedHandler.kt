@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
 
-internal class SGACTripInfoFragmentOnViewCreated10_2(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoCruiseTextChangedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<String?, Unit> {
     /**
      * Posts search text, null included; rapid posts may collapse to the latest value.

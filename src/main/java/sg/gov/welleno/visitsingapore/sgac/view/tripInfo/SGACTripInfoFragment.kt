@@ -27,8 +27,8 @@ import sg.gov.welleno.visitsingapore.utils.extensions.observeNonNull
 
 /**
  * The arrival card's trip information (missing from the first commit), written from the handlers
- * split out of it (SGACTripInfoFragmentOnViewCreated*, TripInfoProfile*TabUpdater,
- * TripInfo*TransportSelectedHandler, TripInfo*TransportPickerOpener), its binding and its sibling on the review
+ * split out of it (the TripInfo* validators, selection and text handlers, selector and picker
+ * openers and tab updaters beside it), its binding and its sibling on the review
  * screen: the card's travellers as tabs, the dates of arrival and departure from the date-range
  * picker, the last and next cities, the transport and the accommodation, each picked from the
  * downloaded ICA codes. Continue stays disabled until the trip is valid (TripInfo.isAllFieldValid);
@@ -144,25 +144,25 @@ class SGACTripInfoFragment : FragmentWithAndroidInjector<SGACTripInfoViewModel, 
             when (type) {
                 AccommodationType.HOTEL -> {
                     val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_hotel_label))
-                    dialog.onSelect = SGACTripInfoFragmentOnViewCreated11_1(this)
+                    dialog.onSelect = TripInfoHotelSelectedHandler(this)
                     dialog.dataScourceLiveData = viewModel.getNameOfHotels()
-                    dialog.onTextChange = SGACTripInfoFragmentOnViewCreated11_2(this)
+                    dialog.onTextChange = TripInfoHotelTextChangedHandler(this)
                     dialog.show(childFragmentManager, "Hotels")
                 }
                 AccommodationType.RESIDENTIAL -> {
                     val dialog = SearchableSelectorDialogFragment.newInstance(getString(R.string.sgactrip_address_label))
-                    dialog.onSelect = SGACTripInfoFragmentOnViewCreated11_3(this)
+                    dialog.onSelect = TripInfoAddressSelectedHandler(this)
                     dialog.dataScourceLiveData = viewModel.getAddressName()
-                    dialog.onTextChange = SGACTripInfoFragmentOnViewCreated11_4(this)
+                    dialog.onTextChange = TripInfoAddressTextChangedHandler(this)
                     dialog.show(childFragmentManager, "Residential Address")
                 }
                 else -> {}
             }
         }
         containerAccommodation.setOnOtherAccommodationSelectionPopupWindowClicked(
-            SGACTripInfoFragmentOnViewCreated12(getString(R.string.sgactrip_others_label), this))
+            TripInfoOthersSelectorOpener(getString(R.string.sgactrip_others_label), this))
         containerAccommodation.setOnPostelCodeChanged {
-            viewModel.getAddressFromPostalCode(it, SGACTripInfoFragmentOnViewCreated13_1(this))
+            viewModel.getAddressFromPostalCode(it, TripInfoPostalCodeAddressHandler(this))
         }
         containerAccommodation.setOnShowAccommodationDisclaimer { showAccommodationPickerDisclaimerDialog() }
         binding.accommodationDisclaimer.setOnClickListener { showAccommodationPickerDisclaimerDialog() }

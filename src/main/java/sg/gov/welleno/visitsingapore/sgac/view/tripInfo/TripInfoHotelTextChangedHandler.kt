@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
 
-internal class SGACTripInfoFragmentOnViewCreated11_2(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoHotelTextChangedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<String?, Unit> {
     /**
      * Posts typed hotel text, null included, to the hotel name LiveData.

@@ -4,7 +4,7 @@ import sg.gov.welleno.visitsingapore.db.entities.ica.EdeAddress
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 import sg.gov.welleno.visitsingapore.utils.L
 
-internal class SGACTripInfoFragmentOnViewCreated11_3(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoAddressSelectedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<SearchableItem, Unit> {
     override fun invoke(selectedItem: SearchableItem) {
         // Only EdeAddress items are expected; any other SearchableItem type throws

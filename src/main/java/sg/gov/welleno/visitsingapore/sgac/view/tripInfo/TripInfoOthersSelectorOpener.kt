@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 import sg.gov.welleno.visitsingapore.sgac.view.SearchableSelectorDialogFragment
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
 
-internal class SGACTripInfoFragmentOnViewCreated12(val titleOthers: String, val fragment: SGACTripInfoFragment) :
+internal class TripInfoOthersSelectorOpener(val titleOthers: String, val fragment: SGACTripInfoFragment) :
     Function0<Unit> {
     /**
      * Builds a new selector on each call, with callbacks and data source attached before show.
@@ -11,9 +11,9 @@ internal class SGACTripInfoFragmentOnViewCreated12(val titleOthers: String, val 
     override fun invoke() {
         val tag = titleOthers;
         val dialog = SearchableSelectorDialogFragment.newInstance(tag)
-        dialog.onSelect = SGACTripInfoFragmentOnViewCreated12_1(fragment)
+        dialog.onSelect = TripInfoOthersSelectedHandler(fragment)
         dialog.dataScourceLiveData = (fragment.viewModel as SGACTripInfoViewModel).getOtherResidentialInfo()
-        dialog.onTextChange = SGACTripInfoFragmentOnViewCreated12_2(fragment)
+        dialog.onTextChange = TripInfoOthersTextChangedHandler(fragment)
         // Shown in the child manager with titleOthers as its tag.
         dialog.show(fragment.childFragmentManager, tag)
     }

@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
 
-internal class SGACTripInfoFragmentOnViewCreated12_2(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoOthersTextChangedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<String?, Unit> {
     /**
      * Posts typed text, null included, to the other-residential LiveData.

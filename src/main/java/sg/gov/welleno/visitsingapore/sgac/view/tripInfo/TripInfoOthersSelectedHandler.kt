@@ -3,10 +3,10 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 import sg.gov.welleno.visitsingapore.db.entities.ica.IcaCodeShort
 import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 
-internal class SGACTripInfoFragmentOnViewCreated11_1(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoOthersSelectedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<SearchableItem, Unit> {
     override fun invoke(selectedItem: SearchableItem) {
-        // Throws ClassCastException unless the hotel selector supplies IcaCodeShort items.
-        fragment.containerAccommodation.setCurrentHotel(selectedItem as IcaCodeShort);
+        // Throws ClassCastException unless the data source yields IcaCodeShort items.
+        fragment.containerAccommodation.setCurrentOther2(selectedItem as IcaCodeShort);
     }
 }

@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.view.tripInfo
 
 import sg.gov.welleno.visitsingapore.sgac.viewModel.SGACTripInfoViewModel
 
-internal class SGACTripInfoFragmentOnViewCreated11_4(private val fragment: SGACTripInfoFragment) :
+internal class TripInfoAddressTextChangedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<String?, Unit> {
     /**
      * Posts address search text, null included, to the address LiveData.

@@ -14,9 +14,9 @@ import sg.gov.welleno.visitsingapore.utils.views.IcaEditText
 
 /**
  * The traveller-profile form's wiring (missing from the first commit), written from its callers:
- * the split-out validators IcaEditProfileHelperInitProfileFieldValidation* (each field's rule and
- * what a field that lost its focus revalidates), the InitProfile* and *FieldClickListener handlers
- * (the pickers each field opens) and the review screen (the visited-countries question).
+ * the split-out IcaEditProfile*Validator and IcaEditProfile*FocusChangeHandler classes (each field's
+ * rule and what a field that lost its focus revalidates), the InitProfile* and *FieldClickListener
+ * handlers (the pickers each field opens) and the review screen (the visited-countries question).
  */
 object IcaEditProfileHelper {
 
@@ -36,14 +36,14 @@ object IcaEditProfileHelper {
     fun initProfileFieldValidation(binding: LayoutSgacEditProfileBinding, tabIndex: Int) {
         L.i("profile field validation of tab $tabIndex")
         with(binding) {
-            ifullName.validator = IcaEditProfileHelperInitProfileFieldValidation2
-            iDateOfBirth.validator = IcaEditProfileHelperInitProfileFieldValidation3
-            iNationality.validator = IcaEditProfileHelperInitProfileFieldValidation4
-            iPlaceOfBirth.validator = IcaEditProfileHelperInitProfileFieldValidation5
-            iPlaceOfResidence.validator = IcaEditProfileHelperInitProfileFieldValidation6
-            iPassportNumber.validator = IcaEditProfileHelperInitProfileFieldValidation7
-            iPassportExpiry.validator = IcaEditProfileHelperInitProfileFieldValidation8
-            iOtherName.validator = IcaEditProfileHelperInitProfileFieldValidation9(binding)
+            ifullName.validator = IcaEditProfileFullNameValidator
+            iDateOfBirth.validator = IcaEditProfileDateOfBirthValidator
+            iNationality.validator = IcaEditProfileNationalityValidator
+            iPlaceOfBirth.validator = IcaEditProfilePlaceOfBirthValidator
+            iPlaceOfResidence.validator = IcaEditProfilePlaceOfResidenceValidator
+            iPassportNumber.validator = IcaEditProfilePassportNumberValidator
+            iPassportExpiry.validator = IcaEditProfilePassportExpiryValidator
+            iOtherName.validator = IcaEditProfileOtherNameValidator(binding)
             iMalaysianIC.validator = { value ->
                 if (iMalaysianIC.visibility == View.VISIBLE && value.isNullOrBlank()) false to "Required." else true to null
             }
@@ -61,19 +61,19 @@ object IcaEditProfileHelper {
                 if (value.isNullOrBlank()) false to "Required."
                 else value.equals(iEmailAddress.text, true) to root.context.getString(R.string.sgacprofile_confirm_info_error)
             }
-            iContactNumber.validator = IcaEditProfileHelperInitProfileFieldValidation12(binding)
-            iContactNumberCountryCode.validator = IcaEditProfileHelperInitProfileFieldValidation13(binding)
-            iConfirmContactNumber.validator = IcaEditProfileHelperInitProfileFieldValidation14(binding)
-            iConfirmContactNumberCountryCode.validator = IcaEditProfileHelperInitProfileFieldValidation15(binding)
+            iContactNumber.validator = IcaEditProfileContactNumberValidator(binding)
+            iContactNumberCountryCode.validator = IcaEditProfileContactNumberCountryCodeValidator(binding)
+            iConfirmContactNumber.validator = IcaEditProfileConfirmContactNumberValidator(binding)
+            iConfirmContactNumberCountryCode.validator = IcaEditProfileConfirmContactNumberCountryCodeValidator(binding)
 
-            ifullName.onFocusChanged = IcaEditProfileHelperInitProfileFieldValidation16(binding)
-            iOtherName.onFocusChanged = IcaEditProfileHelperInitProfileFieldValidation17(binding)
-            iPassportNumber.onFocusChanged = IcaEditProfileHelperInitProfileFieldValidation18(binding)
-            iMalaysianIC.onFocusChanged = IcaEditProfileHelperInitProfileFieldValidation19(binding)
-            iEmailAddress.onFocusChanged = IcaEditProfileHelperInitProfileFieldValidation20(binding)
-            iConfirmEmailAddress.onFocusChanged = IcaEditProfileHelperInitProfileFieldValidation21(binding)
-            iContactNumber.onFocusChanged = IcaEditProfileHelperInitProfileFieldValidation22(binding)
-            iConfirmContactNumber.onFocusChanged = IcaEditProfileHelperInitProfileFieldValidation23(binding)
+            ifullName.onFocusChanged = IcaEditProfileFullNameFocusChangeHandler(binding)
+            iOtherName.onFocusChanged = IcaEditProfileOtherNameFocusChangeHandler(binding)
+            iPassportNumber.onFocusChanged = IcaEditProfilePassportNumberFocusChangeHandler(binding)
+            iMalaysianIC.onFocusChanged = IcaEditProfileMalaysianICFocusChangeHandler(binding)
+            iEmailAddress.onFocusChanged = IcaEditProfileEmailAddressFocusChangeHandler(binding)
+            iConfirmEmailAddress.onFocusChanged = IcaEditProfileConfirmEmailAddressFocusChangeHandler(binding)
+            iContactNumber.onFocusChanged = IcaEditProfileContactNumberFocusChangeHandler(binding)
+            iConfirmContactNumber.onFocusChanged = IcaEditProfileConfirmContactNumberFocusChangeHandler(binding)
             // a picked value is checked at once
             listOf(iDateOfBirth, iNationality, iPlaceOfBirth, iPlaceOfResidence, iContactNumberCountryCode,
                 iConfirmContactNumberCountryCode).forEach { field ->

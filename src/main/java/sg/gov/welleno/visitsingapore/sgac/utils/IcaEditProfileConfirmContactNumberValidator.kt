@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.utils
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBinding
 
-internal class IcaEditProfileHelperInitProfileFieldValidation14(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
+internal class IcaEditProfileConfirmContactNumberValidator(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
     override fun invoke(value: String?): Pair<Boolean, String?> {
         // The confirm country code is revalidated on every call, including for blank input.
         binding.iConfirmContactNumberCountryCode.doValidate()

@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.utils
 import android.view.View
 import sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBinding
 
-internal class IcaEditProfileHelperInitProfileFieldValidation9(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
+internal class IcaEditProfileOtherNameValidator(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
     override fun invoke(value: String?): Pair<Boolean, String?> {
         return when {
             // A GONE field always passes, and INVISIBLE falls through to pass, so "Required."

@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.utils
 import sg.gov.welleno.visitsingapore.utils.AppConfig
 import sg.gov.welleno.visitsingapore.utils.extensions.isExpired
 
-internal object IcaEditProfileHelperInitProfileFieldValidation8 : (String?) -> Pair<Boolean, String?> {
+internal object IcaEditProfilePassportExpiryValidator : (String?) -> Pair<Boolean, String?> {
     override fun invoke(value: String?): Pair<Boolean, String?> {
         return when {
             value.isNullOrBlank() -> return false to "Required."

@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.utils
 
 import sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBinding
 
-internal class IcaEditProfileHelperInitProfileFieldValidation23(private val binding: LayoutSgacEditProfileBinding) : (Boolean, String?) -> Unit {
+internal class IcaEditProfileConfirmContactNumberFocusChangeHandler(private val binding: LayoutSgacEditProfileBinding) : (Boolean, String?) -> Unit {
     override fun invoke(isValid: Boolean, value: String?) {
         // Only a failed result rechecks iConfirmContactNumber, and if that fails, later text
         // changes revalidate it.

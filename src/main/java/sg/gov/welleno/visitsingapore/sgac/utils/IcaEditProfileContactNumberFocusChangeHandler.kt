@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.utils
 
 import sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBinding
 
-internal class IcaEditProfileHelperInitProfileFieldValidation22(private val binding: LayoutSgacEditProfileBinding) : (Boolean, String?) -> Unit {
+internal class IcaEditProfileContactNumberFocusChangeHandler(private val binding: LayoutSgacEditProfileBinding) : (Boolean, String?) -> Unit {
     override fun invoke(isValid: Boolean, value: String?) {
         // Only a failed result rechecks iContactNumber, and if that fails, later text changes
         // revalidate it.

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.sgac.utils
 
-internal object IcaEditProfileHelperInitProfileFieldValidation2 : (String?) -> Pair<Boolean, String?> {
+internal object IcaEditProfileNationalityValidator : (String?) -> Pair<Boolean, String?> {
     override fun invoke(value: String?): Pair<Boolean, String?> {
         return when {
             // Null, empty or whitespace-only input fails with "Required."; anything else passes.

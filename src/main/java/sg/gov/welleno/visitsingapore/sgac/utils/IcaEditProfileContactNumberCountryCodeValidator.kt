@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.utils
 
 import sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBinding
 
-internal class IcaEditProfileHelperInitProfileFieldValidation13(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
+internal class IcaEditProfileContactNumberCountryCodeValidator(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
     override fun invoke(value: String?): Pair<Boolean, String?> {
         when {
             (value.isNullOrBlank()) -> return false to "Required."

@@ -1,6 +1,6 @@
 package sg.gov.welleno.visitsingapore.sgac.utils
 
-internal object IcaEditProfileHelperInitProfileFieldValidation7 : (String?) -> Pair<Boolean, String?> {
+internal object IcaEditProfilePassportNumberValidator : (String?) -> Pair<Boolean, String?> {
     override fun invoke(value: String?): Pair<Boolean, String?> {
         return when {
             value.isNullOrBlank() -> return false to "Required."

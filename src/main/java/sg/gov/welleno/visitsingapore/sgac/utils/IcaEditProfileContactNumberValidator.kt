@@ -2,7 +2,7 @@ package sg.gov.welleno.visitsingapore.sgac.utils
 
 import sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBinding
 
-internal class IcaEditProfileHelperInitProfileFieldValidation12(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
+internal class IcaEditProfileContactNumberValidator(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
     override fun invoke(value: String?): Pair<Boolean, String?> {
         // The country code is revalidated on every call, even when this value is blank.
         binding.iContactNumberCountryCode.doValidate()

@@ -3,7 +3,7 @@ package sg.gov.welleno.visitsingapore.sgac.utils
 import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.databinding.LayoutSgacEditProfileBinding
 
-internal class IcaEditProfileHelperInitProfileFieldValidation15(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
+internal class IcaEditProfileConfirmContactNumberCountryCodeValidator(private val binding: LayoutSgacEditProfileBinding) : (String?) -> Pair<Boolean, String?> {
     override fun invoke(value: String?): Pair<Boolean, String?> {
         return when {
             (value.isNullOrBlank()) -> return false to "Required."

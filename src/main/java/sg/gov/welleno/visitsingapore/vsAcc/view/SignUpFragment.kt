@@ -75,7 +75,7 @@ class SignUpFragment : Fragment() {
         listOf(password, confirm).forEach {
             it.doAfterTextChanged { viewModel.onPasswordChanged(password.text.toString(), confirm.text.toString()) }
         }
-        SignUpFocusCallback1(firstName)
+        SignUpFirstNameFocusCallback(firstName)
 
         viewModel.isSignUpAvailable.observe(viewLifecycleOwner) {
             signUp.isEnabled = it
@@ -95,12 +95,12 @@ class SignUpFragment : Fragment() {
                 is ApiResource.Failure -> {
                     error.text = result.errorMessage
                     error.updateVisibility(true)
-                    SignUpFocusCallback2(email)
+                    SignUpFailureEmailFocusCallback(email)
                 }
                 ApiResource.NetworkError -> {
                     error.setText(R.string.offline_message)
                     error.updateVisibility(true)
-                    SignUpFocusCallback3(signUp)
+                    SignUpOfflineButtonFocusCallback(signUp)
                 }
                 null -> Unit
             }

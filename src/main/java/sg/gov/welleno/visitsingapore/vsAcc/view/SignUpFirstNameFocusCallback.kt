@@ -7,7 +7,7 @@ import sg.gov.welleno.visitsingapore.utils.extensions.setFocus
 /**
  * Focuses whatever view it gets; holds no state, so one object serves all.
  */
-object SignUpFocusCallback1 : (View) -> Unit {
+object SignUpFirstNameFocusCallback : (View) -> Unit {
     override fun invoke(v: View) {
         v.setFocus()
     }

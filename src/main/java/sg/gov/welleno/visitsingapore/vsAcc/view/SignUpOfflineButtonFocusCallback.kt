@@ -7,7 +7,7 @@ import sg.gov.welleno.visitsingapore.utils.extensions.setFocus
 /**
  * Focuses whatever view it gets; holds no state, so one object serves all.
  */
-object SignUpFocusCallback3 : (View) -> Unit {
+object SignUpOfflineButtonFocusCallback : (View) -> Unit {
     override fun invoke(v: View) {
         v.setFocus()
     }

@@ -8,9 +8,8 @@ class ReviewPostalCodeAddressHandler (
 ) : (List<EdeAddress>?) -> Unit {
     override fun invoke(addresses: List<EdeAddress>?) {
         val autoTripBinding = fragment.binding as ItemSgacReviewPagerBinding
-        val edeAddressList = addresses
         // A null list gives null. A non-empty list gives its first address, and an empty list
         // gives null.
-        autoTripBinding.accommodationForm.setPostalCode(edeAddressList?.firstOrNull())
+        autoTripBinding.accommodationForm.setPostalCode(addresses?.firstOrNull())
     }
 }

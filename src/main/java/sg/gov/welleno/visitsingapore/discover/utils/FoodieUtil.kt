@@ -14,8 +14,7 @@ import sg.gov.welleno.visitsingapore.utils.helpers.Utils
 object FoodieUtil {
 
     private fun transformDrawableToBitmap(): Bitmap {
-        val sourceBmp = BitmapFactory.decodeResource(App.applicationContext().resources, R.drawable.ate_stamp)
-        return sourceBmp
+        return BitmapFactory.decodeResource(App.applicationContext().resources, R.drawable.ate_stamp)
     }
 
     fun getListOfAllImageFiles(context: Context): Array<File>? {
@@ -63,7 +62,6 @@ object FoodieUtil {
             1 -> R.drawable.merli_stamp_02_active
             else -> R.drawable.merli_stamp_01_active
         }
-        val bitmap = BitmapFactory.decodeResource(resources.resources, resId)
-        return bitmap
+        return BitmapFactory.decodeResource(resources.resources, resId)
     }
 }

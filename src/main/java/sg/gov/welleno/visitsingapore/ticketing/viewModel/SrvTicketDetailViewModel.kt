@@ -74,12 +74,10 @@ class SrvTicketDetailViewModel(
     }
 
     private fun sortByDistance(list : List<NearDeals>): List<NearDeals> {
-        val sortedList = list.sortedWith(NearDealsDistanceComparator())
-        return sortedList
+        return list.sortedWith(NearDealsDistanceComparator())
     }
     private fun sortByRating(list : List<NearDeals>): List<NearDeals> {
-        val sortedList = list.sortedWith(NearDealsRatingComparator())
-        return sortedList
+        return list.sortedWith(NearDealsRatingComparator())
     }
 
     /**

@@ -14,8 +14,7 @@ class EncryptString {
         return if (chipperText == null) {
             "".toByteArray()
         } else try {
-            val decrypted = AESUtils.decrypt(chipperText)
-            decrypted
+            AESUtils.decrypt(chipperText)
         } catch (e: Exception) {
             e.printStackTrace()
             "".toByteArray()

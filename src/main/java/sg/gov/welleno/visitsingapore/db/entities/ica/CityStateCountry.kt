@@ -28,8 +28,7 @@ class CityStateCountry() : SearchableItem {
      */
     val cityShortCode : String
         get() {
-            val result = if (code.toIntOrNull() != null) if (codeDescr.length > 3) codeDescr.substring(0, 3) else codeDescr else code
-            return result
+            return if (code.toIntOrNull() != null) if (codeDescr.length > 3) codeDescr.substring(0, 3) else codeDescr else code
         }
 
     override fun equals(other: Any?): Boolean {

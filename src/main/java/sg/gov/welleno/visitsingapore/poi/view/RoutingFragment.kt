@@ -49,7 +49,7 @@ class RoutingFragment : Fragment(R.layout.fragment_routing) {
         }
         val message = view.findViewById<TextView>(R.id.routingMessage)
         viewModel.getDirections(destination, App.application().currentLocation) {
-            message.text = getString(R.string.area10_no_route)
+            message.text = getString(R.string.no_route)
         }.observe(viewLifecycleOwner) { showModes(view.findViewById(R.id.routingModes), it) }
     }
 
@@ -59,7 +59,7 @@ class RoutingFragment : Fragment(R.layout.fragment_routing) {
             val mode = TravelMode.values().firstOrNull { it.value == direction.travelType }
                 ?.name?.lowercase()?.replaceFirstChar { it.uppercase() } ?: direction.travelType
             container.addView(TextView(requireContext()).apply {
-                text = getString(R.string.area10_route_mode, mode,
+                text = getString(R.string.route_mode, mode,
                     direction.shortestRoutDistanceKM, direction.shortestRoutDuration)
                 setPadding(0, 16, 0, 16)
             })

@@ -35,7 +35,7 @@ class SearchResultFragment :
         binding.includedPoiList.rcvPoiList.adapter = adapter
         viewModel.whiteListedPoiCategories.observe(viewLifecycleOwner) {}
         viewModel.searchResult.observe(viewLifecycleOwner) {
-            binding.searchResultTitle.text = getString(R.string.area10_results_for, viewModel.searchKeyWord)
+            binding.searchResultTitle.text = getString(R.string.results_for, viewModel.searchKeyWord)
             showNoResults(false)
             @Suppress("UNCHECKED_CAST")
             adapter.submitList(it as PagedList<Searchable>?)

@@ -34,7 +34,7 @@ class IcaAddressWorker(val context: Context, workerParameters: WorkerParameters)
                         database.edeAddressDao().insert(edeAddresses)
                         true
                     }
-                    val result = if (updated) {
+                    if (updated) {
                         //update lastupdate save it
 
                         sharedPreferences.edit {
@@ -48,7 +48,6 @@ class IcaAddressWorker(val context: Context, workerParameters: WorkerParameters)
                         L.i("Dowloading ICA ADDRESS :total data on Address table failed. insert DB failed.  : ${database.edeAddressDao().getCount()} " + " records")
                         Result.failure()
                     }
-                    result
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     Result.failure()

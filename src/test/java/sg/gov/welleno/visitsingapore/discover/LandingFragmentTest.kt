@@ -34,6 +34,7 @@ import sg.gov.welleno.visitsingapore.discover.view.LandingFragment
 import sg.gov.welleno.visitsingapore.discover.viewModel.WeeklySpotLightCollector
 import sg.gov.welleno.visitsingapore.merliGoRound.FullScreenActivity
 import sg.gov.welleno.visitsingapore.weeklySpotlight.uiModel.PoiArticleForDiscoverPageModel
+import sg.gov.welleno.visitsingapore.weeklySpotlight.view.PoiArticleDetailsFragment
 import sg.gov.welleno.visitsingapore.stubs.StubServer
 import sg.gov.welleno.visitsingapore.ui.activity.HomeActivity
 import sg.gov.welleno.visitsingapore.ui.activity.HostActivity
@@ -239,6 +240,10 @@ class LandingFragmentTest {
         val article = host.findViewById<RecyclerView>(R.id.poiArticleDetailsRecyclerView)
         waitUntil { texts(article).contains("Gardens by the Bay") }
         assertTrue(texts(article).toString(), texts(article).containsAll(listOf("A week of gardens", "Green spaces this week.", "Supertrees at night")))
+        // The article's screen view is tracked once, from its header.
+        val articleScreen = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as PoiArticleDetailsFragment
+        assertEquals(1, articleScreen.screenTrackCount)
         screenshot(host.window.decorView, "spotlight-article")
         waitUntil { texts(article).contains("Conservatory tickets 15% off") }
         // "Find out more" opens the place under its category.

@@ -35,7 +35,7 @@ import sg.gov.welleno.visitsingapore.vo.ARG
 import sg.gov.welleno.visitsingapore.weeklySpotlight.view.adapter.PoiArticleDetailsAdapter
 import sg.gov.welleno.visitsingapore.weeklySpotlight.view.adapter.PoiArticleDetailsClickListener
 import sg.gov.welleno.visitsingapore.weeklySpotlight.viewModel.PoiArticleDetailsViewModel
-import sg.gov.welleno.visitsingapore.weeklySpotlight.uiModel.PoiArticleDetailsPageHeader
+import sg.gov.welleno.visitsingapore.weeklySpotlight.uiModel.PoiArticleDetailsPageItem
 
 class PoiArticleDetailsFragment :
     FragmentWithAndroidInjector<PoiArticleDetailsViewModel, FragmentPoiArticleDetailsBinding>(
@@ -112,12 +112,12 @@ class PoiArticleDetailsFragment :
                             // The count guard sends the screen view once per fragment instance,
                             // even though the flow may emit many times. The count is a fragment
                             // field, so recreating only the view does not reset it.
-                            if (firstPageItem is PoiArticleDetailsPageHeader &&
+                            if (firstPageItem is PoiArticleDetailsPageItem.Header &&
                                 screenTrackCount == 0
                             ) {
                                 submitScreenTrackingInfo(
-                                    firstPageItem.uuid,
-                                    firstPageItem.title
+                                    firstPageItem.data.uuid,
+                                    firstPageItem.data.title
                                 )
                             }
                             L.d("Refresh weekly spotlight article details page")

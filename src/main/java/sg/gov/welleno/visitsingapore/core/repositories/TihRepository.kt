@@ -327,15 +327,15 @@ class TihRepository(internal val thiService: TihService, internal val db: AppDat
             // once this check passes.
             if (response.isSuccessful && !response.body()?.data?.uuid.isNullOrBlank()) {
                 val poiResponseFromApi = response.body()?.data!!
-                // Emits before the database work, so the collector gets the API result even if the
-                // later writes are slow.
-                emit(poiResponseFromApi)
                 // Copies isSaved and savedDateTime from any existing row, so a refresh from the
                 // API does not clear the user's saved state. With no existing row, the item is
                 // marked unsaved with no saved time.
                 val dbPoiDetail = db.poiDetailDao().getPoiIfExist(poiResponseFromApi.uuid)
                 poiResponseFromApi.isSaved = dbPoiDetail?.isSaved ?: false
                 poiResponseFromApi.savedDateTime = dbPoiDetail?.savedDateTime
+                // Emits with the saved state but before the writes, so the collector gets the API
+                // result even if they are slow.
+                emit(poiResponseFromApi)
 
                 db.poiDetailDao().insert(poiResponseFromApi)
                 db.poiDetailDao().insert(response.body()?.data!!)

@@ -16,8 +16,9 @@ class PreferenceAdapter(private val currentItemCode : String, val callback: (Tra
     override fun getItemCount() = preferenceLists.size
 
     fun submitList(list: ArrayList<TravelPreference>){
+        preferenceLists.clear()
         preferenceLists.addAll(list)
-        notifyItemChanged(preferenceLists.size - 1)
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: PreferenceVH, position: Int) {

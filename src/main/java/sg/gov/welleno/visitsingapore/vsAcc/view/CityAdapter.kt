@@ -28,7 +28,7 @@ class CityAdapter(private val chosenCity: String, val callback : (ResidenceCity)
     fun submitList(list: List<ResidenceCity>){
         cityList.clear()
         cityList.addAll(list)
-        notifyItemChanged(cityList.size -1)
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: CityVH, position: Int) {

@@ -143,6 +143,38 @@ class ArrivalCardTripInfoTest {
     }
 
     @Test
+    fun aLastCityPickKeepsTheNextCityChosenOnTheTripAndTheReview() {
+        val host = open(R.id.sgacEntryFragment, null)
+        ArrivalCardSubmissionTest.freshInstall()
+        current(host).requireView().findViewById<Button>(R.id.btnSGACNewCard).performClick()
+        idle()
+        val create = current(host) as IcaCreateProfileFragment
+        val page = waitFor { create.childFragmentManager.findFragmentByTag("f0") as IcaEditProfile2Fragment? }
+        ArrivalCardProfileTest().fillTraveller(page)
+        page.binding.continueButton.performClick()
+        val trip = waitFor { current(host) as? SGACTripInfoFragment }
+        val b = waitFor { trip.binding.takeIf { trip.isAdded && it.tripInfo != null } }
+        // a last city fills an empty next city, but not one already picked
+        pick(trip, b.edittextPrevCity, "Last City", "TOKYO")
+        assertTrue(b.edittextNextCity.text!!.startsWith("TOKYO"))
+        pick(trip, b.edittextNextCity, "Next City", "KUALA LUMPUR")
+        pick(trip, b.edittextPrevCity, "Last City", "JOHOR BAHRU")
+        assertTrue(b.edittextNextCity.text, b.edittextNextCity.text!!.startsWith("KUALA LUMPUR"))
+
+        // the review's trip: a last city picked there keeps the next city too
+        pickDates(host, trip, 1, 6)
+        pick(trip, b.transportForm.vehicleTypeField, "transportation", "COMMERCIAL AIRCRAFT")
+        type(b.transportForm.vehicleNumberField, "SQ321")
+        pick(trip, b.accommodationForm.hotelField, "Hotels", "MARINA BAY HOTEL")
+        b.btnNext.performClick()
+        val review = waitFor { current(host) as? SGACAllReviewFragment }
+        val reviewPage = waitFor { review.childFragmentManager.fragments.filterIsInstance<SGACReviewFragment>().firstOrNull { it.isResumed } }
+        val r = reviewPage.binding
+        pick(reviewPage, r.edittextPrevCity, "Last City", "TOKYO")
+        assertTrue(r.edittextNextCity.text, r.edittextNextCity.text!!.startsWith("KUALA LUMPUR"))
+    }
+
+    @Test
     fun tripRulesKeepContinueUntilValid() {
         val form = ArrivalCardSubmissionTest.completeForm().apply { tripInfo = TripInfo() }
         db().arrivalFormDao().insert(form)

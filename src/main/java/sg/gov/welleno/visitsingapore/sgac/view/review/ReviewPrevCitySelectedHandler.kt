@@ -9,8 +9,8 @@ class ReviewPrevCitySelectedHandler(
     override fun invoke(selectedItem: SearchableItem) {
         // Throws ClassCastException if the binding is of any other type.
         val autoTripBinding = fragment.binding as ItemSgacReviewPagerBinding
-        // A single pick fills both the previous and next city fields.
+        // The pick fills the previous city, and the next city too while none is chosen there.
         autoTripBinding.edittextPrevCity.searchableItem = selectedItem
-        autoTripBinding.edittextNextCity.searchableItem = selectedItem
+        if (autoTripBinding.edittextNextCity.searchableItem == null) autoTripBinding.edittextNextCity.searchableItem = selectedItem
     }
 }

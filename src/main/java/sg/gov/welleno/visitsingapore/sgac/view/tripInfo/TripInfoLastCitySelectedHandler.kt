@@ -5,8 +5,8 @@ import sg.gov.welleno.visitsingapore.sgac.view.adapter.SearchableItem
 internal class TripInfoLastCitySelectedHandler(private val fragment: SGACTripInfoFragment) :
     Function1<SearchableItem, Unit> {
     override fun invoke(selectedItem: SearchableItem) {
-        // One selection is written to both the previous and next city fields.
+        // The selection is written to the previous city, and to the next city while none is chosen there.
         fragment.binding.edittextPrevCity.searchableItem = selectedItem
-        fragment.binding.edittextNextCity.searchableItem = selectedItem
+        if (fragment.binding.edittextNextCity.searchableItem == null) fragment.binding.edittextNextCity.searchableItem = selectedItem
     }
 }

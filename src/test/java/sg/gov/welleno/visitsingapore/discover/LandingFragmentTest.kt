@@ -131,6 +131,23 @@ class LandingFragmentTest {
     }
 
     @Test
+    fun whatsInSingaporeRecreatedShowsTheSamePlacesUnderOneTitle() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val discover = home.findViewById<RecyclerView>(R.id.rcvDiscover)
+        waitUntil { texts(discover).contains("Gardens in the city") }
+        rowWith(discover, "Gardens in the city").performClick()
+        val host = Robolectric.buildActivity(HostDiscoverActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        waitUntil { host.get().findViewById<RecyclerView>(R.id.rcv_whats_in_SG).childCount == 3 }
+        val shown = texts(host.get().findViewById(R.id.rcv_whats_in_SG))
+        // a rotation: the recreated screen sorts the same places again and puts its own title row first
+        host.recreate()
+        val list = host.get().findViewById<RecyclerView>(R.id.rcv_whats_in_SG)
+        waitUntil { host.get().findViewById<View>(R.id.progress_layout).visibility == View.GONE && list.childCount == list.adapter!!.itemCount }
+        assertEquals(shown, texts(list))
+        screenshot(host.get().window.decorView, "whats-in-sg-recreated")
+    }
+
+    @Test
     fun anImageTheBackendDoesNotHoldFallsBackToTheDefaultRenditionThenShowsThePlaceholder() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val image = ImageView(home)

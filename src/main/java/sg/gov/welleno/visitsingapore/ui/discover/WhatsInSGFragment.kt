@@ -64,6 +64,8 @@ class WhatsInSGFragment : BindingBaseFragment<WhatsInSGViewModel, FragmentWhatsI
         }
     }
     private lateinit var job: Job
+    /** The title item awaitingStart put first in the shared list, taken out again on a configuration change. */
+    private var titleItem: PoiDetail? = null
 
     private suspend fun awaitingStart() = withContext(Dispatchers.Default) {
         LargeDataSize.bundle?.apply {
@@ -87,6 +89,7 @@ class WhatsInSGFragment : BindingBaseFragment<WhatsInSGViewModel, FragmentWhatsI
                 location = App.application().currentLocation
             }
             add(0, miscObject)
+            titleItem = miscObject
         }
         // Waits 350 ms after sorting before the list is shown.
         delay(350)
@@ -140,9 +143,12 @@ class WhatsInSGFragment : BindingBaseFragment<WhatsInSGViewModel, FragmentWhatsI
     }
 
     override fun onDestroy() {
-        // Empties the shared list once the sort has stopped, so it is not reused after this screen.
+        // Once the sort has stopped, empties the shared list, so it is not reused after this screen;
+        // on a configuration change only this screen's title item leaves, and the recreated screen
+        // sorts the same places again. The flag is read now, as the completion may come later.
         job.cancel()
-        LargeDataSize.bundle?.let { pois -> job.invokeOnCompletion { pois.clear() } }
+        val changing = requireActivity().isChangingConfigurations
+        LargeDataSize.bundle?.let { pois -> job.invokeOnCompletion { if (changing) pois.remove(titleItem) else pois.clear() } }
         super.onDestroy()
     }
 

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -45,6 +47,8 @@ import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RedeemSuccessDialogFra
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.RewardMerliGoRoundViewModel
 import sg.gov.welleno.visitsingapore.merliGoRound.rewards.ScanQRMGRFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.source.remote.parameter.AnswerSelection
+import sg.gov.welleno.visitsingapore.merliGoRound.view.dialog.CampaignEndedDialogFragment
+import sg.gov.welleno.visitsingapore.merliGoRound.view.dialog.QuestPreSubmissionDialogFragment
 import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.DashboardViewModel
 import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.MiniSurveyQuestViewModel
 import sg.gov.welleno.visitsingapore.merliGoRound.viewModel.PrecinctQuizQuestViewModel
@@ -64,7 +68,8 @@ import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ProfileSettingsViewModel
 class MerliGoRoundTest {
 
     private lateinit var backend: StubServer
-    private lateinit var host: FullScreenActivity
+    private lateinit var controller: ActivityController<FullScreenActivity>
+    private val host: FullScreenActivity get() = controller.get()
 
     @Before
     fun signInAndOpenTheGame() {
@@ -74,7 +79,7 @@ class MerliGoRoundTest {
         AccountManager.get(app).addAccountExplicitly(account, null, null)
         AccountManager.get(app).setUserData(account, "profile",
             """{"uuid":"$PLAYER","firstName":"Ann","lastName":"Tan","gender":"F","placeOfResidence":{}}""")
-        host = Robolectric.buildActivity(FullScreenActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(FullScreenActivity::class.java).setup()
     }
 
     @After
@@ -149,6 +154,37 @@ class MerliGoRoundTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.backToQuestButton).performClick()
         waitUntil { host.findViewById<TextView>(R.id.coinBalance)?.text?.toString() == "You have 5 coins" }
         assertEquals(View.VISIBLE, questRow(SURVEY).findViewById<View>(R.id.questCompletedLabel).visibility)
+    }
+
+    @Test
+    fun theGamesDialogsCloseThemselvesWhenTheirScreenIsRebuiltAndThePlayerGoesOn() {
+        openQuest(SURVEY)
+        // Both questions skipped: the screen asks before sending a survey without answers.
+        answerPage(option = null, button = R.id.skipMiniSurveyQuestionButton)
+        answerPage(option = null, button = R.id.skipMiniSurveyQuestionButton)
+        assertTrue(dialogs().single() is QuestPreSubmissionDialogFragment)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<DialogFragment>(), dialogs())
+
+        // The rebuilt screen keeps its last question: answered, the survey is sent.
+        answerPage(option = 1, button = R.id.completeMiniSurveyQuestionButton)
+        waitUntil { latestDialogText(R.id.earnedCoinsLabel) != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<DialogFragment>(), dialogs())
+
+        // The ended campaign's dashboard asks again once rebuilt: its new notice leads back to the precincts.
+        repeat(2) { host.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
+        waitUntil { host.findViewById<RecyclerView>(R.id.precinctList)?.adapter?.itemCount == 2 }
+        layout()
+        host.findViewById<RecyclerView>(R.id.precinctList).findViewHolderForAdapterPosition(1)!!
+            .itemView.findViewById<View>(R.id.selectThisPrecinct).performClick()
+        waitUntil { dialogs().singleOrNull() is CampaignEndedDialogFragment }
+        controller.recreate()
+        waitUntil { dialogs().singleOrNull()?.dialog?.isShowing == true }
+        dialogs().single().requireDialog().findViewById<View>(R.id.navigateBackToHomeScreenButton).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.explorePrecinctFragment }
     }
 
     @Test
@@ -363,6 +399,10 @@ class MerliGoRoundTest {
     /** The NFC scan screen on top, to which the reader hands a tag's payload. */
     private fun nfcScreen() = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.primaryNavigationFragment as ScanNfcMGRFragment
+
+    /** The dialogs open over the screen on top. */
+    private fun dialogs() = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
 
     private fun latestDialogText(id: Int): String? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(id)?.text?.toString()

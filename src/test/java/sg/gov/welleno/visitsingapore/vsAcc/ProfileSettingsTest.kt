@@ -37,6 +37,29 @@ class ProfileSettingsTest : SignedInScreenTest("Hal", "hal@example.com", R.id.my
     }
 
     @Test
+    fun theResidencePickersCloseThemselvesWhenTheScreenIsRebuiltAndOpenAgain() {
+        await { text(R.id.txt_settings_name) == "Hal User" }
+        click(R.id.btn_settings_edit_profile)
+        await { destination() == R.id.editProfileInformationFragment }
+        click(R.id.placeOfResidenceTextView)
+        pick(R.id.rcv_residence, "China")
+        click(R.id.cityOfResidenceTextView)
+        await { pickers().isNotEmpty() }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<DialogFragment>(), pickers())
+
+        click(R.id.placeOfResidenceTextView)
+        await { pickers().isNotEmpty() }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<DialogFragment>(), pickers())
+        click(R.id.placeOfResidenceTextView)
+        pick(R.id.rcv_residence, "China")
+        await { text(R.id.placeOfResidenceTextView) == "China" }
+    }
+
+    @Test
     fun changeThePasswordThenTheSettingsSayItWasChanged() {
         await { text(R.id.txt_settings_name) == "Hal User" }
         click(R.id.btn_settings_change_password)
@@ -52,8 +75,7 @@ class ProfileSettingsTest : SignedInScreenTest("Hal", "hal@example.com", R.id.my
     private fun pick(listId: Int, label: String) {
         lateinit var row: View
         await {
-            val dialog = host().childFragmentManager.fragments.last().childFragmentManager.fragments
-                .filterIsInstance<DialogFragment>().lastOrNull()
+            val dialog = pickers().lastOrNull()
             val list = dialog?.dialog?.findViewById<RecyclerView>(listId) ?: return@await false
             list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1000, 2000)
@@ -64,6 +86,10 @@ class ProfileSettingsTest : SignedInScreenTest("Hal", "hal@example.com", R.id.my
         (row.takeIf { it.hasOnClickListeners() } ?: (row as android.view.ViewGroup).getChildAt(0)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The dialogs open over the screen on top. */
+    private fun pickers() = host().childFragmentManager.fragments.last().childFragmentManager.fragments
+        .filterIsInstance<DialogFragment>()
 
     private fun labelOf(row: View): String? = when (row) {
         is TextView -> row.text.toString()

@@ -19,9 +19,9 @@ import sg.gov.welleno.visitsingapore.databinding.DialogCityOfResidenceBinding
 import sg.gov.welleno.visitsingapore.vsAcc.view.adapter.CityOfResidenceAdapter
 
 class CityOfResidenceDialogFragment(
-    private val citiesOfResidenceByCountry: List<ResidenceCity>,
-    private val selectedCityOfResidence: String,
-    val callback: (ResidenceCity) -> Unit
+    private val citiesOfResidenceByCountry: List<ResidenceCity> = emptyList(),
+    private val selectedCityOfResidence: String = "",
+    val callback: (ResidenceCity) -> Unit = {}
 ) : DialogFragment() {
 
     private lateinit var binding: DialogCityOfResidenceBinding
@@ -51,6 +51,12 @@ class CityOfResidenceDialogFragment(
     }
 
     override fun getTheme(): Int = R.style.Theme_AppCompat_Light_Dialog_Alert
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored dialog closes itself, since its cities and callback are not kept.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -31,7 +31,7 @@ import sg.gov.welleno.visitsingapore.utils.extensions.showToast
 import sg.gov.welleno.visitsingapore.vo.ResourceStatus
 import sg.gov.welleno.visitsingapore.vsAcc.viewModel.ResidenceViewModel
 
-class ResidenceDialogFragment(val callback: (ResidenceCountry) -> Unit) : DialogFragment() , HasAndroidInjector {
+class ResidenceDialogFragment(val callback: (ResidenceCountry) -> Unit = {}) : DialogFragment() , HasAndroidInjector {
 
     override fun androidInjector(): AndroidInjector<Any> {
         return this.dispatchingAndroidInjector
@@ -68,6 +68,12 @@ class ResidenceDialogFragment(val callback: (ResidenceCountry) -> Unit) : Dialog
         // Must run before onViewCreated, which first touches viewModel and so the injected
         // factory.
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored dialog closes itself, since its callback is not kept.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

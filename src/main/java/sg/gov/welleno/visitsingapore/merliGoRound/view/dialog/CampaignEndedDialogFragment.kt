@@ -12,11 +12,17 @@ import sg.gov.welleno.visitsingapore.R
 import sg.gov.welleno.visitsingapore.databinding.DialogMerliGoRoundCampaignEndedBinding
 
 /**
- * Shows the campaign-ended notice. The button hands control to the callback given here.
+ * Shows the campaign-ended notice. The button hands control to the callback given here. A restored
+ * dialog closes itself, since its callback is not kept.
  */
-class CampaignEndedDialogFragment(private val campaignEndedCallback: () -> Unit) :
+class CampaignEndedDialogFragment(private val campaignEndedCallback: () -> Unit = {}) :
     DialogFragment() {
     private lateinit var binding: DialogMerliGoRoundCampaignEndedBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

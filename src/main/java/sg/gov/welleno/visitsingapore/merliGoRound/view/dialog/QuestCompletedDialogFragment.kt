@@ -13,15 +13,21 @@ import sg.gov.welleno.visitsingapore.databinding.DialogMerliGoRoundQuestComplete
 
 /**
  * Shows the coins earned for a finished quest and offers two ways onward. Each button closes the
- * dialog before running its callback.
+ * dialog before running its callback. A restored dialog closes itself, since its callbacks are not
+ * kept.
  */
 class QuestCompletedDialogFragment(
-    private val earnedCoins: Int,
-    private val onBackToQuestClicked: () -> Unit,
-    private val onViewRewardsClicked: () -> Unit
+    private val earnedCoins: Int = 0,
+    private val onBackToQuestClicked: () -> Unit = {},
+    private val onViewRewardsClicked: () -> Unit = {}
 ) :
     DialogFragment() {
     private lateinit var binding: DialogMerliGoRoundQuestCompletedBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -15,17 +15,24 @@ import sg.gov.welleno.visitsingapore.databinding.DialogMerliGoRoundQuestPreSubmi
 
 /**
  * A two-button confirmation whose message and labels come from the caller. Each button closes the
- * dialog before its callback runs.
+ * dialog before its callback runs. A restored dialog closes itself, since its texts and callbacks
+ * are not kept.
  */
 class QuestPreSubmissionDialogFragment(
-    private val message: String,
-    private val positiveButtonLabel: String,
-    private val negativeButtonLabel: String,
-    private val onPositiveButtonClicked: () -> Unit,
-    private val onNegativeButtonClicked: () -> Unit
+    private val message: String = "",
+    private val positiveButtonLabel: String = "",
+    private val negativeButtonLabel: String = "",
+    private val onPositiveButtonClicked: () -> Unit = {},
+    private val onNegativeButtonClicked: () -> Unit = {}
 ) :
     DialogFragment() {
     private lateinit var binding: DialogMerliGoRoundQuestPreSubmissionBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
